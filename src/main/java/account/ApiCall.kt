@@ -1,0 +1,457 @@
+package account
+
+import android.annotation.SuppressLint
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.text.TextUtils
+import api.repository.AppScopeHolder
+import app.api.FileIOHelper
+import app.api2.MemberApi
+import app.api2.TalentApi
+import app.api2.UploadApi
+import app.dbox.ServerConfig
+import app.download.DownloadResult
+import app.download.Downloader
+import app.network.ApiRequestInterceptor
+import bn.f_2
+import com.blankj.utilcode.util.NetworkUtils
+import com.blankj.utilcode.util.i1_2
+import com.blankj.utilcode.util.x1_2
+import com.melnorel.dxrepository.data.network.response.ApiErrorResp
+import com.melnorel.dxrepository.data.network.response.ApiPageResp
+import com.melnorel.dxrepository.data.network.response.ApiResp
+import es.b0_2
+import es.g0_2
+import java.io.File
+import java.io.InputStream
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import json.JsonHelper
+import kotlinx.coroutines.withContext
+import tr.i_2
+import zs.d0_2
+import zs.e0_2
+import zs.k_2
+import bt.c_2
+import at.a_2
+
+/**
+ * 统一请求处理
+ */
+class ApiCall(
+    val context: Context,  //上下文
+    private val apiRespHandler: AccountRepository,  //账户处理
+    val apiInterceptor: ApiRequestInterceptor  //请求拦截
+) {
+
+
+    private val client = JsonHelper.createGson()
+
+    val apiService: TalentApi
+    val accountService: MemberApi
+    val fileService: UploadApi
+
+    private fun createRetrofit(): e0_2 {
+
+        val timeOut = ServerConfig.instance
+
+        val httpClient = b0_2.a_2()
+            .k(1L, TimeUnit.MINUTES)
+            .R0(1L, TimeUnit.MINUTES)
+            .j0(1L, TimeUnit.MINUTES)
+            .c(apiInterceptor)
+            .c(f_2(ServerConfig.instance.isDebugMode()))
+            .f()
+
+        return e0_2.b_2()
+            .d(timeOut.host)
+            .j(httpClient)
+            .b(c_2.a())
+            .b(a_2.b(client))
+            .f()
+
+    }
+
+    suspend fun saveStream(fileName: String, stream: InputStream): String? {
+        return withContext(AppScopeHolder.instance.scope) {
+            try {
+                // The random UUID prefix keeps repeated saves from clashing: "photo.png" is stored
+                // as "<uuid>.photo.png". Any failure is swallowed and returned as null.
+                return@withContext savePicture("${UUID.randomUUID()}.$fileName", stream)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@withContext null
+            }
+        }
+    }
+
+    //下载图片
+    /**
+     * @param fileName 本地保存文件名包含后缀(.png...)
+     * @param block 下载图片请求
+     * @return 成功返回保存文件的路径并在相册可刷新展示的路径   (Android 10以下 Pictures/xxx.png, 10及以上 Pictures/相对目录/xxx.png)
+     */
+    suspend fun downloadPicture(fileName: String, block: suspend () -> d0_2<g0_2>): String? {
+        return withContext(AppScopeHolder.instance.scope) {
+            try {
+                // A null body or null stream returns null without writing anything.
+                return@withContext block().a()?.byteStream()?.let { stream ->
+                    return@let savePicture(fileName, stream)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@withContext null
+            }
+        }
+    }
+
+    //下载文件
+    /**
+     * @param fileName 本地保存文件名包含后缀(.png...)
+     * @param block 下载请求
+     * @return 成功返回保存文件的路径并在相册可刷新展示的路径   (Android 10以下 Pictures/xxx.png, 10及以上 Pictures/相对目录/xxx.png)
+     */
+    suspend fun downloadFile(fileName: String, name: String? = null, block: suspend () -> d0_2<g0_2>): String? {
+        return withContext(AppScopeHolder.instance.scope) {
+            try {
+                // This goes through savePicture, so the file lands under Pictures like an image,
+                // not under Downloads.
+                return@withContext block().a()?.byteStream()?.let { stream ->
+                    return@let savePicture(fileName, stream)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@withContext null
+            }
+        }
+    }
+
+    //下载文件 - 2
+    suspend fun downloadFileByState(url: String, name: String?): i_2<DownloadResult> {
+        return Downloader.instance.downloadFile(context, url, name) {
+            return@downloadFile fileService.downloadFile(url)
+        }
+    }
+
+    //下载视频
+    /**
+     * @param fileName 本地保存文件名包含后缀(.mp4...)
+     * @param block 下载视频请求
+     * @return 成功返回保存文件的路径   (Android 10以下 Movies/xxx.mp4, 10及以上 Movies/相对目录/xxx.mp4)
+     */
+    suspend fun downloadVideo(fileName: String, name: String? = null, block: suspend () -> d0_2<g0_2>): String? {
+        return withContext(AppScopeHolder.instance.scope) {
+            try {
+                return@withContext block().a()?.byteStream()?.let { stream ->
+                    return@let saveVideoFile(fileName, stream)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@withContext null
+            }
+        }
+    }
+
+    //本地图片保存
+
+    private fun savePicture(fileName: String, stream: InputStream): String? {
+
+        val contentResolver = context.contentResolver
+        // Android 10 and above must name the primary external volume explicitly. Older versions
+        // use the fixed external images table.
+        val insertUri: Uri =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+            } else {
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+            }
+
+
+        //单独存放到自己的目录里面
+        //文件配置
+        val contentValues = ContentValues()
+        contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
+
+        //Android 10及以上使用
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // RELATIVE_PATH only exists from Android 10. Before that the file goes to the default
+            // images location, which is why the returned path there leaves out pictureRelative.
+            contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + "${ServerConfig.instance.pictureRelative}")
+
+            //.pending挂起(还需拷贝) is_pending=1,
+            contentValues.put(MediaStore.Images.Media.IS_PENDING, 1)
+        }
+
+        //插入媒体库
+        val insertUri1 = contentResolver.insert(insertUri, contentValues)
+
+        //通过文件描述符将输入流写入到对应的uri中去
+        val success = insertUri1
+            ?.let { contentResolver.openFileDescriptor(it, "w", null) }
+            ?.use { parcelFileDescriptor ->
+                //文件描述符
+                val fileDescriptor = parcelFileDescriptor.fileDescriptor
+                // success becomes false if the insert returns null, if the descriptor cannot be
+                // opened, or if the copy reports failure.
+                return@use FileIOHelper.copyStreamToDescriptor(fileDescriptor, stream);
+            } ?: false
+
+
+        //pending解挂
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // The pending flag is cleared whether or not the copy succeeded. Until it is 0, the
+            // entry stays hidden from other apps.
+            contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)
+        }
+
+        //更新媒体库记录
+        insertUri1?.let {
+            // This update resends every value in contentValues, including DISPLAY_NAME and
+            // RELATIVE_PATH, along with the cleared pending flag.
+            contentResolver.update(it, contentValues, null, null)
+        }
+
+        //清空contentValues
+        contentValues.clear()
+
+        var where = ""
+        if (success) {
+            where = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // The returned path is relative, not absolute, e.g.
+                // "Pictures/<pictureRelative>/a.png".
+                Environment.DIRECTORY_PICTURES + File.separator + "${ServerConfig.instance.pictureRelative}" + File.separator + ("$fileName")
+            } else {
+                Environment.DIRECTORY_PICTURES + File.separator + ("$fileName")
+            }
+        }
+        return if (success) where else null
+    }
+
+
+    private fun saveVideoFile(fileName: String, stream: InputStream): String?{
+        val contentResolver = context.contentResolver
+        val insertUri: Uri =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+            } else {
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+            }
+        //单独存放到自己的目录里面
+        //文件配置
+        val contentValues = ContentValues()
+        contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, fileName)
+
+        //Android 10及以上使用
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // Videos reuse pictureRelative, so both kinds share one subfolder name, under Movies
+            // instead of Pictures.
+            contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + File.separator + "${ServerConfig.instance.pictureRelative}")
+
+            //.pending挂起(还需拷贝) is_pending=1,
+            contentValues.put(MediaStore.Video.Media.IS_PENDING, 1)
+        }
+
+        //插入媒体库
+        val insertUri1 = contentResolver.insert(insertUri, contentValues)
+
+        //通过文件描述符将输入流写入到对应的uri中去
+        val success = insertUri1
+            ?.let { contentResolver.openFileDescriptor(it, "w", null) }
+            ?.use { parcelFileDescriptor ->
+                //文件描述符
+                val fileDescriptor = parcelFileDescriptor.fileDescriptor
+                // Same success rule as savePicture: a null insert, a descriptor that cannot be
+                // opened, or a failed copy all give false.
+                return@use FileIOHelper.copyStreamToDescriptor(fileDescriptor, stream);
+            } ?: false
+
+
+        //pending解挂
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentValues.put(MediaStore.Video.Media.IS_PENDING, 0)
+        }
+
+        //更新媒体库记录
+        insertUri1?.let {
+            contentResolver.update(it, contentValues, null, null)
+        }
+
+        //清空contentValues
+        contentValues.clear()
+
+        var where = ""
+        if (success) {
+            where = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // For example "Movies/<pictureRelative>/clip.mp4" on Android 10 and above.
+                Environment.DIRECTORY_MOVIES + File.separator + "${ServerConfig.instance.pictureRelative}" + File.separator + ("$fileName")
+            } else {
+                Environment.DIRECTORY_MOVIES + File.separator + ("$fileName")
+            }
+        }
+        return if (success) where else null
+    }
+
+
+    @SuppressLint("MissingPermission")
+    suspend fun <Data> call(
+        process: suspend () -> ApiResp<Data>
+    ): ApiResp<Data> {
+        return withContext(AppScopeHolder.instance.scope) {
+            val apiResp = try {
+                // Every Exception is caught here, so callers always get an ApiResp back and never
+                // a thrown error.
+                process()
+            } catch (exception: Exception) {
+                exception.printStackTrace()
+                //根据异常类型处理
+                when (exception) {
+                    is k_2 -> {
+                        //解析出返回错误体
+
+                        try {
+
+                            // k_2 carries an error body. It is read as a character stream and
+                            // parsed into ApiErrorResp through the shared Gson.
+                            val errorResp: ApiErrorResp? = exception.d()?.e()?.charStream()?.let {
+                                client.j<ApiErrorResp>(it, object : sl.a_2<ApiErrorResp>() {}.type)
+                            }
+                            ApiResp<Data>().apply {
+                                // If there is no body or it parses to null, the response stays
+                                // blank and n() is not called. This differs from the other
+                                // branches.
+                                errorResp?.run {
+                                    k(this.f())
+                                    m(this.g())
+                                    o(this.h())
+                                    n(NetworkUtils.A())
+                                }
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            ApiResp<Data>().apply {
+                                n(NetworkUtils.A())
+                            }
+                        }
+
+                    }
+                    else -> {
+                        ApiResp<Data>().apply {
+                            n(NetworkUtils.A())
+                        }
+                    }
+
+                }
+
+            }
+
+            //交由账户处理
+            if (apiResp.j()) {
+                // This runs for synthesized error responses as well as real ones, whenever j() is
+                // true.
+                apiRespHandler.loadAccount(apiResp.f())
+            }
+            return@withContext apiResp
+
+        }
+    }
+
+    @SuppressLint("MissingPermission")
+    suspend fun <Data> pageCall(
+        process: suspend () -> ApiPageResp<Data>
+    ): ApiPageResp<Data> {
+        return withContext(AppScopeHolder.instance.scope) {
+            val apiResp = try {
+                process()
+            } catch (exception: Exception) {
+                exception.printStackTrace()
+                //根据异常类型处理
+                when (exception) {
+                    is k_2 -> {
+                        //解析出返回错误体
+                        try {
+                            // Same error-body handling as call(), but it builds an ApiPageResp
+                            // instead.
+                            val errorResp: ApiErrorResp? = exception.d()?.e()?.charStream()?.let {
+                                client.j<ApiErrorResp>(it, object : sl.a_2<ApiErrorResp>() {}.type)
+                            }
+
+                            ApiPageResp<Data>().apply {
+                                errorResp?.run {
+                                    k(this.f())
+                                    m(this.g())
+                                    o(this.h())
+                                    n(NetworkUtils.A())
+                                }
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            ApiPageResp<Data>().apply {
+                                n(NetworkUtils.A())
+                            }
+                        }
+
+                    }
+                    else -> {
+                        ApiPageResp<Data>().apply {
+                            n(NetworkUtils.A())
+                        }
+                    }
+
+                }
+
+            }
+            //交由账户处理
+            if (apiResp.j()) {
+                // Like call(), this runs for error responses too whenever j() is true.
+                apiRespHandler.loadAccount(apiResp.f())
+            }
+            return@withContext apiResp
+        }
+    }
+
+    private fun getDownloadPath(): String {
+        var path: String = if (x1_2.n()) {
+            i1_2.l()
+        } else {
+            i1_2.w()
+        }
+        // If the first directory comes back empty, the second pair of locations is tried. The
+        // result can still be empty.
+        if (TextUtils.isEmpty(path)) {
+            path = if (x1_2.n()) {
+                i1_2.r()
+            } else {
+                i1_2.A()
+            }
+        }
+        return path
+    }
+
+
+    init {
+        // client is declared above this block, so it is already initialised when createRetrofit
+        // reads it. Moving this init above that property would pass null into the converter.
+        val retrofit = createRetrofit()
+        apiService = retrofit.g(TalentApi::class.java)
+        accountService = retrofit.g(MemberApi::class.java)
+        fileService = retrofit.g(UploadApi::class.java)
+    }
+
+
+    fun getToken(): String? {
+        // The token is held by the interceptor, not by this class, so both methods read and write
+        // the same value the interceptor holds.
+        return apiInterceptor.authToken.get()
+    }
+
+    fun setToken(token: String?) {
+
+        apiInterceptor.authToken.set(token)
+
+    }
+
+}

@@ -1,0 +1,12 @@
+package account.ui;
+
+@lo.a_2(topLevelClass = CaptchaDialog.class)
+@no.e_2
+@xn.e_2(zn.c_2.class)
+public interface CaptchaDialogComponent {
+
+    /**
+     * Member injection entry point; HiltCaptchaDialogBase casts its component to this type.
+     */
+    void inject(CaptchaDialog captchaDialog);
+}

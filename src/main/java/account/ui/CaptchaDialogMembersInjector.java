@@ -1,0 +1,33 @@
+package account.ui;
+
+import app.tabs2.GlobalActionConfig;
+
+import javax.inject.Provider;
+
+/**
+ * Sets globalAction on a CaptchaDialog, asking the provider again for every injection.
+ */
+@ap.e_2
+@ap.r_2
+public final class CaptchaDialogMembersInjector implements vn.g_2<CaptchaDialog> {
+    public final Provider<GlobalActionConfig> actionProvider;
+
+    public CaptchaDialogMembersInjector(Provider<GlobalActionConfig> provider) {
+        this.actionProvider = provider;
+    }
+
+    public static vn.g_2<CaptchaDialog> create(Provider<GlobalActionConfig> provider) {
+        return new CaptchaDialogMembersInjector(provider);
+    }
+
+    @ap.j_2("com.lanlalor.nft.account.CaptchaDialog.globalAction")
+    public static void injectGlobalAction(CaptchaDialog captchaDialog, GlobalActionConfig globalActionConfig) {
+        // Direct field write from another package; the field must stay public and non-final.
+        captchaDialog.globalAction = globalActionConfig;
+    }
+
+    @Override
+    public void a(CaptchaDialog captchaDialog) {
+        injectGlobalAction(captchaDialog, this.actionProvider.get());
+    }
+}

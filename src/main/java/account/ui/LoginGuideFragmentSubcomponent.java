@@ -1,0 +1,15 @@
+package account.ui;
+
+import com.lanlalor.nft.account.LoginGuideFragment;
+
+@lo.a_2(
+    topLevelClass = LoginGuideFragment.class
+)
+@no.e_2
+@xn.e_2(zn.c_2.class)
+public interface LoginGuideFragmentSubcomponent {
+  /**
+   * Fills the injected fields of a fragment that already exists.
+   */
+  void inject(LoginGuideFragment loginGuideFragment);
+}

@@ -1,0 +1,34 @@
+package account.ui;
+
+import app.tabs2.GlobalActionConfig;
+
+import com.lanlalor.nft.account.MobileCodeVerifyFragment;
+
+import javax.inject.Provider;
+
+@ap.r_2
+@ap.e_2
+public final class MobileCodeVerifyFragmentInjector2 implements vn.g_2<MobileCodeVerifyFragment> {
+  public final Provider<GlobalActionConfig> factoryProvider;
+
+  public MobileCodeVerifyFragmentInjector2(Provider<GlobalActionConfig> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static vn.g_2<MobileCodeVerifyFragment> create(
+      Provider<GlobalActionConfig> factoryProvider) {
+    return new MobileCodeVerifyFragmentInjector2(factoryProvider);
+  }
+
+  @Override
+  public void a(MobileCodeVerifyFragment instance) {
+    // The provider is asked again on every call, so each fragment gets whatever instance it
+    // returns at that moment.
+    injectGlobalAction(instance, factoryProvider.get());
+  }
+
+  @ap.j_2("com.lanlalor.nft.account.MobileCodeVerifyFragment.globalAction")
+  public static void injectGlobalAction(MobileCodeVerifyFragment instance, GlobalActionConfig globalAction) {
+    instance.globalAction = globalAction;
+  }
+}

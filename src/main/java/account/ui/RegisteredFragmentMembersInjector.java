@@ -1,0 +1,36 @@
+package account.ui;
+
+import app.tabs2.GlobalActionConfig;
+
+import com.lanlalor.nft.account.RegisteredFragment;
+
+import javax.inject.Provider;
+
+/**
+ * Sets globalAction on a RegisteredFragment; each injection asks the provider again.
+ */
+@ap.e_2
+@ap.r_2
+public final class RegisteredFragmentMembersInjector implements vn.g_2<RegisteredFragment> {
+    public final Provider<GlobalActionConfig> actionProvider;
+
+    public RegisteredFragmentMembersInjector(Provider<GlobalActionConfig> provider) {
+        this.actionProvider = provider;
+    }
+
+    public static vn.g_2<RegisteredFragment> create(Provider<GlobalActionConfig> provider) {
+        return new RegisteredFragmentMembersInjector(provider);
+    }
+
+    @ap.j_2("com.lanlalor.nft.account.RegisteredFragment.globalAction")
+    public static void injectGlobalAction(RegisteredFragment registeredFragment, GlobalActionConfig globalActionConfig) {
+        // The field is written directly from another package, so it must stay public and
+        // non-final.
+        registeredFragment.globalAction = globalActionConfig;
+    }
+
+    @Override
+    public void a(RegisteredFragment registeredFragment) {
+        injectGlobalAction(registeredFragment, this.actionProvider.get());
+    }
+}

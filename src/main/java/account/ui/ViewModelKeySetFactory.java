@@ -1,0 +1,34 @@
+package account.ui;
+
+@ap.s_2
+@ap.e_2
+@ap.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class ViewModelKeySetFactory implements ap.h_2<String> {
+
+    /**
+     * The holder class defers building the single instance until create() first runs.
+     */
+    public static final class SingletonHolder {
+        public static final ViewModelKeySetFactory instance = new ViewModelKeySetFactory();
+
+        public static ViewModelKeySetFactory getInstance() {
+            return instance;
+        }
+    }
+
+    public static ViewModelKeySetFactory create() {
+        return SingletonHolder.getInstance();
+    }
+
+    /**
+     * Delegates to the key module, so the key literal lives in one place.
+     */
+    public static String provideKeySet() {
+        return ap.p_2.f(AccountViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    }
+
+    @Override // javax.inject.Provider
+    public String get() {
+        return provideKeySet();
+    }
+}

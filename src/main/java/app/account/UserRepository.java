@@ -1,0 +1,108 @@
+package app.account;
+
+import android.net.Uri;
+
+import app.user.Account;
+import app.user.User;
+import app.user.UserAndTag;
+import app.user.UserEditTag;
+import app.user.UserTag;
+
+import com.melnorel.dxrepository.data.model.ValtaToStatus;
+import com.melnorel.dxrepository.data.model.request.ClientLoginReq;
+import com.melnorel.dxrepository.data.model.request.ModifyUserReq;
+import com.melnorel.dxrepository.data.network.response.ApiResp;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import tr.i0_2;
+import tr.i_2;
+import tr.t0_2;
+
+import vp.s2_2;
+
+/** 账户仓库接口，提供登录、资料管理与记录数据获取。 */
+public interface UserRepository {
+
+  /** 当前账户信息的可观察流。 */
+  @NotNull
+  i0_2<Account> observeAccount();
+
+  /** 当前缓存的账户数据。 */
+  @Nullable
+  Account getCachedAccount();
+
+  /** 当前用户信息的可观察流。 */
+  @NotNull
+  i0_2<User> observeCurrentUser();
+
+  /** 当前用户快照，可能为空。 */
+  @Nullable
+  User getCurrentUser();
+
+  /** 收藏列表的流。 */
+  @NotNull
+  i_2<List<UserEditTag>> observeFavorites();
+
+  /** 记录列表的流。 */
+  @NotNull
+  i_2<List<UserTag>> observeRecords();
+
+  /** 切换分类。 */
+  @Nullable
+  Object switchTab(int tab, @NotNull eq.d_2<? super s2_2> continuation);
+
+  /** 获取当前 token。 */
+  @Nullable
+  String getToken();
+
+  /** 是否已登录。 */
+  boolean isLoggedIn();
+
+  /** 登录。 */
+  @Nullable
+  Object login(@NotNull String username, @NotNull String password, boolean remember, @NotNull eq.d_2<? super s2_2> continuation);
+
+  /** 刷新会话。 */
+  @Nullable
+  Object refreshSession(@NotNull eq.d_2<? super Boolean> continuation);
+
+  /** 清除会话。 */
+  @Nullable
+  Object clearSession(@NotNull eq.d_2<? super s2_2> continuation);
+
+  /** 获取用户资料。 */
+  @Nullable
+  Object fetchProfile(@NotNull eq.d_2<? super UserAndTag> continuation);
+
+  /** 发送验证码。 */
+  @Nullable
+  Object sendVerificationCode(@NotNull String phone, @NotNull eq.d_2<? super s2_2> continuation);
+
+  /** 使用验证码登录。 */
+  @Nullable
+  Object clientLogin(@NotNull ClientLoginReq clientLoginReq, @NotNull eq.d_2<? super ApiResp<UserAndTag>> continuation);
+
+  /** 修改用户信息。 */
+  @Nullable
+  Object modifyUser(@NotNull ModifyUserReq modifyUserReq, @NotNull eq.d_2<? super ApiResp<Void>> continuation);
+
+  /** 获取实名认证状态。 */
+  @Nullable
+  Object getValtaToStatus(@NotNull String id, @NotNull eq.d_2<? super ApiResp<ValtaToStatus>> continuation);
+
+  /** 保存编辑配置。 */
+  @Nullable
+  Object saveConfig(@NotNull UserEditTag userEditTag, @NotNull eq.d_2<? super s2_2> continuation);
+
+  /** 上传头像并返回地址。 */
+  @Nullable
+  Object uploadAvatar(@NotNull Uri uri, @NotNull eq.d_2<? super ApiResp<String>> continuation);
+
+  /** 加载状态流。 */
+  @NotNull
+  t0_2<Boolean> observeLoading();
+}

@@ -1,0 +1,15 @@
+package app.adapter.callback;
+
+import android.view.View;
+
+import f.o0_2;
+
+import hd.r_2;
+
+public interface OnItemChildClickListener {
+
+    /**
+     * The view is the clicked child inside the item, not the item root.
+     */
+    void onItemChildClick(@o0_2 r_2<?, ?> adapter, @o0_2 View view, int position);
+}

@@ -1,0 +1,12 @@
+package app.adapter.callback;
+
+import android.view.View;
+
+import f.o0_2;
+
+import hd.r_2;
+
+public interface OnItemChildLongClickListener {
+
+    boolean onItemChildLongClick(@o0_2 r_2<?, ?> adapter, @o0_2 View view, int position);
+}

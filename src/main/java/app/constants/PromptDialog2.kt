@@ -1,0 +1,119 @@
+package app.constants
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import app.fragment.setFragmentResult
+import ui.binding.DialogPrompt2Binding
+
+/**
+ * Works like PromptDialog but has its own keys, so a listener for one never receives the other's
+ * answer. It also adds a close button.
+ */
+class PromptDialog2 : BaseDialog() {
+
+    companion object {
+        const val KEY_PROMPT = "com.melnorel.dxui.dialog.DialogPrompt2_key_prompt"
+        const val KEY_TITLE = "com.melnorel.dxui.dialog.DialogPrompt2_key_title"
+        const val KEY_POSITIVE = "com.melnorel.dxui.dialog.DialogPrompt2_key_positive"
+        const val KEY_NEGATIVE = "com.melnorel.dxui.dialog.DialogPrompt2_key_negative"
+        const val KEY_REQUEST = "com.melnorel.dxui.dialog.DialogPrompt2_key_request"
+
+        /**
+         * Null texts keep the layout's defaults. The answer arrives under KEY_REQUEST.
+         */
+        fun newInstance(
+            fm: FragmentManager,
+            prompt: String? = null,
+            positiveText: String? = null,
+            negativeText: String? = null,
+            title: String? = null
+        ) {
+            val dialog  = PromptDialog2()
+            dialog.arguments  = Bundle().apply {
+                putString(KEY_PROMPT, prompt)
+                putString(KEY_POSITIVE, positiveText)
+                putString(KEY_NEGATIVE, negativeText)
+                putString(KEY_TITLE, title)
+            }
+            dialog.show(fm, "PromptDialog2")
+        }
+    }
+    /**
+     * Cleared in onDestroyView since the fragment outlives its view. getBinding throws while it is
+     * null.
+     */
+    private var binding: DialogPrompt2Binding? = null
+    private val getBinding get() = checkNotNull(binding)
+
+    private var prompt: String? = null
+    private var positiveText: String? = null
+    private var negativeText: String? = null
+    private var title: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        prompt  = arguments?.getString(KEY_PROMPT)
+        positiveText = arguments?.getString(KEY_POSITIVE)
+        negativeText = arguments?.getString(KEY_NEGATIVE)
+        title = arguments?.getString(KEY_TITLE)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DialogPrompt2Binding.inflate(inflater, container, false)
+        getBinding.butOk.setOnClickListener(this::onPositiveClick)
+        getBinding.butCancel.setOnClickListener(this::onNegativeClick)
+        // The close button dismisses without posting, so a listener gets no result at all rather
+        // than false.
+        getBinding.butDismiss.setOnClickListener(this::onCloseClick)
+        return getBinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        prompt?.let {
+            getBinding.txtPrompt.text = it
+        }
+        positiveText?.let {
+            getBinding.butOk.text = it
+        }
+        negativeText?.let {
+            getBinding.butCancel.text = it
+        }
+        title?.let {
+            getBinding.promptTitle.text = it
+        }
+    }
+
+    private fun onPositiveClick(view: View) {
+        sendResult(true)
+    }
+
+    private fun onNegativeClick(view: View) {
+        sendResult(false)
+    }
+
+    private fun onCloseClick(view: View) {
+        dismiss()
+    }
+
+    private fun sendResult(value: Boolean) {
+        // The Boolean also uses KEY_REQUEST as its bundle key: true for positive, false for
+        // negative.
+        setFragmentResult(KEY_REQUEST, Bundle().apply {
+            putBoolean(KEY_REQUEST, value)
+        })
+        dismiss()
+    }
+}

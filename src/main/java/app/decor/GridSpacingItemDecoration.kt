@@ -1,0 +1,73 @@
+package app.decor
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.k2_2
+
+class GridSpacingItemDecoration(
+    private val spacing: Int = k2_2.b(8f),
+    private val edgeSpacing: Int = k2_2.b(8f),
+    private val spanCount: Int,
+) : RecyclerView.ItemDecoration() {
+
+    /**
+     * True right after a first-column item. This relies on items being offset in position order
+     * and is shared across the whole list.
+     */
+    private var leftPending = false
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        // Extra space each cell gives up so all columns end equal. Width 1000, span 4, spacing 8:
+        // 250 - 244 = 6.
+        val rect =
+            parent.width / spanCount - ((parent.width.toFloat() - spacing.toFloat() * (spanCount - 1)) / spanCount).toInt()
+
+        val layoutParams = view.layoutParams as RecyclerView.LayoutParams
+
+        val position = layoutParams.c()
+        // Both branches match, so the first row also gets top spacing.
+        if (position < spanCount) {
+            outRect.top = spacing
+        } else {
+            outRect.top = spacing
+        }
+        if (position % spanCount == 0) {
+            // 每个元素左右填充
+            outRect.left = edgeSpacing
+            outRect.right = rect
+            leftPending = true
+        } else if ((position + 1) % spanCount == 0) {
+            leftPending = false
+
+            outRect.right = edgeSpacing
+            outRect.left = rect
+        } else if (leftPending) {
+            leftPending = false
+            // Second column: 8 - 6 = 2 on the left in the example above.
+            outRect.left = spacing - rect
+
+            if ((position + 2) % spanCount == 0) {
+                outRect.right = spacing - rect
+            } else {
+                outRect.right = spacing / 2
+            }
+        } else {
+            if ((position + 2) % spanCount == 0) {
+                outRect.left = spacing / 2
+
+                outRect.right = spacing - rect
+            } else {
+                outRect.left = spacing / 2
+                outRect.right = spacing / 2
+            }
+        }
+        outRect.bottom = 0
+    }
+
+}

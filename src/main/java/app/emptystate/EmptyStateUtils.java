@@ -1,0 +1,95 @@
+package app.emptystate;
+
+import com.melnorel.dxrepository.data.network.response.ApiPageResp;
+import com.melnorel.dxrepository.data.network.response.ApiResp;
+import com.melnorel.dxui.EmptyLayout;
+
+import friends.dd.R;
+
+import java.util.Collection;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import uq.l0_2;
+
+public final class EmptyStateUtils {
+    /**
+     * Bit 2 of mask takes isEmpty from apiResp.isEmpty(), and bit 4 leaves message null.
+     */
+    public static /* synthetic */ void bindState$default(EmptyLayout emptyLayout, ApiResp apiResp, boolean isEmpty, String message, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            isEmpty = apiResp.isEmpty();
+        }
+        if ((mask & 4) != 0) {
+            message = null;
+        }
+        bindState(emptyLayout, apiResp, isEmpty, message);
+    }
+
+    /**
+     * On success, isEmpty alone picks the empty view or the content. Otherwise showError gets the
+     * error flag. An error without a message uses the loading prompt, while a non-error failure
+     * always passes null and drops any given message.
+     */
+    public static final void bindState(@NotNull EmptyLayout emptyLayout, @NotNull ApiResp<?> apiResp, boolean isEmpty, @Nullable String message) {
+        l0_2.p(emptyLayout, "<this>");
+        l0_2.p(apiResp, "apiResp");
+        if (apiResp.isSuccess()) {
+            if (isEmpty) {
+                emptyLayout.showEmpty(message);
+                return;
+            } else {
+                emptyLayout.showContent();
+                return;
+            }
+        }
+        boolean error = apiResp.isError();
+        if (apiResp.isError()) {
+            if (message == null) {
+                message = emptyLayout.getContext().getString(R.string.prompt_empty_data_loading);
+                l0_2.o(message, "context.getString(R.stri\u2026rompt_empty_data_loading)");
+            }
+        } else {
+            message = null;
+        }
+        emptyLayout.showError(error, message);
+    }
+
+    public static /* synthetic */ void bindPageState$default(EmptyLayout emptyLayout, ApiPageResp apiPageResp, String message, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            message = null;
+        }
+        bindPageState(emptyLayout, apiPageResp, message);
+    }
+
+    /**
+     * Follows the same rules as bindState, but a null page, a null list or an empty list counts as
+     * empty.
+     */
+    public static final void bindPageState(@NotNull EmptyLayout emptyLayout, @NotNull ApiPageResp<?> pageResp, @Nullable String message) {
+        l0_2.p(emptyLayout, "<this>");
+        l0_2.p(pageResp, "pageResp");
+        if (pageResp.isSuccess()) {
+            ApiPageResp.Page page = pageResp.getPage();
+            Collection<?> list = page != null ? page.getList() : null;
+            if (list == null || list.isEmpty()) {
+                emptyLayout.showEmpty(message);
+                return;
+            } else {
+                emptyLayout.showContent();
+                return;
+            }
+        }
+        boolean error = pageResp.isError();
+        if (pageResp.isError()) {
+            if (message == null) {
+                message = emptyLayout.getContext().getString(R.string.prompt_empty_data_loading);
+                l0_2.o(message, "context.getString(R.stri\u2026rompt_empty_data_loading)");
+            }
+        } else {
+            message = null;
+        }
+        emptyLayout.showError(error, message);
+    }
+}

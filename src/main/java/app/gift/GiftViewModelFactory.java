@@ -1,0 +1,45 @@
+package app.gift;
+
+import app.account.UserRepository;
+
+import ap.e_2;
+import ap.h_2;
+import ap.r_2;
+import ap.s_2;
+
+import com.lanlalor.nft.newuser.GiftViewModel;
+
+import javax.inject.Provider;
+
+import app.talent3.CouponRepository;
+
+@e_2
+@r_2
+@s_2
+public final class GiftViewModelFactory implements h_2<GiftViewModel> {
+    /**
+     * Despite their names, this field supplies UserRepository and the next one supplies
+     * CouponRepository, matching the constructor order.
+     */
+    public final Provider<UserRepository> dataRepoProvider;
+    public final Provider<CouponRepository> userRepoProvider;
+
+    public GiftViewModelFactory(Provider<UserRepository> provider, Provider<CouponRepository> provider2) {
+        this.dataRepoProvider = provider;
+        this.userRepoProvider = provider2;
+    }
+
+    public static GiftViewModelFactory create(Provider<UserRepository> provider, Provider<CouponRepository> provider2) {
+        return new GiftViewModelFactory(provider, provider2);
+    }
+
+    public static GiftViewModel newInstance(UserRepository userRepository, CouponRepository couponRepository) {
+        return new GiftViewModel(userRepository, couponRepository);
+    }
+
+    @Override
+    public GiftViewModel get() {
+        // Argument order must stay UserRepository first, then CouponRepository.
+        return newInstance(this.dataRepoProvider.get(), this.userRepoProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package app.gift;
+
+import tq.a_2;
+import tq.l_2;
+
+import uq.n0_2;
+
+import vp.s2_2;
+
+/**
+ * The cancel action: it passes false to the callback when the close button is pressed.
+ */
+public final class OnCancelAction extends n0_2 implements a_2<s2_2> {
+    public final l_2<Boolean, s2_2> $callback;
+
+    public OnCancelAction(l_2<? super Boolean, s2_2> callback) {
+        super(0);
+        this.$callback = (l_2<Boolean, s2_2>) callback;
+    }
+
+    @Override
+    public s2_2 invoke() {
+        cancel();
+        return s2_2.a;
+    }
+
+    public final void cancel() {
+        this.$callback.invoke(Boolean.FALSE);
+    }
+}

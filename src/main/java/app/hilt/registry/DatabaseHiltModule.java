@@ -1,0 +1,8 @@
+package app.hilt.registry;
+
+/**
+ * Installs DatabaseModule into SingletonComponent, so its bindings live app-wide.
+ */
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(components = "dagger.hilt.components.SingletonComponent", modules = "com.melnorel.dxrepository.di.DatabaseModule")
+public class DatabaseHiltModule {
+}

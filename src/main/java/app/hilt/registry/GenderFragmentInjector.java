@@ -1,0 +1,8 @@
+package app.hilt.registry;
+
+/**
+ * Registers GenderFragment's injector entry point with Hilt's FragmentComponent.
+ */
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.lanlalor.nft.account.profile.GenderFragment_GeneratedInjector")
+public class GenderFragmentInjector {
+}

@@ -1,0 +1,147 @@
+package app.hilt.user;
+
+import a0.j1_2;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.f9_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import components.IconTextKt;
+
+import f3.v_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import q2.q0_2;
+
+import ui.theme.ThemeColors;
+
+import x0.u2_2;
+import x0.v3_2;
+
+public final class CouponRow extends Lambda implements Function3 {
+
+    public static final CouponRow INSTANCE = new CouponRow();
+
+    public CouponRow() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        this.Content((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(@NotNull BoxScope $this$BgBox, @Nullable Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$BgBox, "$this$BgBox");
+        int $dirty = i;
+        // If the caller passed no flags for the receiver (bits under 14 are zero),
+        // composer.changed decides: 4 means changed, 2 unchanged.
+        if ((i & 14) == 0) {
+            $dirty = i | (composer.changed($this$BgBox) ? 4 : 2);
+        }
+
+        // The body is skipped only when the flags masked by 91 equal 18 and the composer allows
+        // skipping.
+        if (($dirty & 91) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(222886651, i, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-4.<anonymous> (UserScreen.kt:342)");
+            }
+
+            Modifier.Companion companion = Modifier.Companion;
+            m1.c_2.a_2 alignment = m1.c_2.a;
+            Modifier modifier = $this$BgBox.align(companion, alignment.o());
+            // The same 12 feeds the modifier and the icon size, so one edit changes both.
+            float spacing = 12;
+            Modifier paddedModifier = j1_2.k(modifier, f3.h_2.h(spacing));
+
+            // Column 布局的内联展开
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(a0.h_2.a.r(), alignment.u(), composer, 0);
+            // Every group and the node opened here must be ended in reverse order below:
+            // 2058660585, node, -1323940314, -483455358.
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3<u2_2<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
+            // Emitting a node requires a composer that has an applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            // Reuse is off only while the measure policy, density, layout direction and view
+            // configuration are written.
+            composer.disableReusing();
+
+            Composer updater = v3_2.b(composer);
+
+            v3_2.j(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+
+            v3_2.j(updater, density, nodeCompanion.getSetDensity());
+
+            v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+
+            v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+
+            composer.enableReusing();
+            content.invoke(u2_2.a(u2_2.b(composer)), composer, 0);
+
+            composer.startReplaceableGroup(2058660585);
+
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+            f9_2.b("优惠券", null, ThemeColors.getAccentPrimary(), v_2.m(20), null, q0_2.b.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            float iconSize = f3.h_2.h(spacing);
+            // Uses the viewMoreButtonAlt singleton as trailing content, so the instance does not
+            // change across recompositions.
+            IconTextKt.IconText(j1_2.o(companion, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), friends.dd.R.drawable.ic_user_member_centre_arrow, iconSize, 0.0F, false, UserScreenComposables.instance.getViewMoreButtonAlt(), composer, 221574, 8);
+
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.nft.dialog;
+
+import no.e_2;
+
+/**
+ * BottomWebDialog is injected through this interface from HiltBottomDialogFragment.injectIfNeeded.
+ */
+@lo.a_2(topLevelClass = BottomWebDialog.class)
+@e_2
+@xn.e_2(zn.c_2.class)
+public interface BottomWebDialogComponent {
+
+   void injectBottomWebDialog(BottomWebDialog injectedFragment);
+}

@@ -1,0 +1,112 @@
+package app.nft.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.o1_2;
+
+import app.constants.BaseDialog;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import f.i_2;
+
+import no.d_2;
+import no.f_2;
+
+/**
+ * Base for InjectableDialog: wraps the context, builds the component, and injects once on attach.
+ */
+public abstract class HiltDialogFragment extends BaseDialog implements d_2 {
+    public ContextWrapper contextWrapper;
+    public volatile g_2 componentManagerInstance;
+    public boolean injected;
+    public final Object lock = new Object();
+    public boolean parentIsContext;
+
+    @Override
+    public final g_2 componentManager() {
+        // Double-checked locking: volatile makes a manager built under lock visible to other
+        // threads, and only one is ever created.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.lock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    public g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    public final void initContextWrapper() {
+        // Runs once; parentIsContext is recorded together with the wrapper.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = g_2.b(super.getContext(), this);
+            this.parentIsContext = ao.a_2.a(super.getContext());
+        }
+    }
+
+    public void injectIfNeeded() {
+        if (!this.injected) {
+            // The flag is set before injecting, so a second attach does not inject again. The
+            // object passed in must be an InjectableDialog or the cast throws.
+            this.injected = true;
+            ((InjectableDialogComponent) generatedComponent()).injectInjectableDialog((InjectableDialog) no.i_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null when there is no base context and parentIsContext is false; otherwise
+        // returns the wrapper, built on first use.
+        if (super.getContext() == null && !this.parentIsContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public o1_2.b_2 getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @i_2
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(g_2.d(onGetLayoutInflater, this));
+    }
+
+    @Override
+    @i_2
+    @f.l0_2
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Reattaching to a different activity fails this check, so instances of this fragment must
+        // not be retained.
+        f_2.d(contextWrapper == null || g_2.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        injectIfNeeded();
+    }
+}

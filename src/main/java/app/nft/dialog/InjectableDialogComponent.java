@@ -1,0 +1,14 @@
+package app.nft.dialog;
+
+import no.e_2;
+
+/**
+ * InjectableDialog is injected through this interface from HiltDialogFragment.injectIfNeeded.
+ */
+@lo.a_2(topLevelClass = InjectableDialog.class)
+@e_2
+@xn.e_2(zn.c_2.class)
+public interface InjectableDialogComponent {
+
+   void injectInjectableDialog(InjectableDialog injectedFragment);
+}

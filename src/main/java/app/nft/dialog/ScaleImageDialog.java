@@ -1,0 +1,233 @@
+package app.nft.dialog;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.constants.BaseDialog;
+import app.ui.binding.DialogScaleImageShowBinding;
+
+import friends.dd.R;
+
+import h1.q_2;
+
+import hd.r_2;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import uq.l0_2;
+import uq.r1_2;
+
+import y4.l1_2;
+
+/**
+ * Full-screen pager over urls, opened at initialPosition. Tapping any page dismisses it. binding
+ * is set in onCreateView and cleared in onDestroyView.
+ */
+@q_2(parameters = 0)
+@r1_2("SMAP\nDialogScaleImageShow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogScaleImageShow.kt\ncom/lanlalor/nft/dialog/DialogScaleImageShow\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,96:1\n68#2,4:97\n40#2:101\n56#2:102\n75#2:103\n*S KotlinDebug\n*F\n+ 1 DialogScaleImageShow.kt\ncom/lanlalor/nft/dialog/DialogScaleImageShow\n*L\n66#1:97,4\n66#1:101\n66#1:102\n66#1:103\n*E\n")
+public final class ScaleImageDialog extends BaseDialog {
+    @Nullable
+    public DialogScaleImageShowBinding binding;
+    public final int initialPosition;
+    @NotNull
+    public final ViewPager2.OnPageChangeCallback pageChangeCallback;
+    @NotNull
+    public final List<String> urls;
+    @NotNull
+    public static final Companion companion = new Companion(null);
+    public static final int MAX_VISIBLE = 8;
+    @NotNull
+    public static final String TAG = "DialogScaleImageShow";
+    @NotNull
+    public final vp.d0_2 adapterLazy = vp.f0_2.b(AdapterFactory.INSTANCE);
+
+    /**
+     * initialPosition is not checked here. ViewPager2 clamps it to the page range and ignores it
+     * while there are no pages.
+     */
+    public ScaleImageDialog(@NotNull List<String> urls, int initialPosition) {
+        l0_2.p(urls, "urls");
+        this.urls = urls;
+        this.initialPosition = initialPosition;
+        // Keeps the "current / total" counter in sync with the visible page.
+        this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                // Example: position 2 with 5 items formats banner_count with 3 and 5. The total
+                // comes from the adapter data, not from urls.
+                bindingOf(ScaleImageDialog.this).txtCount.setText(ScaleImageDialog.this.getString(R.string.banner_count, Integer.valueOf(position + 1), Integer.valueOf(adapterOf(ScaleImageDialog.this).getData().size())));
+            }
+        };
+    }
+
+    // Position defaults to 0 when bit 2 of the mask is set.
+    public ScaleImageDialog(List list, int position, int mask, uq.w_2 marker) {
+        // Example: mask 2 or 3 opens at page 0, mask 0 or 1 keeps position. The marker is unused.
+        this(list, (mask & 2) != 0 ? 0 : position);
+    }
+
+    /**
+     * Valid only between onCreateView and onDestroyView; binding is null outside that window.
+     */
+    public final DialogScaleImageShowBinding getBinding() {
+        DialogScaleImageShowBinding dialogScaleImageShowBinding = this.binding;
+        l0_2.m(dialogScaleImageShowBinding);
+        return dialogScaleImageShowBinding;
+    }
+
+    public final ScaleImagePageAdapter getAdapter() {
+        return (ScaleImagePageAdapter) this.adapterLazy.getValue();
+    }
+
+    // Binds the pager right away once laid out, otherwise after its next layout pass.
+    public final void setupViewPager() {
+        ViewPager2 viewPager = getBinding().viewPager;
+        l0_2.o(viewPager, "binding.viewPager");
+        // Both branches run the same three steps, so change them together.
+        if (l1_2.U0(viewPager) && !viewPager.isLayoutRequested()) {
+            bindingOf(this).viewPager.setAdapter(adapterOf(this));
+            // Keeps up to 3 pages on each side of the current one alive.
+            bindingOf(this).viewPager.setOffscreenPageLimit(3);
+            // false jumps straight to the page with no scroll animation.
+            bindingOf(this).viewPager.setCurrentItem(initialPositionOf(this), false);
+            return;
+        }
+        viewPager.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(@NotNull View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                l0_2.p(view, "view");
+                // Removed first, so the setup runs on one layout pass only.
+                view.removeOnLayoutChangeListener(this);
+                bindingOf(ScaleImageDialog.this).viewPager.setAdapter(adapterOf(ScaleImageDialog.this));
+                bindingOf(ScaleImageDialog.this).viewPager.setOffscreenPageLimit(3);
+                bindingOf(ScaleImageDialog.this).viewPager.setCurrentItem(initialPositionOf(ScaleImageDialog.this), false);
+            }
+        });
+    }
+
+    public static final ScaleImagePageAdapter adapterOf(ScaleImageDialog scaleImageDialog) {
+        return scaleImageDialog.getAdapter();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(1, R.style.TransparentFullDialog);
+        // Any page click closes the dialog, whichever page it is.
+        getAdapter().r1((adapter, view, position) -> onCreate$lambda$2(this, adapter, view, position));
+    }
+
+    @Override
+    @NotNull
+    public Dialog onCreateDialog(@Nullable Bundle bundle) {
+        Dialog onCreateDialog = super.onCreateDialog(bundle);
+        l0_2.o(onCreateDialog, "super.onCreateDialog(savedInstanceState)");
+        Window window = onCreateDialog.getWindow();
+        // With no window the dialog keeps its default window setup.
+        if (window != null) {
+            // API 28 and up take the cutout setup; older levels only get the flag in the else
+            // branch.
+            if (Build.VERSION.SDK_INT >= 28) {
+                window.getDecorView().setSystemUiVisibility(1280);
+                window.addFlags(Integer.MIN_VALUE);
+                window.setStatusBarColor(0);
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                l0_2.o(attributes, "window.attributes");
+                WindowUtils.setCutoutMode(attributes, 1);
+                // The edited attributes are set back so the window applies them.
+                window.setAttributes(attributes);
+            } else {
+                window.addFlags(67108864);
+            }
+        }
+        return onCreateDialog;
+    }
+
+    @Override
+    @NotNull
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        l0_2.p(inflater, "inflater");
+        // Assigned before setupViewPager and the callback registration, because both read the
+        // binding.
+        this.binding = DialogScaleImageShowBinding.inflateWithParent(inflater, viewGroup, false);
+        setupViewPager();
+        getBinding().viewPager.registerOnPageChangeCallback(this.pageChangeCallback);
+        LinearLayoutCompat root = getBinding().getRoot();
+        l0_2.o(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unregistered before binding is cleared, because the callback reads the binding on every
+        // page change.
+        getBinding().viewPager.unregisterOnPageChangeCallback(this.pageChangeCallback);
+        this.binding = null;
+    }
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
+        l0_2.p(view, "view");
+        super.onViewCreated(view, bundle);
+        // The first count always uses 1 and the size of urls, e.g. 1 and 4 for four urls.
+        getBinding().txtCount.setText(getString(R.string.banner_count, 1, Integer.valueOf(this.urls.size())));
+        getAdapter().i1(this.urls);
+        // Repeated after the data is set, because setCurrentItem on a pager with no pages does
+        // nothing.
+        getBinding().viewPager.setCurrentItem(this.initialPosition, false);
+    }
+
+    public static final DialogScaleImageShowBinding bindingOf(ScaleImageDialog scaleImageDialog) {
+        return scaleImageDialog.getBinding();
+    }
+
+    public static final void onCreate$lambda$2(ScaleImageDialog this$0, r_2 adapter, View view, int position) {
+        l0_2.p(this$0, "this$0");
+        l0_2.p(adapter, "<anonymous parameter 0>");
+        l0_2.p(view, "<anonymous parameter 1>");
+        this$0.dismiss();
+    }
+
+    public static final int initialPositionOf(ScaleImageDialog scaleImageDialog) {
+        return scaleImageDialog.initialPosition;
+    }
+
+    /**
+     * Each invoke builds a new adapter; the dialog reads its one through adapterLazy.
+     */
+    public static final class AdapterFactory extends uq.n0_2<ScaleImagePageAdapter> implements tq.a_2<ScaleImagePageAdapter> {
+        public static final AdapterFactory INSTANCE = new AdapterFactory();
+
+        public AdapterFactory() {
+            super(0);
+        }
+
+        @Override
+        @NotNull
+        public final ScaleImagePageAdapter invoke() {
+            return new ScaleImagePageAdapter();
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(uq.w_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.router;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.lanlalor.nft.router.RouterArg;
+
+import app.di.RouterDirections;
+
+import m8.v_2;
+
+import org.jetbrains.annotations.NotNull;
+
+@StabilityInferred(parameters = 0)
+public final class NftRouter {
+
+    public static final int STATE_VERSION = 0;
+
+
+    @NotNull
+    public static final Companion Companion = new Companion();
+
+    // Routes through the shared router destination.
+    public static final class Companion {
+        @NotNull
+        public final v_2 buildRoute(@NotNull RouterArg routerArg) {
+                // Delegates to RouterDirections, so NftRouter and AppRouter yield the same route
+                // for the same argument.
+                return RouterDirections.Companion.buildRoute(routerArg);
+            }
+
+        public Companion() {}
+    }
+
+}

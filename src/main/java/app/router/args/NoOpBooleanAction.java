@@ -1,0 +1,28 @@
+package app.router.args;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+/**
+ * Default for onLocationPermResult. The Boolean cast and unboxing make a null or non-Boolean
+ * argument throw.
+ */
+public final class NoOpBooleanAction extends Lambda implements Function1 {
+    public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
+
+    public NoOpBooleanAction() {
+        super(1);
+    }
+
+    public final void doNothing(boolean value) {
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        doNothing((Boolean) o);
+        return Unit.INSTANCE;
+    }
+}

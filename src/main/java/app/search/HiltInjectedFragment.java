@@ -1,0 +1,130 @@
+package app.search;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.o1_2;
+
+import app.ui.base.PageTrackingFragment;
+
+import com.lanlalor.nft.search.SearchFragment;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import f.l0_2;
+
+import no.i_2;
+
+/**
+ * Base class for SearchFragment. It wraps the fragment's context and performs member injection
+ * once while attaching.
+ */
+public abstract class HiltInjectedFragment extends PageTrackingFragment implements no.d_2 {
+   public ContextWrapper contextWrapper;
+   public boolean hasBaseContext;
+   /**
+    * volatile is required for the double-checked read in componentManager. Without it another
+    * thread could see a partly built manager.
+    */
+   public volatile g_2 componentManagerInstance;
+   public final Object componentLock = new Object();
+   /**
+    * Both onAttach overloads call injectOnce. Because the flag is set before inject runs, the
+    * second call does nothing.
+    */
+   public boolean injected = false;
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
+   }
+
+   // Lazily created with double-checked locking.
+   @Override
+   public final g_2 componentManager() {
+      if (this.componentManagerInstance == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManagerInstance == null) {
+               this.componentManagerInstance = this.createComponentManager();
+            }
+         }
+      }
+      return this.componentManagerInstance;
+   }
+
+   public g_2 createComponentManager() {
+      return new g_2(this);
+   }
+
+   /**
+    * Runs at most once. Later calls keep the first wrapper and the first hasBaseContext value.
+    */
+   public final void initContextWrapper() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = g_2.b(super.getContext(), this);
+         this.hasBaseContext = ao.a_2.a(super.getContext());
+      }
+
+   }
+
+   @Override
+   public Context getContext() {
+      // Returns null only when there is no fragment context and no base context was recorded.
+      // Otherwise it builds the wrapper on demand.
+      if (super.getContext() == null && !this.hasBaseContext) {
+         return null;
+      } else {
+         this.initContextWrapper();
+         return this.contextWrapper;
+      }
+   }
+
+   public void injectOnce() {
+      if (!this.injected) {
+         this.injected = true;
+         ((SearchFragmentComponent)this.generatedComponent()).inject((SearchFragment)i_2.a(this));
+      }
+   }
+
+   @Override
+   public o1_2.b_2 getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   @f.i_2
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initContextWrapper();
+      this.injectOnce();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+      return layoutInflater.cloneInContext(g_2.d(layoutInflater, this));
+   }
+
+   @Override
+   @l0_2
+   @f.i_2
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper contextWrapper = this.contextWrapper;
+      boolean sameContext;
+      // sameContext is false only when a wrapper already exists and g_2.e of it is a different
+      // activity. The message passed with it names that case.
+      if (contextWrapper != null && g_2.e(contextWrapper) != activity) {
+         sameContext = false;
+      } else {
+         sameContext = true;
+      }
+
+      no.f_2.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContextWrapper();
+      this.injectOnce();
+   }
+}

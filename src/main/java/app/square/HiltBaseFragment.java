@@ -1,0 +1,114 @@
+package app.square;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.o1_2;
+
+import app.ui.base.BaseFragment;
+
+import f.l0_2;
+
+import no.d_2;
+
+/**
+ * Wires Hilt injection into the fragment. The subclass must be a SquareFragment, because
+ * injectIfNeeded casts this to that type.
+ */
+public abstract class HiltBaseFragment extends BaseFragment implements d_2 {
+    /**
+     * Volatile so the double-checked creation in componentManager publishes a fully built
+     * instance.
+     */
+    public volatile dagger.hilt.android.internal.managers.g_2 cachedComponentManager;
+    public boolean componentInjected = false;
+    public ContextWrapper contextWrapper;
+    public boolean isEmbeddedContext;
+    public final Object lock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // A detached fragment returns null unless the context was found to be embedded. Otherwise
+        // the wrapped context is returned.
+        if (super.getContext() == null && !this.isEmbeddedContext) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public o1_2.b_2 getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @f.i_2
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here see the wrapped context, not the raw one.
+        return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.d(baseInflater, this));
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+        // Double-checked locking: the lock is only taken while no manager exists, and
+        // createComponentManager runs at most once.
+        if (this.cachedComponentManager == null) {
+            synchronized (this.lock) {
+                if (this.cachedComponentManager == null) {
+                    this.cachedComponentManager = createComponentManager();
+                }
+            }
+        }
+        return this.cachedComponentManager;
+    }
+
+    public dagger.hilt.android.internal.managers.g_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.g_2(this);
+    }
+
+    public final void ensureContext() {
+        // Built only once. Later calls keep the first wrapper and the embedded flag.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
+            this.isEmbeddedContext = ao.a_2.a(super.getContext());
+        }
+    }
+
+    public void injectIfNeeded() {
+        if (!this.componentInjected) {
+            // The flag is set before injecting, so the second onAttach path, or a re-entrant call,
+            // never injects twice.
+            this.componentInjected = true;
+            ((SquareComponent) generatedComponent()).inject((SquareFragment) no.i_2.a(this));
+        }
+    }
+
+    @Override
+    @f.i_2
+    @l0_2
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Attaching again with a different activity than the one already wrapped fails this check.
+        no.f_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+}

@@ -1,0 +1,57 @@
+package app.square;
+
+import ap.r_2;
+import ap.s_2;
+
+import app.account.UserRepository;
+import app.talent3.TalentRemoteSource;
+
+import api.repository.RemoteApi;
+
+import com.lanlalor.nft.main.square.SquareViewModel;
+
+import dispatch.DispatcherProvider;
+
+import javax.inject.Provider;
+
+import repository.ItemRepository;
+
+@ap.e_2
+@r_2
+@s_2
+public final class SquareViewModelFactory implements ap.h_2<SquareViewModel> {
+    /**
+     * The fields are named by constructor position, not by type. Here "fourth" is ItemRepository.
+     */
+    public final Provider<ItemRepository> fourthProvider;
+    public final Provider<DispatcherProvider> fifthProvider;
+    public final Provider<UserRepository> firstProvider;
+    public final Provider<TalentRemoteSource> thirdProvider;
+    public final Provider<RemoteApi> secondProvider;
+
+    public SquareViewModelFactory(Provider<UserRepository> firstProvider, Provider<RemoteApi> secondProvider, Provider<TalentRemoteSource> thirdProvider, Provider<ItemRepository> fourthProvider, Provider<DispatcherProvider> fifthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+    }
+
+    @Override
+    public SquareViewModel get() {
+        // Each call asks every provider again and builds a new SquareViewModel. The argument order
+        // must match SquareViewModel's constructor.
+        return newInstance(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider.get());
+    }
+
+    /**
+     * Only stores the providers; nothing is resolved until get().
+     */
+    public static SquareViewModelFactory create(Provider<UserRepository> firstProvider, Provider<RemoteApi> secondProvider, Provider<TalentRemoteSource> thirdProvider, Provider<ItemRepository> fourthProvider, Provider<DispatcherProvider> fifthProvider) {
+        return new SquareViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+    }
+
+    public static SquareViewModel newInstance(UserRepository userRepository, RemoteApi remoteApi, TalentRemoteSource talentRemoteSource, ItemRepository itemRepository, DispatcherProvider dispatcherProvider) {
+        return new SquareViewModel(userRepository, remoteApi, talentRemoteSource, itemRepository, dispatcherProvider);
+    }
+}

@@ -1,0 +1,36 @@
+package app.square;
+
+import ap.p_2;
+import ap.r_2;
+import ap.s_2;
+
+@ap.e_2
+@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@s_2
+public final class SquareViewModelKeySetFactory implements ap.h_2<String> {
+
+    /**
+     * Holder idiom: the single instance is created when create() first touches this class.
+     */
+    public static final class InstanceHolder {
+        public static final SquareViewModelKeySetFactory instance = new SquareViewModelKeySetFactory();
+
+        public static SquareViewModelKeySetFactory getInstance() {
+            return instance;
+        }
+    }
+
+    @Override
+    public String get() {
+        return provideKeySet();
+    }
+
+    public static SquareViewModelKeySetFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static String provideKeySet() {
+        // The key set is derived from the same key the module provides, so both change together.
+        return p_2.f(SquareViewModelModule.SquareViewModelKeyModule.provideViewModelKey());
+    }
+}

@@ -1,0 +1,18 @@
+package app.tabs2;
+
+import h1.StabilityInferred;
+
+import uq.DefaultConstructorMarker;
+
+@StabilityInferred(parameters=0)
+public abstract class TabModel {
+
+    public static final int $stable=0;
+
+    public TabModel(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public TabModel() {
+    }
+}

@@ -1,0 +1,42 @@
+package app.tabs2;
+
+import ap.Factory;
+import ap.ScopeMetadata;
+import ap.e_2;
+import ap.r_2;
+
+@e_2
+@r_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class TabSingletonFactory implements Factory<GlobalActionConfig> {
+
+    public TabSingletonFactory() {
+    }
+
+    @Override // javax.inject.Provider
+    public GlobalActionConfig get() {
+        return newInstance();
+    }
+
+    /**
+     * The factory holds no state, so one shared instance serves every caller.
+     */
+    public static TabSingletonFactory create() {
+        return app.tabs2.TabSingletonFactory.InstanceHolder.getInstance();
+    }
+
+    public static GlobalActionConfig newInstance() {
+        return new GlobalActionConfig();
+    }
+
+    public static final class InstanceHolder {
+        public static final app.tabs2.TabSingletonFactory INSTANCE=new app.tabs2.TabSingletonFactory();
+
+        public InstanceHolder() {
+        }
+
+        public static app.tabs2.TabSingletonFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

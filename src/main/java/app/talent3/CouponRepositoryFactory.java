@@ -1,0 +1,37 @@
+package app.talent3;
+
+import ap.Factory;
+import ap.ScopeMetadata;
+import ap.e_2;
+import ap.r_2;
+
+import com.melnorel.dxrepository.data.db.AppDatabase;
+
+import javax.inject.Provider;
+
+@e_2
+@r_2
+@ScopeMetadata
+public final class CouponRepositoryFactory implements Factory<CouponRepository> {
+    public final Provider<AppDatabase> dbProvider;
+
+    public CouponRepositoryFactory(Provider<AppDatabase> dbProvider) {
+        this.dbProvider = dbProvider;
+    }
+
+    @Override
+    public CouponRepository get() {
+        // Resolves the database and builds a new repository on every get(), since no scope name is
+        // given.
+        return newInstance(dbProvider.get());
+    }
+
+    public static CouponRepositoryFactory create(Provider<AppDatabase> dbProvider) {
+        // A new factory is made per call. Only the provider is shared.
+        return new CouponRepositoryFactory(dbProvider);
+    }
+
+    public static CouponRepository newInstance(AppDatabase db) {
+        return new CouponRepository(db);
+    }
+}

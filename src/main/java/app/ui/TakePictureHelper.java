@@ -1,0 +1,360 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import contract.PickMultipleMedia;
+import contract.PickRequest;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import tq.l_2;
+
+import vp.j0_2;
+import vp.s2_2;
+
+/**
+ * Subclasses receive results through onFileReady and the optional hooks. Launchers are registered
+ * in the constructor because registerForActivityResult must run before the fragment is started, so
+ * build this helper during fragment initialization.
+ */
+public abstract class TakePictureHelper {
+
+    public enum RequestType {
+        TakePicture(1),
+        TakeVideo(2),
+        Content(3),
+        MultipleMedia(4),
+        Picture(5),
+        All(6);
+
+        public final int type;
+
+        RequestType(int type) {
+            this.type = type;
+        }
+
+        public final int getType() {
+            return type;
+        }
+    }
+
+    @NotNull
+    public final Fragment fragment;
+
+    @NotNull
+    public final l_2<String[], s2_2> preRequestPerms;
+
+    // 请求权限，以及完成请求后，从选图启动
+    @NotNull
+    public String[] requiredPerms;
+
+    /**
+     * Set when the camera launches and read when the capture result arrives. It is null if the
+     * launch failed.
+     */
+    @Nullable
+    public String currentTakePicturePath;
+
+    @NotNull
+    public RequestType requestType;
+
+    @NotNull
+    public e.b_2.j_2.f_2 mediaType;
+
+    /**
+     * Only MultipleMedia uses this limit.
+     */
+    public int maxCount;
+
+    // 请求媒体权限
+    @NotNull
+    public final ActivityResultLauncher<String[]> permissionLauncher;
+
+    @Nullable
+    public ActivityResultLauncher<Uri> takePictureLauncher;
+    @Nullable
+    public ActivityResultLauncher<Uri> takeVideoLauncher;
+
+    @Nullable
+    public ActivityResultLauncher<PickRequest> pickMultipleLauncher;
+    @Nullable
+    public ActivityResultLauncher<String> pickContentLauncher;
+
+    public TakePictureHelper(@NotNull Fragment fragment) {
+        this(fragment, RequestType.Picture);
+    }
+
+    public TakePictureHelper(@NotNull Fragment fragment, @NotNull RequestType requireType) {
+        // The default callback ignores the permissions. When some are missing, setup() then
+        // neither requests them nor reports a cancel.
+        this(fragment, requireType, EmptyPermsCallback.INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    public TakePictureHelper(@NotNull Fragment fragment,
+                             @NotNull RequestType requireType,
+                             @NotNull l_2<? super String[], s2_2> preRequestPerms) {
+        this.fragment = fragment;
+        this.preRequestPerms = (l_2<String[], s2_2>) preRequestPerms;
+        requiredPerms = new String[0];
+        requestType = requireType;
+        mediaType = e.b_2.j_2.c_2.a;
+        maxCount = 9;
+        permissionLauncher = fragment.registerForActivityResult(new e.b_2.k_2(),
+                result -> onPermissionsResult(result));
+        // Picture and MultipleMedia share the multiple-picker launcher. A type whose launcher is
+        // not registered here cannot launch later.
+        switch (requireType) {
+            case TakeVideo:
+                registerTakeVideo();
+                break;
+            case TakePicture:
+                registerTakePicture();
+                break;
+            case Content:
+                registerContentPicker();
+                break;
+            case Picture:
+            case MultipleMedia:
+                registerMultiplePicker();
+                break;
+            case All:
+                registerTakeVideo();
+                registerTakePicture();
+                registerContentPicker();
+                registerMultiplePicker();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final void setup() {
+        setup(null, null, -1);
+    }
+
+    public final void setup(@Nullable RequestType requestType) {
+        setup(requestType, null, -1);
+    }
+
+    /**
+     * Null and -1 keep the current values, so maxCount can never be set to -1 here.
+     */
+    public final void setup(@Nullable RequestType requestType,
+                            @Nullable e.b_2.j_2.f_2 mediaType,
+                            int maxCount) {
+        if (requestType != null) {
+            this.requestType = requestType;
+        }
+        if (mediaType != null) {
+            this.mediaType = mediaType;
+        }
+        if (maxCount != -1) {
+            this.maxCount = maxCount;
+        }
+
+        // Pick the permissions that the request type needs
+        String[] perms;
+        switch (this.requestType) {
+            case TakePicture:
+            case TakeVideo:
+                perms = PermissionsHelper.INSTANCE.getCameraPerms();
+                break;
+            case Content:
+            case MultipleMedia:
+            case Picture:
+                perms = PermissionsHelper.INSTANCE.getStoragePerms();
+                break;
+            case All:
+                perms = new String[0];
+                break;
+            default:
+                throw new j0_2();
+        }
+        requiredPerms = perms;
+
+        // Request the permissions now, or hand them to the caller first
+        Context context = fragment.requireContext();
+        // Even when everything is granted, the request still runs, because its result callback is
+        // what starts the selected action. Otherwise the caller's callback must call
+        // launchPermissionRequest(true) to continue, e.g. after showing a rationale.
+        if (PermissionsHelper.INSTANCE.hasPermissions(context, requiredPerms)) {
+            permissionLauncher.launch(requiredPerms);
+        } else {
+            preRequestPerms.invoke(requiredPerms);
+        }
+    }
+
+    /**
+     * A null launcher means this request type was not registered in the constructor, and nothing
+     * happens.
+     */
+    public final void launchCamera(@Nullable ActivityResultLauncher<Uri> launcher) {
+        if (launcher != null) {
+            FragmentActivity activity = fragment.requireActivity();
+            currentTakePicturePath = ImageIntentHelper.INSTANCE.launchCamera(activity, launcher);
+        }
+    }
+
+    public void onUriSelected(@NotNull Uri uri) {
+    }
+
+    public void onUrisSelected(@NotNull List<? extends Uri> uris) {
+    }
+
+    public abstract void onFileReady(@NotNull Uri fileUri, @NotNull String filePath);
+
+    public void onCancelled() {
+    }
+
+    public final void registerTakePicture() {
+        takePictureLauncher = fragment.registerForActivityResult(new e.b_2.o_2(),
+                success -> handleCaptureResult(success));
+    }
+
+    public final void registerTakeVideo() {
+        takeVideoLauncher = fragment.registerForActivityResult(new e.b_2.o_2(),
+                success -> handleCaptureResult(success));
+    }
+
+    public final void registerMultiplePicker() {
+        pickMultipleLauncher = fragment.registerForActivityResult(new PickMultipleMedia(),
+                uris -> onUrisSelected(uris));
+    }
+
+    public final void registerContentPicker() {
+        pickContentLauncher = fragment.registerForActivityResult(new e.b_2.c_2(),
+                uri -> handlePickedUri(uri));
+    }
+
+    /**
+     * Media types other than the four listed throw; the last listed one yields null.
+     */
+    public final String resolveMimeType(e.b_2.j_2.f_2 mediaType) {
+        String mimeType;
+        if (mediaType instanceof e.b_2.j_2.c_2) {
+            mimeType = "image/*";
+        } else if (mediaType instanceof e.b_2.j_2.e_2) {
+            mimeType = "video/*";
+        } else if (mediaType instanceof e.b_2.j_2.d_2) {
+            mimeType = ((e.b_2.j_2.d_2) mediaType).a();
+        } else {
+            if (!(mediaType instanceof e.b_2.j_2.b_3)) {
+                throw new j0_2();
+            }
+            mimeType = null;
+        }
+        return mimeType;
+    }
+
+    /**
+     * 在媒体权限获取成功后调用
+     * */
+    public final void launchSelected() {
+        switch (requestType) {
+            case TakeVideo:
+                launchCamera(takeVideoLauncher);
+                break;
+            case TakePicture:
+                launchCamera(takePictureLauncher);
+                break;
+            case Content: {
+                ActivityResultLauncher<String> launcher = pickContentLauncher;
+                if (launcher != null) {
+                    launcher.launch(resolveMimeType(mediaType));
+                }
+                break;
+            }
+            case Picture: {
+                ActivityResultLauncher<PickRequest> launcher = pickMultipleLauncher;
+                if (launcher != null) {
+                    // Kotlin default-argument constructor: the count keeps its default
+                    launcher.launch(new PickRequest(resolveMimeType(mediaType), 0, false, 2, null));
+                }
+                break;
+            }
+            case MultipleMedia: {
+                ActivityResultLauncher<PickRequest> launcher = pickMultipleLauncher;
+                if (launcher != null) {
+                    // Here maxCount is passed as the count and the third argument keeps its
+                    // default.
+                    launcher.launch(new PickRequest(resolveMimeType(mediaType), maxCount, false, 4, null));
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    /**
+     * 在完成选图之后调用
+     * */
+    public final void handlePickedUri(@Nullable Uri uri) {
+        // A null uri, a uri with no file, or a failed rename all end in onCancelled. The path
+        // passed on may differ from the original file after renaming.
+        if (uri != null) {
+            File file = com.blankj.utilcode.util.s2_2.g(uri);
+            if (file != null) {
+                String path = FileHelper.INSTANCE.resolveImagePath(file,
+                        fragment.requireActivity().getContentResolver().getType(uri));
+                if (path != null) {
+                    onFileReady(uri, path);
+                } else {
+                    onCancelled();
+                }
+            } else {
+                onCancelled();
+            }
+        } else {
+            onCancelled();
+        }
+    }
+
+    /**
+     * 在拍照/录像任务完成后调用，使用checked记录操作结果
+     * */
+    public final void handleCaptureResult(boolean checked) {
+        // The result carries only success. The file location comes from the path stored when the
+        // camera launched.
+        if (checked) {
+            String path = currentTakePicturePath;
+            if (path != null) {
+                onFileReady(Uri.fromFile(new File(path)), path);
+            } else {
+                onCancelled();
+            }
+        } else {
+            onCancelled();
+        }
+    }
+
+    /**
+     * 预请求媒体权限，请求成功后调用launchSelected
+     * */
+    public final void launchPermissionRequest(boolean perms) {
+        // This is where a caller's pre-request callback resumes the flow; false reports a cancel.
+        if (perms) {
+            permissionLauncher.launch(requiredPerms);
+        } else {
+            onCancelled();
+        }
+    }
+
+    public final void onPermissionsResult(Map<String, Boolean> result) {
+        // If any permission is denied, nothing further happens and onCancelled is not called.
+        if (PermissionsHelper.INSTANCE.allGranted(result, requiredPerms)) {
+            launchSelected();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.base
+
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.melnorel.dxui.R
+import com.melnorel.dxui.base.nav.NavToolBarActivity
+import com.umeng.analytics.MobclickAgent
+import e4.i_2
+import f.n_2
+import f.v_2
+
+/**
+ * 带有工具栏页
+ *
+ * 同时会处理事件统计
+ */
+abstract class ToolbarPageFragment : ActivityBindingFragment() {
+
+  /**
+   * Only recolors the toolbar and leaves the status bar untouched.
+   */
+  fun setSystemUIColor(@n_2 int: Int = R.color.ui_color_status_bar) {
+    setToolBarBackground(int)
+  }
+
+  /**
+   * Does nothing when the host is not a NavToolBarActivity or has no action bar.
+   */
+  fun setToolBarBackground(@n_2 int: Int = R.color.ui_color_status_bar) {
+    (activity as? NavToolBarActivity)?.supportActionBar?.T(ColorDrawable(i_2.e(
+        resources,
+        int,
+        null)))
+  }
+
+  fun setToolBarTitle(title: String?) {
+    (activity as? NavToolBarActivity)?.setToolBarTitle(title)
+  }
+
+  /**
+   * Always tracked, unlike PageTrackingFragment. The class name keys both start and end, so they
+   * pair up.
+   */
+  override fun onPause() {
+    super.onPause()
+    MobclickAgent.onPageEnd(javaClass.toString())
+  }
+
+  override fun onResume() {
+    super.onResume()
+    MobclickAgent.onPageStart(javaClass.toString())
+  }
+
+  /**
+   * Each view creation resets the toolbar to the default color, undoing earlier color changes.
+   */
+  override fun onActivityReady(activity: AppCompatActivity) {
+    setupStatusBarDefault(activity)
+    setToolBarBackground()
+  }
+
+  fun setMenu1(@v_2 resourceId: Int, toolbarListener: ((View) -> Unit)? = null) {
+    (activity as? NavToolBarActivity)?.setNavigationIcon(resourceId, toolbarListener)
+  }
+
+  fun setMenu2(@v_2 resourceId: Int, toolbarListener: ((View) -> Unit)? = null) {
+    (activity as? NavToolBarActivity)?.setEndIcon(resourceId, toolbarListener)
+  }
+
+
+}

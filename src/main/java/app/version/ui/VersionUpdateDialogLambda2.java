@@ -1,0 +1,68 @@
+package app.version.ui;
+
+import a0.RowScope;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+
+import f3.TextUnitKt;
+
+import m1.Alignment;
+import m1.Modifier;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import tq.Function3;
+
+import uq.Intrinsics;
+import uq.Lambda;
+
+import vp.Unit;
+
+import x0.Composable;
+import x0.ComposableTarget;
+import x0.Composer;
+import x0.ComposerKt;
+
+/**
+ * Label "立即更新" for a text button, using Color.Companion.w() instead of the theme accent.
+ */
+public final class VersionUpdateDialogLambda2 extends Lambda implements Function3 {
+    public static final VersionUpdateDialogLambda2 INSTANCE = new VersionUpdateDialogLambda2();
+
+    public VersionUpdateDialogLambda2() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object num) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int i) {
+        Intrinsics.p(TextButton, "$this$TextButton");
+        int dirty = i;
+        // If i has none of the bits in 14, dirty gains 4 or 2 from composer.g0(TextButton). For
+        // example, i = 16 with g0 false gives 18.
+        if ((i & 14) == 0) {
+            dirty |= composer.g0(TextButton) ? 4 : 2;
+        }
+        // Skip only when the bits masked by 91 equal 18 and composer.p() is true. Any other flag
+        // pattern emits the label.
+        if ((dirty & 91) == 18 && composer.p()) {
+            composer.T();
+            return;
+        }
+        if (ComposerKt.g0()) {
+            ComposerKt.w0(640329052, i, -1, "com.lanlalor.nft.version.ComposableSingletons$VersionUpdateDialogKt.lambda-2.<anonymous> (VersionUpdateDialog.kt:111)");
+        }
+        TextKt.b("立即更新", TextButton.c(Modifier.Companion, Alignment.Companion.i()), Color.Companion.w(), TextUnitKt.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+        if (ComposerKt.g0()) {
+            ComposerKt.v0();
+        }
+    }
+}

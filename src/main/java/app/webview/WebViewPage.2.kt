@@ -1,0 +1,351 @@
+package app.webview
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.graphics.PixelFormat
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.withStateAtLeast
+import app.navigation.NativePageExit
+import app.navigation.NavRequest
+import app.ui.TakePictureHelper
+import app.web.ChromeClient
+import app.web.UrlRouter
+import com.melnorel.dxcore.model.TokenUrl
+import com.melnorel.dxcore.web.WebViewModel
+import kotlinx.coroutines.launch
+
+class WebViewPage(private val fragment: Fragment) : PageHost {
+
+    private lateinit var webView: WebView
+    private lateinit var pageConfig: PageConfig
+    private lateinit var webAction: WebBridge
+
+    init {
+        object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                safeGoBack()
+            }
+        }.also {
+            fragment.requireActivity().window.format = PixelFormat.TRANSLUCENT
+            fragment.requireActivity().onBackPressedDispatcher.addCallback(fragment, it)
+        }
+
+    }
+
+    val viewModel: WebViewModel get() = pageConfig.webViewModel
+    val pageName get() = pageConfig.title
+
+    val chromeClient: ChromeClient = object : ChromeClient(fragment, { perms ->
+        pageConfig.viewAction.requestPermissions(perms)
+    }) {
+        override fun onReceivedTitle(view: WebView?, title: String?) {
+            fragment.lifecycleScope.launch {
+                TitleFallbackCoroutine(
+                    page = this@WebViewPage,
+                    title = title,
+                )
+            }
+        }
+    }
+    val webClient: android.webkit.WebViewClient =
+        object : android.webkit.WebViewClient() {
+
+            override fun shouldInterceptRequest(
+                view: WebView?,
+                request: WebResourceRequest?
+            ): WebResourceResponse? {
+
+                val uri = request?.url
+                val url = uri?.toString()
+
+                return if (uri != null &&
+                    url != null &&
+                    url.startsWith("http://dihost")
+                ) {
+                    // 提取本地资源路径
+                    val name = uri.path?.removePrefix("/")
+
+                    if (name != null) {
+                        resourceToRemoteResource(name)
+                    } else {
+                        super.shouldInterceptRequest(view, request)
+                    }
+
+                } else {
+                    super.shouldInterceptRequest(view, request)
+                }
+            }
+
+            private fun resourceToRemoteResource(path: String): WebResourceResponse? =
+                runCatching {
+                    val stream = getAppContext().assets.open(path)
+
+                    WebResourceResponse(
+                        "image/png",
+                        "UTF-8",
+                        stream
+                    )
+                }.getOrNull()
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                fragment.lifecycleScope.launch {
+                    OnPageFinishedAction(
+                        page = this@WebViewPage,
+                        view = view,
+                        url = url
+                    )
+                }
+            }
+
+            override fun shouldOverrideUrlLoading(
+                view: WebView?,
+                request: WebResourceRequest?
+            ): Boolean = UrlRouter.handle(request?.url)
+                || super.shouldOverrideUrlLoading(view, request)
+        }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    fun configureWebView() = with(webView) {
+        // 透明背景
+        setBackgroundColor(Color.TRANSPARENT)
+        background?.alpha = 0
+        settings.apply {
+            javaScriptEnabled = true
+            useWideViewPort = true
+            setSupportZoom(true)
+            supportMultipleWindows()
+            cacheMode = pageConfig.webCacheMode
+            javaScriptCanOpenWindowsAutomatically = true
+            displayZoomControls = false
+            builtInZoomControls = true
+            loadWithOverviewMode = true
+            loadsImagesAutomatically = true
+            layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
+            domStorageEnabled = true
+            databaseEnabled = true
+            mediaPlaybackRequiresUserGesture = false
+            setMixedContentMode(
+                android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            )
+        }
+        webViewClient = webClient
+        webChromeClient = chromeClient
+        addJavascriptInterface(webAction, "androidJs")
+    }
+
+
+    fun applyTokenUrl(url: TokenUrl) {
+        val urlChanged = url.urlValue != pageConfig.url
+        val tokenChanged = url.tokenValue != pageConfig.token
+        pageConfig.apply {
+            token = url.tokenValue
+            tokenData = url.dataValue
+            this.url = url.urlValue
+        }
+        if (urlChanged || tokenChanged) {
+            if (pageConfig.url.isNotEmpty()) {
+                if (pageConfig.requireLoggedFlag && pageConfig.token.isNullOrEmpty()) return
+                webView.loadUrl(pageConfig.url)
+                pageConfig.viewAction.showLoading()
+            }
+        }
+    }
+
+    fun loadUrl(url: String) {
+        viewModel.callback.invoke(url)
+    }
+
+    fun pauseWebView() = webView.onPause()
+    fun resumeWebView() = webView.onResume()
+
+
+    fun setPageConfig(config: PageConfig) {
+        pageConfig = config
+    }
+
+    fun handlePermissions(perms: Array<String> = emptyArray(), always: Boolean) {
+        chromeClient.requestPerms(always)
+    }
+
+    override fun safeHideActionbar(
+        actionBarVisible: Boolean,
+        systemBarVisible: Boolean
+    ) {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.setBarVisibility(actionBarVisible, systemBarVisible)
+            }
+        }
+    }
+
+    override fun safeValtaTo() {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.valtaTo()
+            }
+        }
+    }
+
+    override fun safeFullScreen(visible: Boolean) {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.setFullScreen(visible)
+            }
+        }
+    }
+
+    override fun safeBindTitle(title: String?) {
+        if (title == null || title.startsWith("http")) return
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.setPageTitle(title)
+            }
+        }
+    }
+
+    override fun safeRequestPerms(type: Int) {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.requestPerms(type)
+            }
+        }
+    }
+
+    override fun safeRequestLocation() {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.requestPerms(1)
+            }
+        }
+    }
+
+    override fun safeClearHistory() {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                webView.clearHistory()
+            }
+        }
+    }
+
+    override fun safeNav(page: NavRequest) {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.globalNavigation.navigate(page)
+            }
+        }
+    }
+
+    override fun orderPayed(
+        orderId: String,
+        success: Boolean
+    ) {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                webView.evaluateJavascript("javascript:orderStatusBy()", null)
+            }
+        }
+    }
+
+    override fun safeToMain() {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                fragment.requireActivity().finish()
+            }
+        }
+    }
+
+    override fun safeSetStatusBarColor(color: Int) {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.setStatusBarColor(color)
+            }
+        }
+    }
+
+    override fun safeGoBack() {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                if (webView.canGoBack()) return@withStateAtLeast webView.goBack()
+                if (pageConfig.isMainScreen()) return@withStateAtLeast com.blankj.utilcode.util.a_2.C1()
+                NativePageExit.exit(fragment)
+            }
+        }
+    }
+
+    override fun safeRecordAudio(
+        type: Int,
+        action: String?,
+        item: String?
+    ) {
+        fragment.lifecycleScope.launch {
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                // 仅等待 STARTED 状态
+            }
+        }
+    }
+
+    override fun getCurrentUrl(): String? = webView.url
+
+
+
+    override fun setTakeMediaType(
+        type: Int,
+        maxCount: Int,
+    ) {
+        val requestType = when (type) {
+            TakePictureHelper.RequestType.TakePicture.type ->
+                TakePictureHelper.RequestType.TakePicture
+
+            TakePictureHelper.RequestType.TakeVideo.type ->
+                TakePictureHelper.RequestType.TakeVideo
+
+            TakePictureHelper.RequestType.MultipleMedia.type ->
+                TakePictureHelper.RequestType.MultipleMedia
+
+            TakePictureHelper.RequestType.Content.type ->
+                TakePictureHelper.RequestType.Content
+
+            else -> TakePictureHelper.RequestType.Picture
+        }
+        chromeClient.setRequestType(requestType)
+        if (maxCount != -1) chromeClient.setMaxCount(maxCount)
+
+    }
+
+    fun attachView(view: WebView) {
+        webView = view
+        bindView()
+    }
+
+    fun attachViewWithConfig(view: WebView, config: PageConfig) {
+        webView = view
+        pageConfig = config
+        bindView()
+    }
+
+    fun bindView() {
+        webAction = WebBridge(fragment, this, pageConfig)
+        configureWebView()
+        fragment.lifecycleScope.launch {
+            fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                TokenUrlCollectCoroutine(page = this@WebViewPage)
+            }
+        }
+    }
+
+    fun getAppContext(): Context = fragment.requireActivity().applicationContext
+    fun getLifecycleScope(): LifecycleCoroutineScope = fragment.lifecycleScope
+    fun getWebView(): WebView = webView
+
+}

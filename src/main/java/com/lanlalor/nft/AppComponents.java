@@ -1,0 +1,334 @@
+package com.lanlalor.nft;
+
+import album.AlbumDetailFragmentInjector;
+import album.AlbumFragmentInjector;
+import background.BackgroundServiceInjector;
+import collection.CollectionDetailFragmentInjector;
+import collection.CollectionFragmentInjector;
+import collection.CollectionViewModelModule;
+import common.CommonViewModelModule;
+import data.ApiModule;
+import data.AppModule;
+import data.NetworkModule;
+import data.RepositoryModule;
+import data.StorageModule;
+import gift.GiftFragmentInjector;
+import app.gift.GiftViewModelModule;
+import launch.ApplicationInjector;
+import launch.LaunchActivityInjector;
+import market.MarketDetailFragmentInjector;
+import market.MarketDialogFragmentInjector;
+import market.MarketFragmentInjector;
+import market.MarketListFragmentInjector;
+import market.MarketSearchFragmentInjector;
+import market.MarketSheetFragmentInjector;
+import message.MessageDetailFragmentInjector;
+import message.MessageFragmentInjector;
+import notice.NoticeFragmentInjector;
+import order.OrderFragmentInjector;
+import order.OrderViewModelModule;
+import profile.ProfileDialogFragmentInjector;
+import profile.ProfileEditFragmentInjector;
+import profile.ProfileFragmentInjector;
+import profile.ProfileInfoFragmentInjector;
+import profile.ProfileListFragmentInjector;
+import profile.ProfileSheetFragmentInjector;
+import profile.ProfileViewModelModule;
+import router.RouterActivityInjector;
+import search.SearchFragmentInjector;
+import settings.SettingsViewModelModule;
+import share.ShareFragmentInjector;
+import share.ShareViewModelModule;
+import task.TaskFragmentInjector;
+import task.TaskViewModelModule;
+import verify.VerifyFragmentInjector;
+import verify.VerifyViewModelModule;
+import wallet.WalletFragmentInjector;
+import wallet.WalletViewModelModule;
+import web.WebDialogFragmentInjector;
+import web.WebFragmentInjector;
+
+import dagger.Binds;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
+import com.lanlalor.nft.ActivityComponent;
+import com.lanlalor.nft.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import com.lanlalor.nft.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import com.lanlalor.nft.ViewModelComponent;
+import com.lanlalor.nft.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import com.lanlalor.nft.ActivityComponentBuilder;
+import com.lanlalor.nft.ActivityRetainedComponentBuilder;
+import com.lanlalor.nft.FragmentComponentBuilder;
+import com.lanlalor.nft.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import com.lanlalor.nft.ViewModelComponentBuilder;
+import com.lanlalor.nft.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+import com.lanlalor.nft.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.migration.DisableInstallInCheck;
+
+import javax.inject.Singleton;
+
+/**
+ * Hilt component hierarchy of the app and the modules that bind each subcomponent's builder.
+ */
+public final class AppComponents {
+
+  /**
+   * Child of the fragment component, reached through ViewWithFragmentBuilderModule, for views
+   * created inside a fragment. ViewScoped bindings live as long as one such view.
+   */
+  @Subcomponent
+  @ViewScoped
+  public abstract static class AppViewWithFragmentComponent implements ViewWithFragmentComponent, GeneratedComponent {
+    /**
+     * AppFragmentComponent can hand this out as the library's ViewWithFragmentComponentBuilder
+     * only because of ViewWithFragmentBuilderModule.
+     */
+    @Subcomponent.Builder
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * Child of the activity component. Each fragment injector listed here adds the members-injection
+   * method for one fragment type, so a fragment without an entry here cannot be injected.
+   */
+  @Subcomponent(
+      modules = ViewWithFragmentBuilderModule.class
+  )
+  @FragmentScoped
+  public abstract static class AppFragmentComponent implements AlbumFragmentInjector, AlbumDetailFragmentInjector, ProfileFragmentInjector, ProfileEditFragmentInjector, ProfileInfoFragmentInjector, ProfileListFragmentInjector, ProfileDialogFragmentInjector, ProfileSheetFragmentInjector, MarketFragmentInjector, MarketDetailFragmentInjector, MarketListFragmentInjector, MarketSearchFragmentInjector, MarketDialogFragmentInjector, MarketSheetFragmentInjector, MessageFragmentInjector, MessageDetailFragmentInjector, CollectionFragmentInjector, CollectionDetailFragmentInjector, VerifyFragmentInjector, TaskFragmentInjector, GiftFragmentInjector, ShareFragmentInjector, NoticeFragmentInjector, OrderFragmentInjector, WalletFragmentInjector, SearchFragmentInjector, WebFragmentInjector, WebDialogFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+    /**
+     * FragmentBuilderModule binds this as the library's FragmentComponentBuilder, and activities
+     * request it by that type.
+     */
+    @Subcomponent.Builder
+    public interface Builder extends FragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * Child of the activity component through ViewBuilderModule, for views attached straight to an
+   * activity. It shares ViewScoped with AppViewWithFragmentComponent, but the two are separate
+   * graphs.
+   */
+  @Subcomponent
+  @ViewScoped
+  public abstract static class AppViewComponent implements ViewComponent, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ViewComponentBuilder {
+    }
+  }
+
+  /**
+   * Holds one Binding module per view model. Each one pairs with a Key module for the same view
+   * model in AppActivityRetainedComponent, so adding or removing a view model means editing both
+   * lists.
+   */
+  @Subcomponent(
+      modules = {
+          ProfileViewModelModule.Binding.class,
+          AppViewModelModule.AppViewModelBinding.class,
+          GiftViewModelModule.Binding.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          SettingsViewModelModule.Binding.class,
+          CollectionViewModelModule.Binding.class,
+          ShareViewModelModule.Binding.class,
+          OrderViewModelModule.Binding.class,
+          VerifyViewModelModule.Binding.class,
+          WalletViewModelModule.Binding.class,
+          TaskViewModelModule.Binding.class,
+          CommonViewModelModule.Binding.class
+      }
+  )
+  @ViewModelScoped
+  public abstract static class AppViewModelComponent implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ViewModelComponentBuilder {
+    }
+  }
+
+  /**
+   * Child of the retained component through ActivityBuilderModule. It is the parent of the
+   * fragment and view components through the two builder modules it installs. Only the activities
+   * whose injectors are listed here can be members-injected.
+   */
+  @Subcomponent(
+      modules = {
+          FragmentBuilderModule.class,
+          ViewBuilderModule.class,
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+      }
+  )
+  @ActivityScoped
+  public abstract static class AppActivityComponent implements LaunchActivityInjector, RouterActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ActivityComponentBuilder {
+    }
+  }
+
+  /**
+   * ActivityRetainedScoped, so one instance outlives configuration changes of an activity. It
+   * holds the view model key set and the builders for both the activity and the view model
+   * component.
+   */
+  @Subcomponent(
+      modules = {
+          ProfileViewModelModule.Key.class,
+          ActivityBuilderModule.class,
+          ViewModelBuilderModule.class,
+          AppViewModelModule.AppViewModelKey.class,
+          GiftViewModelModule.Key.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          SettingsViewModelModule.Key.class,
+          CollectionViewModelModule.Key.class,
+          ShareViewModelModule.Key.class,
+          OrderViewModelModule.Key.class,
+          VerifyViewModelModule.Key.class,
+          WalletViewModelModule.Key.class,
+          TaskViewModelModule.Key.class,
+          CommonViewModelModule.Key.class
+      }
+  )
+  @ActivityRetainedScoped
+  public abstract static class AppActivityRetainedComponent implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ActivityRetainedComponentBuilder {
+    }
+  }
+
+  /**
+   * Child of the singleton component through ServiceBuilderModule. BackgroundServiceInjector is
+   * its only injector, so other services cannot be injected through it.
+   */
+  @Subcomponent
+  @ServiceScoped
+  public abstract static class AppServiceComponent implements BackgroundServiceInjector, ServiceComponent, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ServiceComponentBuilder {
+    }
+  }
+
+  /**
+   * Root of the graph. Singleton bindings from these modules are shared by every subcomponent
+   * below, and its only direct children are the retained-activity and service components.
+   */
+  @Singleton
+  @Component(
+      modules = {
+          AppModule.class,
+          NetworkModule.class,
+          ActivityRetainedBuilderModule.class,
+          ServiceBuilderModule.class,
+          ApplicationContextModule.class,
+          StorageModule.class,
+          RepositoryModule.class,
+          ApiModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
+      }
+  )
+  public abstract static class AppSingletonComponent implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+  }
+
+  /**
+   * These builder modules are named directly in a component's modules list. DisableInstallInCheck
+   * lets them go without InstallIn.
+   */
+  @Module(
+      subcomponents = AppViewWithFragmentComponent.class
+  )
+  @DisableInstallInCheck
+  public interface ViewWithFragmentBuilderModule {
+    /**
+     * Each binds the app-specific builder to the library builder type that the matching component
+     * manager asks for.
+     */
+    @Binds
+    ViewWithFragmentComponentBuilder bindBuilder(AppViewWithFragmentComponent.Builder builder);
+  }
+
+  @Module(
+      subcomponents = AppFragmentComponent.class
+  )
+  @DisableInstallInCheck
+  public interface FragmentBuilderModule {
+    @Binds
+    FragmentComponentBuilder bindBuilder(AppFragmentComponent.Builder builder);
+  }
+
+  @Module(
+      subcomponents = AppViewComponent.class
+  )
+  @DisableInstallInCheck
+  public interface ViewBuilderModule {
+    @Binds
+    ViewComponentBuilder bindBuilder(AppViewComponent.Builder builder);
+  }
+
+  @Module(
+      subcomponents = AppViewModelComponent.class
+  )
+  @DisableInstallInCheck
+  public interface ViewModelBuilderModule {
+    @Binds
+    ViewModelComponentBuilder bindBuilder(AppViewModelComponent.Builder builder);
+  }
+
+  @Module(
+      subcomponents = AppActivityComponent.class
+  )
+  @DisableInstallInCheck
+  public interface ActivityBuilderModule {
+    @Binds
+    ActivityComponentBuilder bindBuilder(AppActivityComponent.Builder builder);
+  }
+
+  @Module(
+      subcomponents = AppActivityRetainedComponent.class
+  )
+  @DisableInstallInCheck
+  public interface ActivityRetainedBuilderModule {
+    /**
+     * Installed in the root, which makes the retained component a child of the singleton
+     * component.
+     */
+    @Binds
+    ActivityRetainedComponentBuilder bindBuilder(AppActivityRetainedComponent.Builder builder);
+  }
+
+  @Module(
+      subcomponents = AppServiceComponent.class
+  )
+  @DisableInstallInCheck
+  public interface ServiceBuilderModule {
+    @Binds
+    ServiceComponentBuilder bindBuilder(AppServiceComponent.Builder builder);
+  }
+}

@@ -1,0 +1,494 @@
+package com.lanlalor.nft;
+
+public final class R {
+
+    public static final class anim {
+        public static final int fade_in = 2130772000;
+        public static final int fade_out = 2130772001;
+        public static final int marquee_in = 2130772013;
+        public static final int marquee_out = 2130772014;
+        public static final int slide_in_right = 2130772037;
+        public static final int slide_out_left = 2130772038;
+        public static final int slide_out_right = 2130772039;
+    }
+
+    public static final class attr {
+        public static final int dv_level = 2130969052;
+        public static final int sameDirectionWithParent = 2130969796;
+        public static final int stroke = 2130969975;
+        public static final int strokeColor = 2130969976;
+    }
+
+    public static final class color {
+        public static final int black_text_11 = 2131099686;
+        public static final int black_text_1a = 2131099687;
+        public static final int black_text_1f = 2131099688;
+        public static final int black_text_33 = 2131099689;
+        public static final int black_text_44 = 2131099690;
+        public static final int black_text_4d = 2131099691;
+        public static final int btn_primary_color = 2131099698;
+        public static final int color_bg = 2131099710;
+        public static final int color_card_bg = 2131099712;
+        public static final int color_content = 2131099713;
+        public static final int color_content_minor = 2131099714;
+        public static final int color_divider = 2131099715;
+        public static final int color_gray_df = 2131099716;
+        public static final int color_gray_e5 = 2131099717;
+        public static final int color_text = 2131099723;
+        public static final int color_text_disable = 2131099724;
+        public static final int color_text_gray = 2131099725;
+        public static final int color_text_minor = 2131099726;
+        public static final int gray_divider = 2131099810;
+        public static final int gray_text = 2131099812;
+        public static final int gray_text_80 = 2131099813;
+        public static final int gray_text_b2 = 2131099814;
+        public static final int gray_text_minor = 2131099815;
+        public static final int label_mall_sort_color = 2131099818;
+        public static final int primary = 2131100539;
+        public static final int red_input_error = 2131100594;
+        public static final int red_price = 2131100595;
+        public static final int tab_main_text_selector = 2131100608;
+        public static final int white = 2131100650;
+    }
+
+    public static final class drawable {
+        public static final int bg_primary_but = 2131230843;
+        public static final int bg_primary_rect_but = 2131230844;
+        public static final int btn_label_mall_sort = 2131230849;
+        public static final int ic_account_avatar_camera = 2131230958;
+        public static final int ic_account_avatar_default = 2131230959;
+        public static final int ic_account_avatar_tag_remove = 2131230960;
+        public static final int ic_account_avatar_upload = 2131230961;
+        public static final int ic_account_avatar_upload_disable = 2131230962;
+        public static final int ic_account_code_verify_ok = 2131230963;
+        public static final int ic_account_code_verify_ok_disable = 2131230964;
+        public static final int ic_account_gender_man = 2131230965;
+        public static final int ic_account_gender_man_selected = 2131230966;
+        public static final int ic_account_gender_woman = 2131230967;
+        public static final int ic_account_gender_woman_selected = 2131230968;
+        public static final int ic_account_login_but = 2131230969;
+        public static final int ic_account_login_but_disable = 2131230970;
+        public static final int ic_account_registered_bg = 2131230971;
+        public static final int ic_account_registered_entry = 2131230972;
+        public static final int ic_account_tag_change = 2131230973;
+        public static final int ic_account_tag_ok = 2131230974;
+        public static final int ic_account_tag_ok_disable = 2131230975;
+        public static final int ic_agreement_checked = 2131230976;
+        public static final int ic_agreement_unchecked = 2131230977;
+        public static final int ic_app_back_arrow = 2131230978;
+        public static final int ic_app_back_black_arrow = 2131230979;
+        public static final int ic_audio_playing_icon_ex = 2131230981;
+        public static final int ic_avatar = 2131230982;
+        public static final int ic_close_white = 2131230992;
+        public static final int ic_data_empty = 2131230993;
+        public static final int ic_dialog_gray_dismiss = 2131230996;
+        public static final int ic_dialog_privacy_policy_bg = 2131230998;
+        public static final int ic_home_recommend_audio_pause = 2131231000;
+        public static final int ic_home_recommend_audio_play = 2131231001;
+        public static final int ic_home_recommend_dismiss = 2131231002;
+        public static final int ic_home_recommend_favorite = 2131231003;
+        public static final int ic_home_recommend_location = 2131231004;
+        public static final int ic_home_recommend_not_favorite = 2131231005;
+        public static final int ic_link_dismiss = 2131231007;
+        public static final int ic_login_guide_bg = 2131231008;
+        public static final int ic_login_guide_icon = 2131231009;
+        public static final int ic_main_avatar_ex = 2131231013;
+        public static final int ic_main_certified_talent_icon = 2131231014;
+        public static final int ic_main_gender_man = 2131231015;
+        public static final int ic_main_gender_woman = 2131231016;
+        public static final int ic_main_home = 2131231017;
+        public static final int ic_main_home_bg = 2131231018;
+        public static final int ic_main_home_hover = 2131231019;
+        public static final int ic_main_home_location = 2131231020;
+        public static final int ic_main_home_policy_1 = 2131231021;
+        public static final int ic_main_home_policy_2 = 2131231022;
+        public static final int ic_main_home_policy_3 = 2131231023;
+        public static final int ic_main_home_policy_4 = 2131231024;
+        public static final int ic_main_home_popular_more = 2131231025;
+        public static final int ic_main_home_score = 2131231026;
+        public static final int ic_main_home_search = 2131231027;
+        public static final int ic_main_home_search_action = 2131231028;
+        public static final int ic_main_home_similarity = 2131231029;
+        public static final int ic_main_home_slogan = 2131231030;
+        public static final int ic_main_mall = 2131231031;
+        public static final int ic_main_mall_selected = 2131231032;
+        public static final int ic_main_order = 2131231033;
+        public static final int ic_main_order_selected = 2131231034;
+        public static final int ic_main_picture_dialog_ex = 2131231035;
+        public static final int ic_main_picture_ex = 2131231036;
+        public static final int ic_main_square = 2131231037;
+        public static final int ic_main_square_bg = 2131231038;
+        public static final int ic_main_square_favorite = 2131231039;
+        public static final int ic_main_square_like = 2131231040;
+        public static final int ic_main_square_more = 2131231041;
+        public static final int ic_main_square_more_v = 2131231042;
+        public static final int ic_main_square_not_favorite = 2131231043;
+        public static final int ic_main_square_not_like = 2131231044;
+        public static final int ic_main_square_post = 2131231045;
+        public static final int ic_main_square_selected = 2131231046;
+        public static final int ic_main_user = 2131231047;
+        public static final int ic_main_user_hover = 2131231048;
+        public static final int ic_new_user_amount = 2131231053;
+        public static final int ic_new_user_back = 2131231054;
+        public static final int ic_new_user_coupon_dialog_bg = 2131231055;
+        public static final int ic_new_user_coupon_end_bg = 2131231056;
+        public static final int ic_new_user_coupon_start_bg = 2131231057;
+        public static final int ic_new_user_dialog_dismiss = 2131231058;
+        public static final int ic_new_user_dialog_receive = 2131231059;
+        public static final int ic_new_user_head_bg = 2131231060;
+        public static final int ic_perms_location_bg = 2131231062;
+        public static final int ic_perms_location_ok = 2131231063;
+        public static final int ic_perms_storage_bg = 2131231064;
+        public static final int ic_picture_add = 2131231065;
+        public static final int ic_picture_remove = 2131231066;
+        public static final int ic_picture_take = 2131231067;
+        public static final int ic_privacy_policy_checked = 2131231068;
+        public static final int ic_privacy_policy_uncheck = 2131231069;
+        public static final int ic_product_detail_loading = 2131231070;
+        public static final int ic_real_verified_dialog_bg = 2131231071;
+        public static final int ic_real_verified_dialog_icon = 2131231072;
+        public static final int ic_real_verify_fill_in_info_prompt = 2131231073;
+        public static final int ic_report_cancel = 2131231074;
+        public static final int ic_report_dialog_bg = 2131231075;
+        public static final int ic_report_ok = 2131231076;
+        public static final int ic_search_back_arrow = 2131231077;
+        public static final int ic_search_clear_history = 2131231079;
+        public static final int ic_search_clear_input = 2131231080;
+        public static final int ic_search_hot_search = 2131231081;
+        public static final int ic_splash_bg = 2131231082;
+        public static final int ic_splash_enter = 2131231083;
+        public static final int ic_splash_slogan_1 = 2131231084;
+        public static final int ic_splash_slogan_2 = 2131231085;
+        public static final int ic_squar_location = 2131231086;
+        public static final int ic_square_gender_switch_man = 2131231087;
+        public static final int ic_square_gender_switch_woman = 2131231088;
+        public static final int ic_talent_detail_back = 2131231089;
+        public static final int ic_talent_detail_favorite = 2131231090;
+        public static final int ic_talent_detail_head_ex = 2131231091;
+        public static final int ic_talent_detail_location = 2131231092;
+        public static final int ic_talent_detail_more = 2131231093;
+        public static final int ic_talent_detail_not_favorite = 2131231094;
+        public static final int ic_talent_detail_score = 2131231095;
+        public static final int ic_talent_detail_selected = 2131231096;
+        public static final int ic_talent_detail_service_icon_ex = 2131231097;
+        public static final int ic_talent_detail_share = 2131231098;
+        public static final int ic_talent_detail_similarity = 2131231099;
+        public static final int ic_talent_detail_similarity_bg = 2131231100;
+        public static final int ic_talent_detail_tag_dialog_bg = 2131231101;
+        public static final int ic_talent_detail_tag_expand = 2131231102;
+        public static final int ic_talent_detail_time = 2131231103;
+        public static final int ic_talent_interested_content_item = 2131231104;
+        public static final int ic_talent_service_detail_dialog_bg = 2131231105;
+        public static final int ic_talent_service_flow_chart = 2131231106;
+        public static final int ic_talent_share_app = 2131231107;
+        public static final int ic_talent_share_bg = 2131231108;
+        public static final int ic_talent_share_save = 2131231109;
+        public static final int ic_talent_share_slogan = 2131231110;
+        public static final int ic_user_account_balance = 2131231115;
+        public static final int ic_user_balance_bg = 2131231116;
+        public static final int ic_user_coupon = 2131231117;
+        public static final int ic_user_entry_arrow = 2131231118;
+        public static final int ic_user_entry_customer_service = 2131231119;
+        public static final int ic_user_entry_follow = 2131231120;
+        public static final int ic_user_entry_location = 2131231121;
+        public static final int ic_user_entry_moment = 2131231122;
+        public static final int ic_user_entry_setting = 2131231123;
+        public static final int ic_user_gender_man = 2131231124;
+        public static final int ic_user_gender_woman = 2131231125;
+        public static final int ic_user_join_in_talent = 2131231126;
+        public static final int ic_user_level = 2131231127;
+        public static final int ic_user_member_centre = 2131231128;
+        public static final int ic_user_member_centre_arrow = 2131231129;
+        public static final int ic_version_update_bg = 2131231130;
+        public static final int ic_video_preview_play = 2131231131;
+        public static final int main_bottom_nav_page = 2131231143;
+        public static final int privacy_policy_checkbox = 2131231386;
+        public static final int privacy_policy_ok = 2131231387;
+        public static final int shape_border_round_rect_black_44_22 = 2131231702;
+        public static final int shape_bottom_dialog_background = 2131231707;
+        public static final int shape_btn_primary_hover = 2131231708;
+        public static final int shape_btn_primary_normal = 2131231709;
+        public static final int shape_common_rule_title = 2131231710;
+        public static final int shape_dialog_background = 2131231711;
+        public static final int shape_empty_retry = 2131231713;
+        public static final int shape_line_divider = 2131231715;
+        public static final int shape_load_more_progress = 2131231716;
+        public static final int shape_main_bottom_nav = 2131231717;
+        public static final int shape_main_bottom_nav_selected = 2131231718;
+        public static final int shape_privacy_policy_cancel = 2131231719;
+        public static final int shape_privacy_policy_ok = 2131231720;
+        public static final int shape_privacy_policy_ok_disable = 2131231721;
+        public static final int shape_prompt_pop = 2131231722;
+        public static final int shape_rect_btn_primary_hover = 2131231723;
+        public static final int shape_rect_btn_primary_normal = 2131231724;
+        public static final int shape_round_primary_but_22 = 2131231725;
+        public static final int shape_round_rect_black_24 = 2131231726;
+        public static final int shape_round_rect_card_bg_16 = 2131231728;
+        public static final int shape_round_rect_white_8 = 2131231737;
+        public static final int shape_splash_background = 2131231740;
+        public static final int shape_top_half_round_rect_white_8dp = 2131231742;
+        public static final int tab_main_home = 2131231743;
+        public static final int tab_main_order = 2131231744;
+        public static final int tab_main_square = 2131231745;
+        public static final int tab_main_user = 2131231746;
+    }
+
+    public static final class font {
+        public static final int montserrat_bold_italic = 2131296256;
+        public static final int pingfang_bold = 2131296257;
+        public static final int youshe_biaotiyuan = 2131296259;
+    }
+
+    public static final class id {
+        public static final int action_global_to_appRouterActivity = 2131361873;
+        public static final int action_splashFragment_to_mainFragment = 2131361880;
+        public static final int appRouterActivity = 2131361896;
+        public static final int appRouterFragment = 2131361897;
+        public static final int app_bar_layout = 2131361898;
+        public static final int app_navigation = 2131361899;
+        public static final int avatarFragment = 2131361911;
+        public static final int banners = 2131361917;
+        public static final int birthdayFragment = 2131361924;
+        public static final int bottom = 2131361927;
+        public static final int btn_cancel = 2131361936;
+        public static final int btn_confirm = 2131361938;
+        public static final int btn_ok = 2131361940;
+        public static final int but_cancel = 2131361944;
+        public static final int but_dismiss = 2131361946;
+        public static final int but_i_know = 2131361947;
+        public static final int but_ok = 2131361948;
+        public static final int but_privacy_agreement = 2131361949;
+        public static final int but_use_agreement = 2131361952;
+        public static final int but_user_agreement = 2131361953;
+        public static final int compose_view = 2131362003;
+        public static final int content = 2131362012;
+        public static final int dialog_modal_ok = 2131362059;
+        public static final int drop_banner_shadow = 2131362080;
+        public static final int empty_view = 2131362096;
+        public static final int genderFragment = 2131362201;
+        public static final int header = 2131362213;
+        public static final int icon_hatch = 2131362230;
+        public static final int icon_home = 2131362231;
+        public static final int icon_mall = 2131362233;
+        public static final int icon_user = 2131362234;
+        public static final int idCardFillInFragment = 2131362235;
+        public static final int img_banner = 2131362245;
+        public static final int img_link = 2131362246;
+        public static final int img_picture = 2131362252;
+        public static final int iv_back = 2131362281;
+        public static final int iv_close = 2131362283;
+        public static final int label_view = 2131362308;
+        public static final int load_more_load_complete_view = 2131362341;
+        public static final int load_more_load_end_view = 2131362342;
+        public static final int load_more_load_fail_view = 2131362343;
+        public static final int load_more_loading_view = 2131362344;
+        public static final int loading_progress = 2131362346;
+        public static final int loading_text = 2131362347;
+        public static final int loginGuideFragment = 2131362350;
+        public static final int loginRouterFragment = 2131362351;
+        public static final int login_navigation = 2131362352;
+        public static final int lottie_view = 2131362355;
+        public static final int mainFragment = 2131362358;
+        public static final int main_navigation = 2131362360;
+        public static final int mid = 2131362397;
+        public static final int mobileCodeVerifyFragment = 2131362401;
+        public static final int mobileLoginFragment = 2131362402;
+        public static final int nicknameFragment = 2131362481;
+        public static final int parent_content = 2131362547;
+        public static final int parent_nav = 2131362549;
+        public static final int parent_refresh = 2131362550;
+        public static final int parent_web = 2131362551;
+        public static final int pictureGalleryFragment = 2131362566;
+        public static final int popular = 2131362578;
+        public static final int post_moment = 2131362588;
+        public static final int privacy_cb = 2131362593;
+        public static final int registeredFragment = 2131362790;
+        public static final int searchFragment = 2131362835;
+        public static final int simpleWebFragment = 2131362874;
+        public static final int splashFragment = 2131362896;
+        public static final int tab_home = 2131362935;
+        public static final int tab_order = 2131362937;
+        public static final int tab_square = 2131362938;
+        public static final int tab_user = 2131362940;
+        public static final int tagFragment = 2131362941;
+        public static final int talentDetailFragment = 2131362956;
+        public static final int talentShareFragment = 2131362957;
+        public static final int talent_navigation = 2131362958;
+        public static final int title_dialog = 2131362985;
+        public static final int title_hatch = 2131362986;
+        public static final int title_home = 2131362987;
+        public static final int title_mall = 2131362988;
+        public static final int title_user = 2131362993;
+        public static final int title_welcome = 2131362994;
+        public static final int tool_bar = 2131362997;
+        public static final int top = 2131363004;
+        public static final int tv_content = 2131363027;
+        public static final int tv_prompt = 2131363043;
+        public static final int tv_title = 2131363054;
+        public static final int txt_agreement_content = 2131363060;
+        public static final int txt_count = 2131363063;
+        public static final int txt_prompt = 2131363068;
+        public static final int txt_title = 2131363075;
+        public static final int use_cb = 2131363105;
+        public static final int user_cb = 2131363106;
+        public static final int v_gif = 2131363113;
+        public static final int v_line = 2131363115;
+        public static final int v_nav = 2131363116;
+        public static final int v_status_bar = 2131363118;
+        public static final int videoPlayerFragment = 2131363121;
+        public static final int view_pager = 2131363133;
+        public static final int webFragment = 2131363148;
+        public static final int web_view = 2131363150;
+    }
+
+    public static final class layout {
+        public static final int dialog_bottom_web = 2131558449;
+        public static final int dialog_captcha = 2131558450;
+        public static final int dialog_common_rule = 2131558451;
+        public static final int dialog_confirm = 2131558452;
+        public static final int dialog_date_picker_footer = 2131558453;
+        public static final int dialog_link = 2131558462;
+        public static final int dialog_need_login = 2131558463;
+        public static final int dialog_need_pay_order = 2131558464;
+        public static final int dialog_nft_progress = 2131558465;
+        public static final int dialog_privacy_policy = 2131558466;
+        public static final int dialog_result = 2131558470;
+        public static final int dialog_scale_image_show = 2131558471;
+        public static final int dialog_set_login_password = 2131558472;
+        public static final int fragment_main = 2131558508;
+        public static final int fragment_main_home = 2131558509;
+        public static final int fragment_main_square = 2131558510;
+        public static final int fragment_splash = 2131558511;
+        public static final int fragment_talent_share = 2131558512;
+        public static final int fragment_web = 2131558513;
+        public static final int item_game_detail_scale_image_page = 2131558514;
+        public static final int item_mall_sort_label = 2131558518;
+        public static final int item_round_banner = 2131558520;
+        public static final int label_mall_sort = 2131558521;
+        public static final int my_quick_view_load_more = 2131558639;
+        public static final int pop_prompt = 2131558655;
+    }
+
+    public static final class mipmap {
+        public static final int ic_launcher = 2131755041;
+    }
+
+    public static final class navigation {
+        public static final int app_navigation = 2131820544;
+        public static final int login_navigation = 2131820545;
+        public static final int main_navigation = 2131820546;
+        public static final int talent_navigation = 2131820547;
+    }
+
+    public static final class raw {
+        public static final int anim_audio_playing = 2131951616;
+        public static final int anim_failure = 2131951617;
+        public static final int anim_loading = 2131951618;
+        public static final int anim_success = 2131951619;
+        public static final int animation_loading = 2131951621;
+        public static final int loading = 2131951622;
+    }
+
+    public static final class string {
+        public static final int action_cancel = 2132017179;
+        public static final int action_empty_data_retry = 2132017181;
+        public static final int action_login_account_login = 2132017182;
+        public static final int action_ok = 2132017183;
+        public static final int action_password_dialog_login = 2132017184;
+        public static final int action_splash_not_register = 2132017185;
+        public static final int action_to_pay = 2132017186;
+        public static final int app_name = 2132017188;
+        public static final int banner_count = 2132017191;
+        public static final int banner_count_init = 2132017192;
+        public static final int dialog_privacy_policy = 2132017258;
+        public static final int dialog_privacy_policy_cancel = 2132017259;
+        public static final int dialog_privacy_policy_check_prompt = 2132017260;
+        public static final int dialog_privacy_policy_check_title = 2132017261;
+        public static final int dialog_privacy_policy_content_1 = 2132017262;
+        public static final int dialog_privacy_policy_content_2 = 2132017263;
+        public static final int dialog_privacy_policy_content_3 = 2132017264;
+        public static final int dialog_privacy_policy_content_4 = 2132017265;
+        public static final int dialog_privacy_policy_ok = 2132017266;
+        public static final int dialog_privacy_policy_privacy_agreement = 2132017267;
+        public static final int dialog_privacy_policy_use_agreement = 2132017268;
+        public static final int dialog_privacy_policy_user_agreement = 2132017269;
+        public static final int example_content = 2132017425;
+        public static final int get_picture_dialog_take_file = 2132017484;
+        public static final int get_picture_dialog_take_pic = 2132017485;
+        public static final int perms_denied = 2132017730;
+        public static final int perms_dialog_rationale = 2132017731;
+        public static final int perms_dialog_title = 2132017732;
+        public static final int prompt_box_share_download_share_Img_success = 2132017733;
+        public static final int prompt_box_share_download_share_img = 2132017734;
+        public static final int prompt_box_share_download_share_img_fail = 2132017735;
+        public static final int prompt_box_share_download_share_video = 2132017736;
+        public static final int prompt_box_share_download_share_video_fail = 2132017737;
+        public static final int prompt_copy_finished = 2132017738;
+        public static final int prompt_empty_data = 2132017739;
+        public static final int prompt_empty_data_loading = 2132017741;
+        public static final int prompt_get_picture_error = 2132017743;
+        public static final int prompt_http_request = 2132017744;
+        public static final int prompt_login_expired = 2132017745;
+        public static final int prompt_need_login = 2132017746;
+        public static final int prompt_password_dialog_login = 2132017747;
+        public static final int prompt_splash_slogan = 2132017750;
+        public static final int service_desc_audio_recording = 2132018255;
+        public static final int tab_main_home = 2132018280;
+        public static final int tab_main_order = 2132018281;
+        public static final int tab_main_square = 2132018282;
+        public static final int tab_main_user = 2132018283;
+        public static final int title_dialog_prompt = 2132018297;
+        public static final int title_main = 2132018298;
+        public static final int title_mall_sort_theme = 2132018299;
+        public static final int title_need_login = 2132018300;
+        public static final int title_password_dialog_login = 2132018301;
+        public static final int title_payment_method_ali = 2132018302;
+        public static final int title_payment_method_wechat = 2132018303;
+        public static final int title_splash_slogan = 2132018305;
+        public static final int txt_has_a_order_unpaid = 2132018308;
+    }
+
+    public static final class style {
+        public static final int AnimPromptPop = 2132082692;
+        public static final int AppActivityTheme = 2132082700;
+        public static final int AppButton = 2132082701;
+        public static final int AppButton_Gray = 2132082703;
+        public static final int AppRectButton = 2132082705;
+        public static final int AppRectButton_Gray = 2132082706;
+        public static final int AppToolbar = 2132082708;
+        public static final int BottomDialog = 2132082982;
+        public static final int BottomDialog_Transparent = 2132082983;
+        public static final int BottomWebDialog = 2132082984;
+        public static final int CouponDialog = 2132082988;
+        public static final int Dialog = 2132082991;
+        public static final int DialogTransparent = 2132083000;
+        public static final int FullScreenTransparent = 2132083046;
+        public static final int PrivacyDialog = 2132083130;
+        public static final int ProgressDialog = 2132083131;
+        public static final int Theme_NftAndroid = 2132083442;
+        public static final int TransparentFullDialog = 2132083555;
+        public static final int TransparentProgressDialog = 2132083556;
+        public static final int WheelStyleDate = 2132083558;
+    }
+
+    public static final class styleable {
+        public static final int DropView_dv_level = 0;
+        public static final int NestedScrollableHost_sameDirectionWithParent = 0;
+        public static final int StrokeTextView_stroke = 0;
+        public static final int StrokeTextView_strokeColor = 1;
+        public static final int StrokeTextView_strokeWidth = 2;
+        public static final int[] DropView = {2130969052};
+        public static final int[] NestedScrollableHost = {2130969796};
+        public static final int[] StrokeTextView = {2130969975, 2130969976, 2130969977};
+    }
+
+    public static final class xml {
+        public static final int backup_rules = 2132213760;
+        public static final int data_extraction_rules = 2132213761;
+        public static final int filepaths = 2132213762;
+        public static final int network_security_config = 2132213764;
+    }
+
+    private R() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanlalor.nft.main.square
+
+import l3.c0_2
+import l3.d1_2
+import l3.h_2
+import l3.i_2
+import l3.k0_2
+
+class EndAlignedConstraint(
+    private val anchor: i_2
+) : (h_2) -> Unit {
+    /**
+     * Matches BottomAlignedConstraint, except that F() ties to x().l() and H() ties to anchor.g().
+     */
+    fun applyEndConstraint(constrained: h_2) {
+        d1_2.a_2.a(constrained.F(), constrained.x().l(), 0f, 0f, 6, null)
+        d1_2.a_2.a(constrained.t(), constrained.x().i(), 0f, 0f, 6, null)
+        k0_2.a_2.a(constrained.H(), anchor.g(), 0f, 0f, 6, null)
+        constrained.l0(c0_2.a_5.a())
+    }
+
+    override fun invoke(p1: h_2) {
+        applyEndConstraint(p1)
+    }
+}

@@ -1,0 +1,70 @@
+package com.lanlalor.nft.main.square
+
+import androidx.compose.material3.f9_2
+import com.melnorel.dxrepository.data.model.talent.Moment
+import f3.v_2
+import ui.theme.ThemeColors
+import x0.j_2
+import x0.o_2
+import x0.w_2
+import x0.y_2
+
+/**
+ * Renders the moment's postAddress as 12sp text in ThemeColors.yellowHighlight.
+ */
+class MomentCountText(
+    private val moment: Moment
+) : (w_2?, Int) -> Unit {
+    @j_2
+    @o_2(applier = "androidx.compose.ui.UiComposable")
+    fun renderCount(
+        composer: w_2?,
+        changed: Int
+    ) {
+        // Drawing is skipped only when the changed bits equal 2 and composer.p() is true.
+        if ((changed and 0xB) != 2 || !composer!!.p()) {
+            // The trace start here and the trace end after the text must stay paired.
+            if (y_2.g0()) {
+                y_2.w0(
+                    -2043643593,
+                    changed,
+                    -1,
+                    "com.lanlalor.nft.main.square.TalentMomentItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SquarePopular.kt:335)"
+                )
+            }
+            // If postAddress is null, toString shows the literal text "null".
+            f9_2.b(
+                moment.postAddress.toString(),
+                null,
+                ThemeColors.yellowHighlight,
+                v_2.m(12),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                3072,
+                0,
+                131058
+            )
+            if (y_2.g0()) {
+                y_2.v0()
+            }
+        } else {
+            composer.T()
+        }
+    }
+
+    override fun invoke(p1: w_2?, p2: Int) {
+        renderCount(p1, p2)
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanlalor.nft.picture
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.navArgs
+import app.ui.base.PageTrackingFragment
+import com.lanlalor.nft.router.RouterArg
+import app.gallery.PictureGalleryFragmentArgs
+import gallery.galleryScreen
+import router.navigateFragment
+
+class PictureGalleryFragment : PageTrackingFragment() {
+
+    /**
+     * Arguments are parsed on first access; that access throws if the fragment has no arguments.
+     */
+    private val viewModelLazy: PictureGalleryFragmentArgs by navArgs()
+
+    private val viewModel: PictureGalleryFragmentArgs
+        get() = viewModelLazy
+
+    private fun onRute(arg: RouterArg) {
+        navigateFragment(arg)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // Disposal follows the fragment's own lifecycle reaching DESTROYED, not the view's.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@PictureGalleryFragment))
+        setContent {
+            // Reading gallery here is the first access to the arguments, so parsing happens during
+            // composition.
+            galleryScreen(
+                ::onRute,
+                viewModel.gallery.position,
+                viewModel.gallery.pictures
+            )
+        }
+    }
+}

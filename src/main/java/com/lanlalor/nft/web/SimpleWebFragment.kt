@@ -1,0 +1,158 @@
+package com.lanlalor.nft.web
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavArgsLazy
+import app.tabs2.GlobalActionConfig
+import app.router.args.SimpleWebFragmentArgs
+import app.router.args.SimpleWebFragmentBase
+import com.blankj.utilcode.util.BarUtils
+import config.DialogConfig
+import dagger.hilt.android.AndroidEntryPoint
+import app.ui.binding.FragmentWebBinding
+import javax.inject.Inject
+import app.navigation.PageNavigator
+
+@AndroidEntryPoint
+class SimpleWebFragment : SimpleWebFragmentBase() {
+    /**
+     * Arguments are read on first use of args and fail if the fragment has none.
+     */
+    private val viewModelLazy = NavArgsLazy(SimpleWebFragmentArgs::class, WebArgumentsSupplier(this))
+
+    private var _binding: FragmentWebBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView; any access outside that window throws.
+     */
+    private val binding: FragmentWebBinding get() = _binding!!
+
+    private val args: SimpleWebFragmentArgs
+        get() = viewModelLazy.value
+
+    /**
+     * Set once in onCreate; while true, the toolbar and back button stay hidden whatever the page
+     * requests.
+     */
+    private var fullScreen = false
+
+    @Inject
+    lateinit var globalAction: GlobalActionConfig
+
+    /**
+     * Built lazily so globalAction is injected before PageNavigator receives it.
+     */
+    private val bridge by lazy {
+        PageNavigator(this, pageViewModel(), globalAction)
+    }
+
+    override fun createPresenter(): DialogConfig = bridge
+
+    private fun setupWebView(binding: FragmentWebBinding) = setupWebViewWithUrl(binding, args.routerArg.url())
+    private fun onNavigationClick(view: View) {
+        navigator().goBack()
+    }
+
+    private fun onBackClick(view: View) {
+        navigator().goBack()
+    }
+
+    override fun showLoading() {
+        binding.emptyLayout.showLoading()
+    }
+
+    override fun onFullScreenChanged(isFullScreen: Boolean) {
+        // Entering full screen hides the toolbar, back button and status bar spacer; leaving it
+        // restores only the spacer.
+        if (isFullScreen) {
+            if (binding.vStatusBar.isVisible) {
+                updateToolbarVisibility(true, true)
+                binding.vStatusBar.isGone = true
+            }
+        } else {
+            if (binding.vStatusBar.isGone) {
+                binding.vStatusBar.isVisible = true
+            }
+        }
+    }
+
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        binding.emptyLayout.showContent()
+    }
+
+    override fun setStatusBarColor(color: Int) {
+        binding.vStatusBar.setBackgroundColor(color)
+    }
+
+    override fun setToolbarVisible(hideToolbar: Boolean, hideBack: Boolean) {
+        updateToolbarVisibility(hideToolbar, hideBack)
+    }
+
+    override fun setTitle(title: String?) {
+        binding.toolBar.setCenterTitle(title)
+    }
+
+    private fun updateToolbarVisibility(hideToolbar: Boolean, hideBack: Boolean) {
+        // With fullScreen true, both views stay hidden even for setToolbarVisible(false, false).
+        binding.toolBar.isVisible = !hideToolbar && !fullScreen
+        binding.ivBack.isVisible = !hideBack && !fullScreen
+    }
+
+    private fun setupWebViewWithUrl(binding: FragmentWebBinding, url: String) {
+        binding.toolBar.setCenterTitle(args.routerArg.title())
+        configureWebView(
+            binding.webView, url,
+            title = args.routerArg.title(),
+            fullScreen = args.routerArg.isFullScreen(),
+            refreshEnabled = args.routerArg.isRefreshable(),
+            showClose = args.routerArg.isShowCloseButton()
+        )
+        binding.toolBar.setNavigationOnClickListener(::onNavigationClick)
+        binding.ivBack.setOnClickListener(::onBackClick)
+
+        // The cast requires the spacer's parent to be a LinearLayoutCompat, otherwise it throws
+        // ClassCastException.
+        val params = binding.vStatusBar.layoutParams as LinearLayoutCompat.LayoutParams
+        params.height = BarUtils.getStatusBarHeight()
+        binding.vStatusBar.layoutParams = params
+
+        // The toolbar and back button start hidden until the page asks to show them.
+        updateToolbarVisibility(true, true)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLightStatusBars(true)
+        // Read here so it is set before onViewCreated first applies toolbar visibility.
+        fullScreen = args.routerArg.isFullScreen()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentWebBinding.inflateWithParent(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupWebView(binding)
+    }
+
+    // Supplies the fragment's arguments to the navigation args; fails when none were set.
+    private class WebArgumentsSupplier(private val fragment: Fragment) : Function0<Bundle> {
+        override fun invoke(): Bundle {
+            return fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
+        }
+    }
+}

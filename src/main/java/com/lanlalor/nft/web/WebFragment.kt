@@ -1,0 +1,381 @@
+package com.lanlalor.nft.web
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.navArgs
+import com.amap.api.location.AMapLocationClient
+import com.blankj.utilcode.util.BarUtils
+import com.lanlalor.nft.services.AudioRecordingService
+import app.tabs2.GlobalActionConfig
+import app.ui.binding.FragmentWebBinding
+import dialog.DialogConfig
+import extensions.hasPermissions
+import app.cache.LocationHelper
+import app.navigation.PageNavigator
+import app.ui.PermissionsHelper
+import request.launchPermissionRequest
+import routing.navigateRouter
+import app.router.args.WebFragmentArgs
+import app.router.args.WebFragmentBase
+import app.router.args.WebScreen
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * 加载 H5 页面
+ */
+@AndroidEntryPoint
+class WebFragment : WebFragmentBase() {
+    private var _binding: FragmentWebBinding? = null
+
+    /**
+     * Throws if used before onCreateView or after onDestroyView.
+     */
+    private val binding: FragmentWebBinding
+        get() = _binding!!
+
+    private val viewModel: WebFragmentArgs by navArgs()
+
+    @Inject
+    lateinit var globalAction: GlobalActionConfig
+
+    /**
+     * Lazy so the injected config is only read on first use, after injection has run.
+     */
+    override val presenter: DialogConfig by lazy {
+        PageNavigator(this, getWebViewModel(), globalAction)
+    }
+
+    // 全屏模式
+    private var fullScreen = false
+
+    private var locationClient: AMapLocationClient? = null
+
+    // 正在等待结果的权限请求，-1 表示没有
+    private var pendingPermRequest: Int = -1
+    private var pendingOrderId: String? = null
+    private var pendingOrderNum: String? = null
+
+    // Compose states
+    private val showLocationDialog = mutableStateOf(false)
+    private val showStorageDialog = mutableStateOf(false)
+    private val locationAgreed = mutableStateOf(false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setInterceptBackPressed(true)
+        // Read before the UI is built because updateToolbarVisibility depends on it.
+        fullScreen = viewModel.head.fast
+        subscribe()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentWebBinding.inflateWithParent(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindUI(binding)
+    }
+
+    override fun onPageStarted() {
+        binding.emptyLayout.showLoading()
+    }
+
+    override fun onStatusBarVisibilityChanged(isVisible: Boolean) {
+        // A visible system status bar hides the placeholder and both native bars; otherwise the
+        // placeholder is shown again.
+        if (isVisible) {
+            if (binding.vStatusBar.isVisible) {
+                updateToolbarVisibility(true, true)
+                binding.vStatusBar.isGone = true
+            }
+        } else {
+            if (binding.vStatusBar.isGone) {
+                binding.vStatusBar.isVisible = true
+            }
+        }
+    }
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        binding.emptyLayout.showContent()
+    }
+
+    override fun onBackgroundColorChanged(color: Int) {
+        binding.vStatusBar.setBackgroundColor(color)
+    }
+
+    private fun updateToolbarVisibility(headerVisible: Boolean, bottomVisible: Boolean) {
+        // The native toolbar appears only when the page hides its own header, and never in
+        // full-screen mode; the back button follows the same rule for the bottom bar.
+        binding.toolBar.isVisible = !headerVisible && !fullScreen
+        binding.ivBack.isVisible = !bottomVisible && !fullScreen
+    }
+
+    override fun onHeaderVisibilityChanged(headerVisible: Boolean, bottomVisible: Boolean) {
+        updateToolbarVisibility(headerVisible, bottomVisible)
+    }
+
+    override fun onTitleChanged(title: String?) {
+        binding.toolBar.setCenterTitle(title)
+    }
+
+    override fun onPermissionsRationale(perms: Array<String>) {
+        showStorageDialog.value = true
+    }
+
+    private fun setupToolbar(binding: FragmentWebBinding, html: String?) {
+        binding.toolBar.setCenterTitle(viewModel.head.title)
+        loadWebView(
+            binding.webView,
+            html,
+            viewModel.head.title,
+            viewModel.head.fast,
+            viewModel.head.canFullScreen,
+            viewModel.head.baseJs
+        )
+        binding.toolBar.setNavigationOnClickListener {
+            getPageHandler().back()
+        }
+        binding.ivBack.setOnClickListener {
+            getPageHandler().back()
+        }
+        // The placeholder takes the height of the system status bar so page content starts below
+        // it.
+        binding.vStatusBar.updateLayoutParams<LinearLayoutCompat.LayoutParams> {
+            height = BarUtils.getStatusBarHeight()
+        }
+        updateToolbarVisibility(true, true)
+    }
+
+    private fun bindUI(binding: FragmentWebBinding) {
+        setupToolbar(binding, viewModel.head.urlOrHtml)
+        binding.composeView.apply {
+            // The composition is disposed with the view's lifecycle, not the fragment's, so it
+            // does not outlive the binding.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                WebScreen(
+                    viewModel = getWebViewModel(),
+                    navigateRouter = { routerArg -> navigateRouter(routerArg) },
+                    isLocationAgreed = locationAgreed.value,
+                    onValtaTo = { handleValtaTo(false) },
+                    showLocationDialog = showLocationDialog.value,
+                    onAgreeLocation = { agreed -> onAgreeLocation(agreed) },
+                    showStorageDialog = showStorageDialog.value,
+                    onAgreeStorage = { agreed -> onAgreeStorage(agreed) },
+                )
+            }
+        }
+    }
+
+    override fun valtaTo() {
+        handleValtaTo(true)
+    }
+
+    override fun recordAudio(action: Int, orderId: String?, orderNum: String?) {
+        // Action 0 stops recording and needs only the order id; any other action starts it and
+        // needs both the id and the number.
+        if (action == 0) {
+            if (!orderId.isNullOrEmpty()) {
+                stopRecordingService(orderId)
+            }
+            return
+        }
+        if (orderId.isNullOrEmpty() || orderNum.isNullOrEmpty()) {
+            return
+        }
+        startRecordingWithPerms(orderId, orderNum)
+    }
+
+    override fun requestPerms(type: Int) {
+        when (type) {
+            1 -> startLocationUpdates()
+            2 -> {
+                if (PermissionsHelper.arePermissionsGranted(requireContext(), PermissionsHelper.microphonePerms)) {
+                    notifyPermissionResult(2, true)
+                } else {
+                    launchPermissionRequest(PermissionsHelper.microphonePerms)
+                    // 2 marks a microphone request whose outcome is sent back to the page; the
+                    // flag is read by the permission callbacks and by subscribe.
+                    pendingPermRequest = 2
+                }
+            }
+        }
+    }
+
+    private fun handleValtaTo(grantLocation: Boolean) {
+        // Calls from the page pass true; the Compose callback passes false.
+        locationAgreed.value = grantLocation
+    }
+
+    private fun startLocationUpdates() {
+        // The client is created once and reused on later requests.
+        if (locationClient == null) {
+            initLocationClient()
+        }
+        locationClient?.let { client ->
+            if (PermissionsHelper.arePermissionsGranted(requireContext(), PermissionsHelper.locationPerms)) {
+                // Skips the start call when the client is already running.
+                if (!client.isStarted) client.startLocation()
+            } else {
+                // Without the permission, the explanation dialog is shown first; the system
+                // request is launched only if the user agrees.
+                showLocationDialog.value = true
+            }
+        }
+    }
+
+    private fun onAgreeLocation(agreed: Boolean) {
+        showLocationDialog.value = false
+        if (agreed) {
+            launchPermissionRequest(PermissionsHelper.locationPerms)
+        }
+    }
+
+    private fun onAgreeStorage(agreed: Boolean) {
+        showStorageDialog.value = false
+        // Only the user's choice is passed on; no permission names go with it.
+        getPageHandler().onPermissionDialogResult(emptyArray(), agreed)
+    }
+
+    private fun startRecordingWithPerms(orderId: String?, orderNum: String?) {
+        if (hasPermissions(PermissionsHelper.microphoneRequiredPerms)) {
+            startRecordingService(orderId, orderNum)
+        } else {
+            launchPermissionRequest(PermissionsHelper.microphoneRequiredPerms)
+            // 3 marks a recording request; the order is kept so recording can start once the
+            // permission is granted.
+            pendingPermRequest = 3
+            pendingOrderId = orderId
+            pendingOrderNum = orderNum
+        }
+    }
+
+    private fun startRecordingService(orderId: String?, orderNum: String?) {
+        val context = requireActivity().applicationContext
+        val serviceIntent = Intent(context, AudioRecordingService::class.java).apply {
+            action = "com.lanlalor.nft.services_AudioRecordingService_start"
+            putExtra("AudioRecordingService_extra_order_id", orderId)
+            putExtra("AudioRecordingService_extra_order_num", orderNum)
+        }
+        context.startService(serviceIntent)
+    }
+
+    private fun stopRecordingService(orderId: String?) {
+        val context = requireActivity().applicationContext
+        val serviceIntent = Intent(context, AudioRecordingService::class.java).apply {
+            action = "com.lanlalor.nft.services_AudioRecordingService_stop"
+            putExtra("AudioRecordingService_extra_order_id", orderId)
+        }
+        context.startService(serviceIntent)
+    }
+
+    private fun startPendingRecording() {
+        val pendingId = pendingOrderId
+        val pendingNum = pendingOrderNum
+        // Does nothing when no recording is pending.
+        if (pendingId.isNullOrEmpty() || pendingNum.isNullOrEmpty()) {
+            return
+        }
+        startRecordingService(pendingId, pendingNum)
+        // Cleared after starting so a later grant or restart does not start the same recording
+        // again.
+        pendingOrderId = null
+        pendingOrderNum = null
+    }
+
+    private fun initLocationClient() {
+        val client = LocationHelper.startLocation(requireContext()) {
+            // Location fixes are passed on only while the fragment is resumed; others are dropped.
+            if (isResumed) {
+                getWebViewModel().saveLocation(it)
+            }
+        }
+        locationClient = client
+    }
+
+    override fun onPermissionsGranted(perms: Array<String>) {
+        if (perms.contentEquals(PermissionsHelper.locationPerms)) {
+            locationClient?.startLocation()
+        }
+        if (perms.contentEquals(PermissionsHelper.microphonePerms)) {
+            notifyPermissionResult(1, true)
+        }
+        if (perms.contentEquals(PermissionsHelper.microphoneRequiredPerms)) {
+            startPendingRecording()
+        }
+        // Any permission result ends the pending request, whichever permissions it was for.
+        pendingPermRequest = -1
+    }
+
+    override fun onPermissionsDenied(perms: Array<String>) {
+        if (perms.contentEquals(PermissionsHelper.microphonePerms)) {
+            notifyPermissionResult(1, false)
+        }
+        pendingPermRequest = -1
+    }
+
+    private fun subscribe() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // The fragment is attached while STARTED, so requireContext does not throw here.
+                val ctx = requireContext()
+                if (PermissionsHelper.arePermissionsGranted(ctx, PermissionsHelper.locationPerms)) {
+                    locationClient?.let { client ->
+                        if (!client.isStarted) client.startLocation()
+                    }
+                }
+                // Runs each time the fragment returns to STARTED, for example after the system
+                // permission screen closes, so a result that arrived in the meantime is still read
+                // from the current permission state.
+                when (pendingPermRequest) {
+                    2 -> {
+                        val granted = hasPermissions(PermissionsHelper.microphonePerms)
+                        notifyPermissionResult(2, granted)
+                    }
+
+                    3 -> {
+                        if (hasPermissions(PermissionsHelper.microphoneRequiredPerms)) {
+                            startPendingRecording()
+                        }
+                    }
+                }
+                // Cleared after every check so the same pending request is reported or acted on
+                // only once.
+                pendingPermRequest = -1
+            }
+        }
+    }
+
+    private fun notifyPermissionResult(type: Int, granted: Boolean) {
+        val result = if (granted) 1 else 0
+        // For example, type 2 granted gives "requestedPermissions(2,1)"; a denial passes 0.
+        val script = "requestedPermissions($type,$result)"
+        binding.webView.evaluateJavascript(script, null)
+    }
+}

@@ -1,0 +1,134 @@
+package com.melnorel.dxcore.web
+
+import app.account.UserRepository
+import androidx.lifecycle.viewModelScope
+import api.repository.RemoteApi
+import com.blankj.utilcode.util.p0_2
+import com.melnorel.dxcore.model.Token
+import com.melnorel.dxcore.model.TokenUrl
+import com.melnorel.dxrepository.data.db.entity.Location
+import com.google.gson.reflect.TypeToken
+import dagger.hilt.android.lifecycle.HiltViewModel
+import data.LocationRepository
+import json.JsonHelper
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import state.Result
+import tr.k_2
+import app.ui.ToastHelper
+import app.user.User
+import viewmodel.AccountViewModel
+
+@HiltViewModel
+class WebViewModel @Inject constructor(
+    accountRepository: UserRepository,
+    val apiRepository: RemoteApi,
+    private val dataRepository: LocationRepository,
+) : AccountViewModel(accountRepository) {
+
+    val tokenUrl: Flow<TokenUrl>
+
+    private val location: StateFlow<Location>
+
+    val callback: (String) -> Unit
+
+    init {
+        // No replay or buffer, so a URL emitted while nothing collects is dropped; the
+        // Eagerly-shared tokenUrl below subscribes from init so emits reach combine.
+        val urls = MutableSharedFlow<String>()
+        // Pairs each requested URL with the current account and attaches its serialized token.
+        tokenUrl = k_2.g0(
+            k_2.g0(urls)
+                .combine(k_2.g0(accountRepository.observeAccount()), ::Pair)
+                .mapLatest { pair ->
+                    val currentToken = pair.second?.let {
+                        if (it.isLoggedIn) Token(it.token, it.refreshToken) else Token.emptyToken
+                    } ?: Token.emptyToken
+                    // Only a logged-in account is serialized; a failed serialization yields a null
+                    // token string instead of throwing.
+                    val tokenStr = if (currentToken != Token.emptyToken) {
+                        runCatching { JsonHelper.gson.toJson(currentToken, Token::class.java) }.getOrNull()
+                    } else null
+                    return@mapLatest TokenUrl(pair.first, tokenStr, currentToken.tokenValue)
+                }
+        ).shareIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            replay = 1,
+        )
+
+        // Reads Location.zero until the repository first emits.
+        location = k_2.g0(dataRepository.observeLocation())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, Location.zero)
+
+        callback = { url ->
+            viewModelScope.launch {
+                urls.emit(url)
+            }
+        }
+    }
+
+    suspend fun checkAndGetValtaToId(metaInfos: String): Result {
+        val resp = accountRepository.getValtaToStatus(metaInfos)
+        if (resp.isSuccess) {
+            return Result.Successful(resp.data)
+        } else {
+            ToastHelper.show(resp.message)
+        }
+        // Failure is toasted and reported as Idle.
+        return Result.Idle
+    }
+
+    suspend fun checkVerifyResult(): Boolean {
+        val resp = apiRepository.fetchVerifyState()
+        if (resp.isSuccess) {
+            // A successful check records the PASS status.
+            submitVerify()
+        } else {
+            ToastHelper.show(resp.message)
+        }
+        return resp.isSuccess
+    }
+
+    suspend fun downloadFile(fileUrl: String): String? {
+        return apiRepository.downloadFile(fileUrl)
+    }
+
+    suspend fun uploadFile(suffix: String, inputStream: java.io.InputStream): String? {
+        return apiRepository.uploadStream(suffix, inputStream)
+    }
+
+    suspend fun fetchFile(fileUrl: String): String? {
+        return apiRepository.downloadVideo(fileUrl)
+    }
+
+    fun getLocationJson(failed: () -> Unit): String {
+        val value = location.value
+        // failed() only notifies; the zero location is still serialized and returned.
+        if (value == Location.zero) failed()
+        p0_2.l(value)
+        val type = object : TypeToken<Location>() {}.type
+        // Empty string when serialization gives null.
+        return JsonHelper.toJsonSafely(value, type) ?: ""
+    }
+
+    fun saveLocation(location: Location) {
+        viewModelScope.launch {
+            dataRepository.save(location)
+        }
+    }
+
+    suspend fun isLoggedIn() = accountRepository.refreshSession()
+
+    suspend fun submitVerify(isPass: Boolean = true) {
+        accountRepository.switchTab(if (isPass) User.VerifyStatus.PASS.code else User.VerifyStatus.FAIL.code)
+    }
+}

@@ -1,0 +1,13 @@
+package com.melnorel.dxrepository.data.model.request
+
+import ml.SerializedName
+
+/**
+ * Coordinates serialize as userLon/userLat, unlike the longitude/latitude keys in TalentMomentReq.
+ */
+data class TalentStarReq(
+    @SerializedName("userLon")
+    val lon: String? = null,
+    @SerializedName("userLat")
+    val lat: String? = null,
+)

@@ -1,0 +1,96 @@
+package ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.melnorel.dxui.R;
+
+/**
+ * Binding for dialog_result; bind either finds the button, animation and prompt text or throws.
+ */
+public final class DialogResultBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatButton butOk;
+
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final TextView txtPrompt;
+
+  public DialogResultBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatButton butOk,
+      @NonNull LottieAnimationView lottieView, @NonNull TextView txtPrompt) {
+    this.rootView = rootView;
+    this.butOk = butOk;
+    this.lottieView = lottieView;
+    this.txtPrompt = txtPrompt;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogResultBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means the root's XML layout parameters are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; with attachToParent true, parent must be non-null for the addView below.
+    View root = inflater.inflate(R.layout.dialog_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogResultBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    // The OK button is checked first, so it is reported whenever it is missing, regardless of the
+    // others.
+    missingId: {
+      id = R.id.but_ok;
+      AppCompatButton butOk = ViewBindings.findChildViewById(rootView, id);
+      if (butOk == null) {
+        break missingId;
+      }
+
+      id = R.id.lottie_view;
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
+      if (lottieView == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_prompt;
+      TextView txtPrompt = ViewBindings.findChildViewById(rootView, id);
+      if (txtPrompt == null) {
+        break missingId;
+      }
+
+      // The cast assumes a ConstraintLayout root and throws ClassCastException otherwise.
+      return new DialogResultBinding((ConstraintLayout) rootView, butOk, lottieView, txtPrompt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
