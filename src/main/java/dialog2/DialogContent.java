@@ -267,7 +267,7 @@ final class DialogContent extends n0_2 implements p_2 {
             // Emitted after the column's closing calls but inside the inner layout, so it follows
             // the column among that layout's children. Its size is 203 by 181 with alignment from
             // y().
-            h0_2.b(h2.f_2.d(friends.dd.R.drawable.ic_main_certified_talent_icon, composer, 0), null,
+            h0_2.b(h2.f_2.d(com.lanlalor.nft.R.drawable.ic_main_certified_talent_icon, composer, 0), null,
                     outerBoxScope.c(g2_2.E(modifierCompanion, h_2.h(203), h_2.h(181)), alignmentCompanion.y()), null, null, 0.0F, null, composer, 56,
                     120);
             composer.e0();

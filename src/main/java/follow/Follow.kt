@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.nft.modifier.debounceClick
 import app.result.Result
-import friends.dd.R
+import com.lanlalor.nft.R
 import ui.components.StateButton
 import ui.components.StateText
 import ui.theme.ThemeColors

@@ -33,7 +33,7 @@ import crop.BottomCropTransformation
 
 import dj.b_2
 
-import friends.dd.R
+import com.lanlalor.nft.R
 
 import java.io.File
 import java.text.SimpleDateFormat

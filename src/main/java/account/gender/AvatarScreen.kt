@@ -32,7 +32,7 @@ import app.state.Result
 import app.ui.ToastHelper
 import account.ui.AccountScaffold
 import com.lanlalor.nft.account.AccountViewModel
-import friends.dd.R
+import com.lanlalor.nft.R
 import ui.components.EmptyInteractionSource
 import ui.components.ImageButton
 import ui.components.Picture

@@ -28,7 +28,7 @@ import account.ui.AccountScaffold
 import com.lanlalor.nft.app.state.Result
 import ui.components.EmptyInteractionSource
 import ui.components.ErrorText
-import friends.dd.R
+import com.lanlalor.nft.R
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lanlalor.nft.account.AccountViewModel
 import account.ui.AccountScaffold
-import friends.dd.R
+import com.lanlalor.nft.R
 import app.cache.ConstellationHelper
 import helper.TextHelper
 import ui.components.EmptyInteractionSource

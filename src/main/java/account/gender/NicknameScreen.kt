@@ -6,7 +6,7 @@ import ui.components.ErrorText
 import ui.components.EmptyInteractionSource
 import ui.theme.ThemeColors
 import com.lanlalor.nft.account.AccountViewModel
-import friends.dd.R
+import com.lanlalor.nft.R
 
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.core.tween

@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
-import friends.dd.R
+import com.lanlalor.nft.R
 import ui.components.EmptyInteractionSource
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -40,7 +40,7 @@ public final class AccountScaffoldLambda3 extends n0_2 implements tq.p_2<x0.w_2,
         }
         // Draws ic_app_back_arrow; only the first of the four size values is set, to 16, and the
         // other three are 0.
-        h0_2.b(h2.f_2.d(friends.dd.R.drawable.ic_app_back_arrow, composer, 0), null, j1_2.o(m1.p_2.t0, f3.h_2.h(16), 0.0f, 0.0f, 0.0f, 14, null), null, null, 0.0f, null, composer, 440, 120);
+        h0_2.b(h2.f_2.d(com.lanlalor.nft.R.drawable.ic_app_back_arrow, composer, 0), null, j1_2.o(m1.p_2.t0, f3.h_2.h(16), 0.0f, 0.0f, 0.0f, 14, null), null, null, 0.0f, null, composer, 440, 120);
         if (x0.y_2.g0()) {
             x0.y_2.v0();
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.t0_2;
 import androidx.compose.ui.platform.g5_2;
 import androidx.compose.ui.platform.w0_2;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import l3.b1_2;
 import l3.s0_2;

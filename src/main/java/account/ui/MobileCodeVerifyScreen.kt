@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.sp
 import app.state.Result
 import app.user.UserAndTag
 import com.lanlalor.nft.account.AccountViewModel
-import friends.dd.R
+import com.lanlalor.nft.R
 import kotlinx.coroutines.delay
 import ui.components.NoRippleInteractionSource
 import ui.components.highlight

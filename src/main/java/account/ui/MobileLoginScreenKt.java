@@ -24,7 +24,7 @@ import font.FontWeight;
 
 import foundation.ImageKt;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import functions.Function0;
 import functions.Function2;

@@ -2,7 +2,7 @@ package account.ui;
 
 import androidx.fragment.app.Fragment;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

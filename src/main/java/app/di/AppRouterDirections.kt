@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.lanlalor.nft.router.RouterArg
-import friends.dd.R
+import com.lanlalor.nft.R
 import java.io.Serializable
 
 class AppRouterDirections {

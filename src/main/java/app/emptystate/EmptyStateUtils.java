@@ -4,7 +4,7 @@ import com.melnorel.dxrepository.data.network.response.ApiPageResp;
 import com.melnorel.dxrepository.data.network.response.ApiResp;
 import com.melnorel.dxui.EmptyLayout;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import java.util.Collection;
 

@@ -97,7 +97,7 @@ public final class GiftBackgroundLambda extends n0_2 implements q_2 {
         j2_2.a(h3_2.i(companion), composer, 0);
         float verticalPadding = f3.h_2.h(8);
         // The click handler is the shared EmptyActionLambda instance.
-        ImageButtonKt.ImageButton(g2_2.C(j1_2.l(companion, f3.h_2.h(16), verticalPadding), f3.h_2.h(28)), false, EmptyActionLambda.instance, friends.dd.R.drawable.ic_new_user_back, 0, composer, 384, 18);
+        ImageButtonKt.ImageButton(g2_2.C(j1_2.l(companion, f3.h_2.h(16), verticalPadding), f3.h_2.h(28)), false, EmptyActionLambda.instance, com.lanlalor.nft.R.drawable.ic_new_user_back, 0, composer, 384, 18);
         m1.p_2 boxModifier = g2_2.n(companion, 0.0F, 1, null);
         composer.G(733328855);
         t0_2 boxMeasurePolicy = a0.o_2.k(alignment.C(), false, composer, 0);
@@ -128,7 +128,7 @@ public final class GiftBackgroundLambda extends n0_2 implements q_2 {
         composer.G(2058660585);
         // The title content is taken from GiftScreenComposables, so this box draws the same
         // GiftTitleLambda instance held there.
-        TextKt.BgText(a0.q_2.a.c(g2_2.o(companion, f3.h_2.h(77)), alignment.i()), friends.dd.R.drawable.ic_new_user_amount, GiftScreenComposables.instance.getGiftTextLambda(), composer, 384, 0);
+        TextKt.BgText(a0.q_2.a.c(g2_2.o(companion, f3.h_2.h(77)), alignment.i()), com.lanlalor.nft.R.drawable.ic_new_user_amount, GiftScreenComposables.instance.getGiftTextLambda(), composer, 384, 0);
         composer.e0();
         // Each N call above is matched by an A here: the first A closes the box and the second
         // closes the column.

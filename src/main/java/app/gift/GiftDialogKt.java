@@ -208,7 +208,7 @@ public final class GiftDialogKt {
                             }
                             composer.e0();
                             ImageButtonKt.ImageButton(dismissModifier, false, (tq.a_2) cancelAction,
-                                    friends.dd.R.drawable.ic_new_user_dialog_dismiss, 0, composer, 6, 18);
+                                    com.lanlalor.nft.R.drawable.ic_new_user_dialog_dismiss, 0, composer, 6, 18);
                             // Closes, innermost first, the groups keyed 2058660585, the node,
                             // -1323940314 and -483455358. Every opening must keep its matching
                             // close.

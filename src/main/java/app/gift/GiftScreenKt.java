@@ -31,7 +31,7 @@ import components.TopBarKt;
 import f3.t_2;
 import f3.v_2;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -39,7 +39,7 @@ public final class HomeMoreTextComposable extends n0_2 implements p_2 {
             if (y_2.g0()) {
                 y_2.w0(1901578570, changed, -1, "com.lanlalor.nft.main.home.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:439)");
             }
-            TextKt.b("更多", null, b_2.a(friends.dd.R.color.black_text_4d, composer, 0), v_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextKt.b("更多", null, b_2.a(com.lanlalor.nft.R.color.black_text_4d, composer, 0), v_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             if (y_2.g0()) {
                 y_2.v0();
             }

@@ -79,7 +79,7 @@ import components.ScrollableTopBar
 import components.TagRow
 import config.WebUrls
 import app.talent.ui.TalentDialog
-import friends.dd.R
+import com.lanlalor.nft.R
 import kotlinx.coroutines.flow.Flow
 import model.TalentData
 import navigation.toRouterArg

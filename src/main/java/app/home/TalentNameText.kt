@@ -6,7 +6,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.talent.entity.TalentStar
-import friends.dd.R
+import com.lanlalor.nft.R
 
 private class TalentNameText(private val talent: TalentStar) {
     @Composable

@@ -11,7 +11,7 @@ import com.lanlalor.nft.main.home.HomeViewModel
 import com.lanlalor.nft.router.RouterArg
 import dagger.hilt.android.AndroidEntryPoint
 import app.router.navigateFragment
-import friends.dd.R
+import com.lanlalor.nft.R
 
 @AndroidEntryPoint
 class MainFragment2 : HiltFragmentBase() {

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import app.home.HomeScreen
 import com.lanlalor.nft.main.home.HomeViewModel
 import com.lanlalor.nft.router.RouterArg
-import friends.dd.R
+import com.lanlalor.nft.R
 import kotlinx.coroutines.launch
 import ui.components.EmptyInteractionSource
 

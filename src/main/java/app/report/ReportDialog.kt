@@ -36,7 +36,7 @@ import app.state.Result.Loading
 import app.state.Result.Successful
 import app.ui.ToastHelper
 import com.melnorel.dxrepository.data.model.ReportEntry
-import friends.dd.R
+import com.lanlalor.nft.R
 import kotlinx.coroutines.launch
 import ui.components.BgBox
 import ui.components.EditText

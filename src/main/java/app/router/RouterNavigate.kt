@@ -26,7 +26,7 @@ import com.lanlalor.nft.router.Web
 import extensions.openBrowser
 import extensions.openCustomerService
 import extensions.openHome
-import friends.dd.R
+import com.lanlalor.nft.R
 import app.cache.IntentHelper
 import app.cache.RongIMHelper
 import io.rong.imkit.utils.RouteUtils

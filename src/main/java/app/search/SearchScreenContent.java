@@ -138,7 +138,7 @@ public final class SearchScreenContent extends n0_2 implements q_2 {
                     g2_2.C(modifier, f3.h_2.h(28)),
                     false,
                     BackClickHandler.INSTANCE,
-                    friends.dd.R.drawable.ic_search_back_arrow,
+                    com.lanlalor.nft.R.drawable.ic_search_back_arrow,
                     0,
                     composer,
                     390,

@@ -246,7 +246,7 @@ public final class SearchScreenKt {
             p_2 titleModifier = j1_2.o(empty, 0.0F, h_2.h(4), 0.0F, 0.0F, 13, null);
             f9_2.b("热门搜索", titleModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200118, 0, 131024);
-            h0_2.b(h2.f_2.d(friends.dd.R.drawable.ic_search_hot_search, composer, 0), null,
+            h0_2.b(h2.f_2.d(com.lanlalor.nft.R.drawable.ic_search_hot_search, composer, 0), null,
                     g2_2.E(empty, h_2.h(12), h_2.h(15)), null, null, 0.0F, null, composer, 440, 120);
             composer.e0();
             composer.A();
@@ -482,7 +482,7 @@ public final class SearchScreenKt {
             f9_2.b("搜索历史", null, m2_2.b.a(), v_2.m(20), null, q0_2.b.k(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             ImageButtonKt.ImageButton(g2_2.C(empty, h_2.h(spacing)), false, ClearHistory.INSTANCE,
-                    friends.dd.R.drawable.ic_search_clear_history, 0, composer, 390, 18);
+                    com.lanlalor.nft.R.drawable.ic_search_clear_history, 0, composer, 390, 18);
             composer.e0();
             composer.A();
             composer.e0();
@@ -536,7 +536,7 @@ public final class SearchScreenKt {
             if (y_2.g0()) {
                 y_2.w0(1909870309, changed, -1, "com.exampleco.nft.search.SearchScreen (SearchScreen.kt:47)");
             }
-            BgBoxKt.BgBox(g2_2.l(p_2.t0, 0.0F, 1, null), null, null, friends.dd.R.drawable.ic_main_home_bg,
+            BgBoxKt.BgBox(g2_2.l(p_2.t0, 0.0F, 1, null), null, null, com.lanlalor.nft.R.drawable.ic_main_home_bg,
                     SearchScreenComposables.INSTANCE.getScreenContent(), composer, 24582, 6);
             if (y_2.g0()) {
                 y_2.v0();
@@ -645,7 +645,7 @@ public final class SearchScreenKt {
                 skippableContent.e1(u2_2.a(u2_2.b(composer)), composer, 0);
                 composer.G(2058660585);
                 b2_2 rowScope = b2_2.a;
-                s1.e_2 searchIcon = h2.f_2.d(friends.dd.R.drawable.ic_main_home_search, composer, 0);
+                s1.e_2 searchIcon = h2.f_2.d(com.lanlalor.nft.R.drawable.ic_main_home_search, composer, 0);
                 float iconPadding = 12;
                 h0_2.b(searchIcon, null, g2_2.C(j1_2.o(empty, h_2.h(iconPadding), 0.0F, 0.0F, 0.0F, 14, null), h_2.h(18)), null,
                         null, 0.0F, null, composer, 440, 120);
@@ -684,11 +684,11 @@ public final class SearchScreenKt {
                         composer.z(onClear);
                     }
                     composer.e0();
-                    ImageButtonKt.ImageButton(clearModifier, false, (tq.a_2) onClear, friends.dd.R.drawable.ic_search_clear_input, 0, composer, 6,
+                    ImageButtonKt.ImageButton(clearModifier, false, (tq.a_2) onClear, com.lanlalor.nft.R.drawable.ic_search_clear_input, 0, composer, 6,
                             18);
                 }
                 composer.e0();
-                s1.e_2 actionIcon = h2.f_2.d(friends.dd.R.drawable.ic_main_home_search_action, composer, 0);
+                s1.e_2 actionIcon = h2.f_2.d(com.lanlalor.nft.R.drawable.ic_main_home_search_action, composer, 0);
                 p_2 actionModifier = g2_2.E(j1_2.k(empty, h_2.h(2)), h_2.h(62), h_2.h(30));
                 EmptyInteractionSource interactionSource = new EmptyInteractionSource();
                 composer.G(511388516);

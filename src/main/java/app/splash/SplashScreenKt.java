@@ -35,7 +35,7 @@ public final class SplashScreenKt {
             }
             // A full-screen image with a null content description, so accessibility services skip
             // it.
-            Painter painter = PainterResources_androidKt.painterResource(friends.dd.R.drawable.ic_splash_bg, restartComposer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_splash_bg, restartComposer, 0);
             ContentScale contentScale = ContentScale.Companion.a();
             ImageKt.Image(painter, null, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, contentScale, 0.0F, null, restartComposer, 25016, 104);
             if (ComposerKt.isTraceInProgress()) {

@@ -21,7 +21,7 @@ import app.router.navigateFragment
 import app.ui.ToastHelper
 import app.ui.binding.FragmentMainSquareBinding
 import dagger.hilt.android.AndroidEntryPoint
-import friends.dd.R
+import com.lanlalor.nft.R
 import kotlinx.coroutines.launch
 
 /**

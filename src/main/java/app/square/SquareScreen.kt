@@ -44,7 +44,7 @@ import ui.components.SearchBar
 import ui.components.Tabs
 import ui.theme.ThemeColors
 
-import friends.dd.R
+import com.lanlalor.nft.R
 
 @Composable
 fun renderBanner(

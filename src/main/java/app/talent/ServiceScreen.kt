@@ -41,7 +41,7 @@ import com.lanlalor.nft.router.Login
 import com.lanlalor.nft.router.RouterArg
 import com.lanlalor.nft.router.Web
 import com.lanlalor.nft.talent.TalentViewModel
-import friends.dd.R
+import com.lanlalor.nft.R
 import app.api.ApiHelper
 import app.api2.TalentApi
 import app.state.Result

@@ -147,7 +147,7 @@ public final class RealVerifiedDialogKt {
                             }
                             // The fixed 314x335 dp box gives the dialog its size and draws the
                             // background drawable behind the content.
-                            BgBoxKt.BgBox(SizeKt.E(Modifier.Companion, Dp.h(314), Dp.h(335)), null, null, friends.dd.R.drawable.ic_real_verified_dialog_bg, ComposableLambdaKt.composableLambda(composer3, 1055756510, true, new ValtaToIconContent(cancelAction, contentDirty, verifyAction)), composer3, 24582, 6);
+                            BgBoxKt.BgBox(SizeKt.E(Modifier.Companion, Dp.h(314), Dp.h(335)), null, null, com.lanlalor.nft.R.drawable.ic_real_verified_dialog_bg, ComposableLambdaKt.composableLambda(composer3, 1055756510, true, new ValtaToIconContent(cancelAction, contentDirty, verifyAction)), composer3, 24582, 6);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

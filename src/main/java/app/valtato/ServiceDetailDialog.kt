@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.melnorel.dxrepository.data.model.talent.Service
-import friends.dd.R
+import com.lanlalor.nft.R
 import service.ServiceCard
 import theme.CardGradientCenter
 import theme.CardGradientEnd

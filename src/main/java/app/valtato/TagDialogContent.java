@@ -82,7 +82,7 @@ public final class TagDialogContent extends n0_2 implements q_2 {
             m1.c_2.a_2 alignmentCompanion = m1.c_2.a;
             f9_2.b("他感兴趣的内容", boxScope.c(j1_2.o(modifierCompanion, 0.0f, h_2.h(21), 0.0f, 0.0f, 13, null), alignmentCompanion.y()), titleColor, v_2.m(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             // The mask 896 keeps only bits 128, 256 and 512 of the enclosing flags.
-            ImageIconButtonKt.ImageIconButton(boxScope.c(g2_2.C(j1_2.o(modifierCompanion, 0.0f, h_2.h(20), h_2.h(16), 0.0f, 9, null), h_2.h(24)), alignmentCompanion.A()), false, this.onDismiss, friends.dd.R.drawable.ic_dialog_gray_dismiss, 0, composer, this.changedFlags & 896, 18);
+            ImageIconButtonKt.ImageIconButton(boxScope.c(g2_2.C(j1_2.o(modifierCompanion, 0.0f, h_2.h(20), h_2.h(16), 0.0f, 9, null), h_2.h(24)), alignmentCompanion.A()), false, this.onDismiss, com.lanlalor.nft.R.drawable.ic_dialog_gray_dismiss, 0, composer, this.changedFlags & 896, 18);
             // Kept as a plain float and converted with h_2.h where used.
             float horizontalPadding = 16;
             // A top padding of 64 dp clears the title at 21 dp and the button, which ends at 20 +

@@ -143,7 +143,7 @@ public final class ValtaToIconContent extends Lambda<Unit> implements Function3<
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The bit mask 13 leaves start, end and bottom padding at 0, so only the 40 dp top
             // padding applies. The icon is an 88 dp square.
-            ImageKt.Image(PainterResources_androidKt.painterResource(friends.dd.R.drawable.ic_real_verified_dialog_icon, composer, 0), null, SizeKt.C(PaddingKt.o(Modifier.Companion, 0.0f, Dp.h(40), 0.0f, 0.0f, 13, null), Dp.h(88)), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_real_verified_dialog_icon, composer, 0), null, SizeKt.C(PaddingKt.o(Modifier.Companion, 0.0f, Dp.h(40), 0.0f, 0.0f, 13, null), Dp.h(88)), null, null, 0.0f, null, composer, 440, 120);
             long hintColor = ThemeColors.getSuccessGreen();
             long sp = TextUnitKt.m(16);
             FontWeight.Companion companion3 = FontWeight.Companion;

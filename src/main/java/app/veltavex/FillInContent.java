@@ -145,7 +145,7 @@ final class FillInContent extends n0_2 implements q_2 {
             materialize$iv.e1(u2_2.a(u2_2.b($composer)), $composer, 0);
             $composer.G(2058660585);
             x_2 columnScope = x_2.a;
-            ImagePickerKt.Picture(g2_2.E(j1_2.o(companion, 0.0F, f3.h_2.h(40), 0.0F, 0.0F, 13, null), f3.h_2.h(247), f3.h_2.h(231)), null, friends.dd.R.drawable.ic_real_verify_fill_in_info_prompt, $composer, 6, 2);
+            ImagePickerKt.Picture(g2_2.E(j1_2.o(companion, 0.0F, f3.h_2.h(40), 0.0F, 0.0F, 13, null), f3.h_2.h(247), f3.h_2.h(231)), null, com.lanlalor.nft.R.drawable.ic_real_verify_fill_in_info_prompt, $composer, 6, 2);
             x0_2 textStyle = x0_2.c(x0_2.d.a(), ThemeColors.getAccentPrimary(), v_2.m(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, x2.j_2.g(x2.j_2.b.a()), null, 0L, null, null, null, null, null, 4177916, null);
             $composer.G(-492369756);
             Object nameValue = $composer.H();

@@ -179,7 +179,7 @@ public final class LocationPermsDialogKt {
                             // BgBox draws the location background and hosts PermissionContent.
                             // PermissionContent receives the same callback and dirty bits, so
                             // every button reports through one onResult.
-                            BgBoxKt.BgBox(a0.q_2.a.f(companion), null, null, friends.dd.R.drawable.ic_perms_location_bg,
+                            BgBoxKt.BgBox(a0.q_2.a.f(companion), null, null, com.lanlalor.nft.R.drawable.ic_perms_location_bg,
                                     (q_2) h1.c_2.b(innerComposer, -2000794645, true, new PermissionContent(boxCallback, boxDirty)), innerComposer, 24576, 6);
                             innerComposer.e0();
                             innerComposer.A();

@@ -19,7 +19,7 @@ import f3.h_2;
 import f3.t_2;
 import f3.v_2;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import m1.c_2;
 

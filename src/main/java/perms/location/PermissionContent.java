@@ -126,7 +126,7 @@ public final class PermissionContent extends n0_2 implements q_2 {
                 composer.z(grantHandler);
             }
             composer.e0();
-            ImageButtonKt.ImageButton(buttonModifier, false, (tq.a_2) grantHandler, friends.dd.R.drawable.ic_perms_location_ok, 0, composer, 6, 18);
+            ImageButtonKt.ImageButton(buttonModifier, false, (tq.a_2) grantHandler, com.lanlalor.nft.R.drawable.ic_perms_location_ok, 0, composer, 6, 18);
             // The deny label gets the same onResult and dirty, so grant and deny always reach the
             // same callback.
             ButtonKt.TextButton(null, null, false, (q_2) h1.c_2.b(composer, -1041724209, true, new DisableButtonContent(onResult, dirty)), composer, 3072, 7);

@@ -11,7 +11,7 @@ import f3.e_2;
 import f3.h_2;
 import f3.t_2;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import j3.g_2;
 

@@ -212,7 +212,7 @@ public final class AppScaffoldKt {
                     // With its bits cleared the icon slot reads 0, so NavigationIcon forwards no
                     // state for a default icon.
                     dirty &= ~896;
-                    backIcon = friends.dd.R.drawable.ic_app_back_arrow;
+                    backIcon = com.lanlalor.nft.R.drawable.ic_app_back_arrow;
                 }
                 if (showBackgroundDefaulted != 0) {
                     showBackground = 0;
@@ -270,7 +270,7 @@ public final class AppScaffoldKt {
             // showBackground counts only as zero or non-zero. The image is emitted before the
             // scaffold, in the same parent.
             if (showBackground != 0) {
-                s1.e_2 painter = h2.f_2.d(friends.dd.R.drawable.ic_login_guide_bg, composer, 0);
+                s1.e_2 painter = h2.f_2.d(com.lanlalor.nft.R.drawable.ic_login_guide_bg, composer, 0);
                 androidx.compose.ui.layout.f_2 contentScale = androidx.compose.ui.layout.f_2.a.c();
                 v.h0_2.b(painter, null, boxScope.f(companion), null, contentScale, 0.0f, null, composer, 24632, 104);
             }

@@ -206,8 +206,8 @@ public final class ButtonKt {
             // StateButton's bits 10-12, and onClick moves from bits 7-9 to bits 16-18. Default bit
             // 16 replaces the false passed for enabled with true. Both image slots are left at 0,
             // so StateButton compares them itself.
-            ButtonKt.StateButton(modifier, friends.dd.R.drawable.ic_agreement_unchecked,
-                    friends.dd.R.drawable.ic_agreement_checked, checked, false, onClick, $composer2,
+            ButtonKt.StateButton(modifier, com.lanlalor.nft.R.drawable.ic_agreement_unchecked,
+                    com.lanlalor.nft.R.drawable.ic_agreement_checked, checked, false, onClick, $composer2,
                     $dirty & 14 | $dirty << 6 & 7168 | $dirty << 9 & 458752, 16);
             if (x0.y_2.g0()) {
                 x0.y_2.v0();

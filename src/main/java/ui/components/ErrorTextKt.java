@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

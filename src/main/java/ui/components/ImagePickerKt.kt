@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import friends.dd.R
+import com.lanlalor.nft.R
 import ui.theme.PictureTakeBackground
 import ui.theme.PictureTakeTextColor
 

@@ -99,7 +99,7 @@ public final class StateBoxKt {
             skippableUpdate.e1(u2_2.a(u2_2.b(restartComposer)), restartComposer, (materializerChanged >> 3) & 112);
             restartComposer.G(2058660585);
             a0.x_2 columnScope = a0.x_2.a;
-            s1.e_2 painter = h2.f_2.d(friends.dd.R.drawable.ic_data_empty, restartComposer, 0);
+            s1.e_2 painter = h2.f_2.d(com.lanlalor.nft.R.drawable.ic_data_empty, restartComposer, 0);
             androidx.compose.ui.layout.f_2 contentScale = androidx.compose.ui.layout.f_2.a.g();
             // The image is 60 dp and has no content description.
             v.h0_2.b(painter, null, j1_2.m(m1.p_2.t0, f3.h_2.h(60), 0.0f, 2, null), null, contentScale, 0.0f, null, restartComposer, 25016, 104);
@@ -156,7 +156,7 @@ public final class StateBoxKt {
             if (x0.y_2.g0()) {
                 x0.y_2.w0(-909001923, dirty, -1, "com.quillnest.nft.components.LoadingPlaceholder (StateBox.kt:81)");
             }
-            wa.i_2 compositionResult = wa.s_2.v(wa.l_2.e_2.a(wa.l_2.e_2.b(friends.dd.R.raw.animation_loading)), null, null, null, null, null, restartComposer, 0, 62);
+            wa.i_2 compositionResult = wa.s_2.v(wa.l_2.e_2.a(wa.l_2.e_2.b(com.lanlalor.nft.R.raw.animation_loading)), null, null, null, null, null, restartComposer, 0, 62);
             // The animation result is read through compositionOf, so the same composition value
             // feeds both this call and the draw call.
             final wa.f_2 progress = wa.a_2.c(compositionOf(compositionResult), false, false, false, null, 2.0f, Integer.MAX_VALUE, null, false, false, restartComposer, 1769480, 926);

@@ -148,7 +148,7 @@ public final class TagsKt {
             }
         }
         // Remove icon pinned to the top end corner of the tag
-        v.h0_2.b(h2.f_2.d(friends.dd.R.drawable.ic_account_avatar_tag_remove, restartComposer, 0), null,
+        v.h0_2.b(h2.f_2.d(com.lanlalor.nft.R.drawable.ic_account_avatar_tag_remove, restartComposer, 0), null,
                 v.n_2.c(boxScope.c(g2_2.C(modifierCompanion, f3.h_2.h(16)), alignments.A()),
                         new ClickInteractionSource(), null, false, null, null, new RemoveClick(), 28, null),
                 null, null, 0.0F, null, restartComposer, 56, 120);

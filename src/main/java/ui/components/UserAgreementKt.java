@@ -168,11 +168,11 @@ public final class UserAgreementKt {
                         // must stay balanced.
                         if (iconChecked) {
                             iconComposer.G(180146898);
-                            v.h0_2.b(h2.f_2.d(friends.dd.R.drawable.ic_agreement_checked, iconComposer, 0), null, g2_2.C(m1.p_2.t0, f3.h_2.h(16)), null, null, 0.0f, null, iconComposer, 440, 120);
+                            v.h0_2.b(h2.f_2.d(com.lanlalor.nft.R.drawable.ic_agreement_checked, iconComposer, 0), null, g2_2.C(m1.p_2.t0, f3.h_2.h(16)), null, null, 0.0f, null, iconComposer, 440, 120);
                             iconComposer.e0();
                         } else {
                             iconComposer.G(180147169);
-                            v.h0_2.b(h2.f_2.d(friends.dd.R.drawable.ic_agreement_unchecked, iconComposer, 0), null, g2_2.C(m1.p_2.t0, f3.h_2.h(16)), null, null, 0.0f, null, iconComposer, 440, 120);
+                            v.h0_2.b(h2.f_2.d(com.lanlalor.nft.R.drawable.ic_agreement_unchecked, iconComposer, 0), null, g2_2.C(m1.p_2.t0, f3.h_2.h(16)), null, null, 0.0f, null, iconComposer, 440, 120);
                             iconComposer.e0();
                         }
                         if (x0.y_2.g0()) {
@@ -191,8 +191,8 @@ public final class UserAgreementKt {
             // (mask 14). For example, 32 becomes 4.
             o4_2.f(checked, toggleCallback, toggleModifier, false, null, toggleInteractionSource, (tq.p_2) h1.c_2.b(composer, 767641036, true, new UserAgreementCheckIcon()), composer, dirty >> 3 & 14 | 1573248, 24);
             // Only the two bracketed titles get a click handler. This label and the "&" get none.
-            f9_2.b("我已阅读并同意", null, h2.b_2.a(friends.dd.R.color.gray_text_80, composer, 0), f3.v_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            long privacyColor = h2.b_2.a(friends.dd.R.color.black_text_4d, composer, 0);
+            f9_2.b("我已阅读并同意", null, h2.b_2.a(com.lanlalor.nft.R.color.gray_text_80, composer, 0), f3.v_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            long privacyColor = h2.b_2.a(com.lanlalor.nft.R.color.black_text_4d, composer, 0);
             long privacyFontSize = f3.v_2.m(12);
             q0_2 privacyWeight = q0_2.b.c();
             EmptyInteractionSource emptyInteractionSource = new EmptyInteractionSource();
@@ -231,8 +231,8 @@ public final class UserAgreementKt {
             // callback.
             f9_2.b("《隐私政策》", v.n_2.c(modifierCompanion, emptyInteractionSource, null, false, null, null, (tq.a_2) privacyClick, 28, null), privacyColor, privacyFontSize, null, privacyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Shares the link colour, size and weight but has no click handler.
-            f9_2.b("&", null, h2.b_2.a(friends.dd.R.color.black_text_4d, composer, 0), f3.v_2.m(12), null, q0_2.b.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            long serviceColor = h2.b_2.a(friends.dd.R.color.black_text_4d, composer, 0);
+            f9_2.b("&", null, h2.b_2.a(com.lanlalor.nft.R.color.black_text_4d, composer, 0), f3.v_2.m(12), null, q0_2.b.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            long serviceColor = h2.b_2.a(com.lanlalor.nft.R.color.black_text_4d, composer, 0);
             long serviceFontSize = f3.v_2.m(12);
             q0_2 serviceWeight = q0_2.b.c();
             EmptyInteractionSource emptyInteractionSource2 = new EmptyInteractionSource();

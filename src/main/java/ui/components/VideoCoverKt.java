@@ -116,7 +116,7 @@ public final class VideoCoverKt {
             androidx.compose.ui.layout.f_2 coverScale = contentScales.a();
             m1.p_2.a_2 modifierCompanion = m1.p_2.t0;
             ImagePickerKt.Picture(v.n_2.e(boxScope.c(g2_2.E(modifierCompanion, f3.h_2.h(226), f3.h_2.h(300)), alignments.i()), false, null, null, currentOnClick, 7, null), coverScale, currentModel, composer, 560, 0);
-            s1.e_2 playIcon = h2.f_2.d(friends.dd.R.drawable.ic_video_preview_play, composer, 0);
+            s1.e_2 playIcon = h2.f_2.d(com.lanlalor.nft.R.drawable.ic_video_preview_play, composer, 0);
             androidx.compose.ui.layout.f_2 iconScale = contentScales.c();
             v.h0_2.b(playIcon, null, boxScope.c(g2_2.C(modifierCompanion, f3.h_2.h(32)), alignments.i()), null, iconScale, 0.0f, null, composer, 24632, 104);
             // These close G(2058660585), G(-1323940314) and G(733328855) in that order, with A()

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.melnorel.dxui.label.LabelView;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import java.util.List;
 

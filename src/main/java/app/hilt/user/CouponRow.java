@@ -131,7 +131,7 @@ public final class CouponRow extends Lambda implements Function3 {
             float iconSize = f3.h_2.h(spacing);
             // Uses the viewMoreButtonAlt singleton as trailing content, so the instance does not
             // change across recompositions.
-            IconTextKt.IconText(j1_2.o(companion, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), friends.dd.R.drawable.ic_user_member_centre_arrow, iconSize, 0.0F, false, UserScreenComposables.instance.getViewMoreButtonAlt(), composer, 221574, 8);
+            IconTextKt.IconText(j1_2.o(companion, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), com.lanlalor.nft.R.drawable.ic_user_member_centre_arrow, iconSize, 0.0F, false, UserScreenComposables.instance.getViewMoreButtonAlt(), composer, 221574, 8);
 
             composer.endReplaceableGroup();
             composer.endNode();

@@ -128,7 +128,7 @@ public final class MembershipCenterRow extends Lambda implements Function3 {
             float iconSize = f3.h_2.h(spacing);
             // The trailing lambda is the shared viewMoreButton singleton, so the same instance is
             // passed on every recomposition.
-            IconTextKt.IconText(j1_2.o(companion, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), friends.dd.R.drawable.ic_user_member_centre_arrow, iconSize, 0.0F, false, UserScreenComposables.instance.getViewMoreButton(), composer, 221574, 8);
+            IconTextKt.IconText(j1_2.o(companion, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), com.lanlalor.nft.R.drawable.ic_user_member_centre_arrow, iconSize, 0.0F, false, UserScreenComposables.instance.getViewMoreButton(), composer, 221574, 8);
 
             composer.endReplaceableGroup();
 

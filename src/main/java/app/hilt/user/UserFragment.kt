@@ -11,7 +11,7 @@ import app.router.navigateTo
 import com.lanlalor.nft.main.user.UserViewModel
 import com.lanlalor.nft.router.RouterArg
 import dagger.hilt.android.AndroidEntryPoint
-import friends.dd.R
+import com.lanlalor.nft.R
 
 @AndroidEntryPoint
 class UserFragment : BaseHiltFragment() {

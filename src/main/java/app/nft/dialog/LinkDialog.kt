@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import app.constants.BaseDialog
 import app.ui.binding.DialogLinkBinding
 import extensions.ClipboardUtils
-import friends.dd.R
+import com.lanlalor.nft.R
 import imagebinding.ImageBindings
 
 class LinkDialog : BaseDialog() {

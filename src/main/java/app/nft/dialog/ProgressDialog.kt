@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import app.constants.BaseDialog
 import com.bumptech.glide.Glide
 import app.ui.binding.DialogNftProgressBinding
-import friends.dd.R
+import com.lanlalor.nft.R
 
 class ProgressDialog : BaseDialog() {
 

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.constants.BaseDialog;
 import app.ui.binding.DialogScaleImageShowBinding;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import h1.q_2;
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.ui.binding.ItemGameDetailScaleImagePageBinding;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import h1.q_2;
 

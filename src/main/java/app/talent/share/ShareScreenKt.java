@@ -23,7 +23,7 @@ import e2.g_2;
 import f3.h_2;
 import f3.t_2;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import m1.p_2;
 

@@ -43,7 +43,7 @@ import com.melnorel.dxrepository.data.model.TagInfo
 import com.melnorel.dxrepository.data.model.talent.TalentDetail
 import com.lanlalor.nft.talent.Talent
 import com.lanlalor.nft.talent.TalentViewModel
-import friends.dd.R
+import com.lanlalor.nft.R
 
 @Composable
 internal fun ShareQRCode(modifier: Modifier = Modifier, bitmap: Bitmap? = null) {

@@ -42,7 +42,7 @@ import com.lanlalor.nft.main.home.HomeViewModel
 import com.lanlalor.nft.router.Login
 import com.lanlalor.nft.router.RouterArg
 import com.lanlalor.nft.router.TalentDetailArg
-import friends.dd.R
+import com.lanlalor.nft.R
 import kotlinx.coroutines.launch
 import media.playback.playOrPause
 import media.playback.playUri

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.melnorel.dxui.EmptyLayout;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 public final class DialogBottomWebBinding implements ViewBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 public final class DialogCaptchaBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 public final class DialogCommonRuleBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 /**
  * Holds the views of R.layout.dialog_need_pay_order. All fields are final and non-null, and vLine

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 /**
  * Holds the ten child views of R.layout.dialog_privacy_policy, including three checkboxes and

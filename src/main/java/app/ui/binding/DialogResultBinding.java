@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 /**
  * Holds the views of R.layout.dialog_result, including a LottieAnimationView bound like any other

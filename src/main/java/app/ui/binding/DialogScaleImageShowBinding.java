@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 /**
  * Holds the two child views of R.layout.dialog_scale_image_show under a LinearLayoutCompat root.

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 /**
  * Holds seventeen views of R.layout.fragment_main: the FrameLayout root and sixteen descendants

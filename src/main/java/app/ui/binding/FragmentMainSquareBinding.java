@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

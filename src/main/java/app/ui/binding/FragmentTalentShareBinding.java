@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import viewbinding.ViewBinding;
 

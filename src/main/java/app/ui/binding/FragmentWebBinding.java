@@ -15,7 +15,7 @@ import com.melnorel.dxui.EmptyLayout;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

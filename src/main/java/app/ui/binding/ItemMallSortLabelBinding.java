@@ -13,7 +13,7 @@ import com.melnorel.dxui.label.LabelView;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 /**
  * Data binding for item_mall_sort_label with no bindable variables. It only exposes labelView and

@@ -13,7 +13,7 @@ import com.melnorel.dxui.label.LabelView;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 public class ItemMallSortLabelBindingImpl extends ItemMallSortLabelBinding {
   @Nullable

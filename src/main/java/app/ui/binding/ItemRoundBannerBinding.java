@@ -9,7 +9,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import viewbinding.ViewBinding;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 /**
  * Binds the views of R.layout.my_quick_view_load_more. The root must be a FrameLayout, and all

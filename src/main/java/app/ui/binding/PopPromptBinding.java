@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import friends.dd.R;
+import com.lanlalor.nft.R;
 
 public final class PopPromptBinding implements ViewBinding {
   @NonNull

@@ -390,7 +390,7 @@ public final class VersionUpdateDialogKt {
                             contentComposer.G(2058660585);
                             // The lambda key 857679077 matches the trace key inside DialogBody, so
                             // the body keeps its identity across recompositions.
-                            BgBoxKt.BgBox(null, null, null, friends.dd.R.drawable.ic_version_update_bg,
+                            BgBoxKt.BgBox(null, null, null, com.lanlalor.nft.R.drawable.ic_version_update_bg,
                                     (q_2) h1.c_2.b(contentComposer, 857679077, true, new DialogBody(dialogText, dialogDirty)),
                                     contentComposer, 24576, 7);
                             // These calls close the inner and outer box groups and nodes in
