@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 @ap.e_2
 @ap.r_2
-public final class CaptchaDialogMembersInjector implements vn.g_2<CaptchaDialog> {
+public final class CaptchaDialogMembersInjector implements dagger.MembersInjector<CaptchaDialog> {
     public final Provider<GlobalActionConfig> actionProvider;
 
     public CaptchaDialogMembersInjector(Provider<GlobalActionConfig> provider) {
         this.actionProvider = provider;
     }
 
-    public static vn.g_2<CaptchaDialog> create(Provider<GlobalActionConfig> provider) {
+    public static dagger.MembersInjector<CaptchaDialog> create(Provider<GlobalActionConfig> provider) {
         return new CaptchaDialogMembersInjector(provider);
     }
 

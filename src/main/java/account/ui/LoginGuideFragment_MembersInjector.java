@@ -8,18 +8,18 @@ import ap.e_2;
 import ap.j_2;
 import ap.r_2;
 import app.tabs2.GlobalActionConfig;
-import vn.g_2;
+import dagger.MembersInjector;
 
 @e_2
 @r_2
-public final class LoginGuideFragment_MembersInjector implements g_2<LoginGuideFragment> {
+public final class LoginGuideFragment_MembersInjector implements MembersInjector<LoginGuideFragment> {
   public final Provider<GlobalActionConfig> globalActionProvider;
 
   public LoginGuideFragment_MembersInjector(Provider<GlobalActionConfig> globalActionProvider) {
     this.globalActionProvider = globalActionProvider;
   }
 
-  public static g_2<LoginGuideFragment> create(
+  public static MembersInjector<LoginGuideFragment> create(
       Provider<GlobalActionConfig> globalActionProvider) {
     return new LoginGuideFragment_MembersInjector(globalActionProvider);
   }

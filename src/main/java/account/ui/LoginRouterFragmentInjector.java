@@ -7,7 +7,7 @@ import com.lanlalor.nft.account.LoginRouterFragment;
  */
 @lo.a_2(topLevelClass = LoginRouterFragment.class)
 @no.e_2
-@xn.e_2(zn.c_2.class)
+@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
 public interface LoginRouterFragmentInjector {
     void inject(LoginRouterFragment loginRouterFragment);
 }

@@ -8,14 +8,14 @@ import javax.inject.Provider;
 
 @ap.r_2
 @ap.e_2
-public final class MobileCodeVerifyFragmentInjector2 implements vn.g_2<MobileCodeVerifyFragment> {
+public final class MobileCodeVerifyFragmentInjector2 implements dagger.MembersInjector<MobileCodeVerifyFragment> {
   public final Provider<GlobalActionConfig> factoryProvider;
 
   public MobileCodeVerifyFragmentInjector2(Provider<GlobalActionConfig> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static vn.g_2<MobileCodeVerifyFragment> create(
+  public static dagger.MembersInjector<MobileCodeVerifyFragment> create(
       Provider<GlobalActionConfig> factoryProvider) {
     return new MobileCodeVerifyFragmentInjector2(factoryProvider);
   }

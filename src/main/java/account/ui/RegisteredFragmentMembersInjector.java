@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @ap.e_2
 @ap.r_2
-public final class RegisteredFragmentMembersInjector implements vn.g_2<RegisteredFragment> {
+public final class RegisteredFragmentMembersInjector implements dagger.MembersInjector<RegisteredFragment> {
     public final Provider<GlobalActionConfig> actionProvider;
 
     public RegisteredFragmentMembersInjector(Provider<GlobalActionConfig> provider) {
         this.actionProvider = provider;
     }
 
-    public static vn.g_2<RegisteredFragment> create(Provider<GlobalActionConfig> provider) {
+    public static dagger.MembersInjector<RegisteredFragment> create(Provider<GlobalActionConfig> provider) {
         return new RegisteredFragmentMembersInjector(provider);
     }
 

@@ -71,7 +71,7 @@ public abstract class HiltChildFragmentBase extends LightBarPermissionFragment i
             // The wrapper is created once and kept across attaches. onAttach(Activity) verifies it
             // still matches the current activity.
             hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hiltEnabled = ao.a_2.a(super.getContext());
+            hiltEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

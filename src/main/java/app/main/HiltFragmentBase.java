@@ -70,7 +70,7 @@ public abstract class HiltFragmentBase extends PageTrackingFragment implements G
             // The wrapper is built only once, and later attaches reuse it. onAttach(Activity)
             // checks that the reused wrapper still belongs to the new activity.
             hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hiltEnabled = ao.a_2.a(super.getContext());
+            hiltEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

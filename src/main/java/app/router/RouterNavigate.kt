@@ -69,7 +69,7 @@ fun NavController.navigateWithController(
             AppRouterDirections.actionGlobalToAppRouterActivity(arg),
             options
         )
-    } else if (arg.isInActivity) {
+    } else if (arg.inActivity) {
         navigate(RouterDirections.actionGlobalToRouterActivity(arg), options)
     } else {
         // Any other arg navigates straight to its own destination, using its own bundle, within
@@ -121,8 +121,8 @@ fun navigateJumpPage(
                 }
                 fragment?.navigateFragment(
                     ImConversation(
-                        userIdAlias = userImInfo.id,
-                        username = userImInfo.name,
+                        userId = userImInfo.id,
+                        userName = userImInfo.name,
                         avatar = userImInfo.avatar
                     )
                 )
@@ -136,9 +136,9 @@ fun navigateJumpPage(
                 val webLocation = JsonHelper.gsonBuilder().fromJson(value, WebLocation::class.java)
                 fragment?.navigateFragment(
                     ThirdMap(
-                        latitudeAlias = webLocation.latitudeValue,
-                        longitudeAlias = webLocation.longitudeValue,
-                        addressAlias = webLocation.addressValue
+                        latitude = webLocation.latitudeValue,
+                        longitude = webLocation.longitudeValue,
+                        address = webLocation.addressValue
                     )
                 )
             }
@@ -205,7 +205,7 @@ fun Fragment.navigateFragment(
             // This opens a private conversation with userIdAlias as the target; username and
             // avatar are not used here.
             val id = ConversationIdentifier(Conversation
-                .ConversationType.PRIVATE, routerArg.userIdAlias)
+                .ConversationType.PRIVATE, routerArg.userId)
             RouteUtils.routeToConversationActivity(requireActivity(), id)
         }
         is Call -> {
@@ -217,9 +217,9 @@ fun Fragment.navigateFragment(
         is ThirdMap -> {
             IntentHelper.openMap(
                 requireActivity(),
-                routerArg.latitudeAlias,
-                routerArg.longitudeAlias,
-                routerArg.addressAlias,
+                routerArg.latitude,
+                routerArg.longitude,
+                routerArg.address,
             )
         }
         else -> {

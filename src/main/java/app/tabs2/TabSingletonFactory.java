@@ -1,6 +1,6 @@
 package app.tabs2;
 
-import ap.Factory;
+import dagger.internal.Factory;
 import ap.ScopeMetadata;
 import ap.e_2;
 import ap.r_2;

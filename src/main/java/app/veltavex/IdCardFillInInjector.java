@@ -3,7 +3,7 @@ package app.veltavex;
 import com.lanlalor.nft.valtato.IdCardFillInFragment;
 
 @no.e_2
-@xn.e_2(zn.c_2.class)
+@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
 @lo.a_2(topLevelClass = IdCardFillInFragment.class)
 public interface IdCardFillInInjector {
     /**

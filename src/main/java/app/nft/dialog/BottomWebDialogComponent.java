@@ -7,7 +7,7 @@ import no.e_2;
  */
 @lo.a_2(topLevelClass = BottomWebDialog.class)
 @e_2
-@xn.e_2(zn.c_2.class)
+@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
 public interface BottomWebDialogComponent {
 
    void injectBottomWebDialog(BottomWebDialog injectedFragment);

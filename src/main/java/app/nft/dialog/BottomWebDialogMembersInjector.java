@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 @e_2
 @r_2
-public final class BottomWebDialogMembersInjector implements vn.g_2<BottomWebDialog> {
+public final class BottomWebDialogMembersInjector implements dagger.MembersInjector<BottomWebDialog> {
 
    public final Provider<GlobalActionConfig> provider;
 
@@ -17,7 +17,7 @@ public final class BottomWebDialogMembersInjector implements vn.g_2<BottomWebDia
       this.provider = provider;
    }
 
-   public static vn.g_2<BottomWebDialog> create(Provider<GlobalActionConfig> provider) {
+   public static dagger.MembersInjector<BottomWebDialog> create(Provider<GlobalActionConfig> provider) {
       return new BottomWebDialogMembersInjector(provider);
    }
 

@@ -7,7 +7,7 @@ import no.e_2;
  */
 @lo.a_2(topLevelClass = InjectableDialog.class)
 @e_2
-@xn.e_2(zn.c_2.class)
+@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
 public interface InjectableDialogComponent {
 
    void injectInjectableDialog(InjectableDialog injectedFragment);

@@ -2,7 +2,7 @@ package app.router.args;
 
 import com.lanlalor.nft.router.RouterArg;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import navigation.Route;
 

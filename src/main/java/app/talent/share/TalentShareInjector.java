@@ -7,7 +7,7 @@ import com.lanlalor.nft.talent.share.TalentShareFragment;
  */
 @lo.a_2(topLevelClass = TalentShareFragment.class)
 @no.e_2
-@xn.e_2(zn.c_2.class)
+@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
 public interface TalentShareInjector {
     void inject(TalentShareFragment talentShareFragment);
 }

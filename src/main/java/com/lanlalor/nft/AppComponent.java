@@ -58,8 +58,8 @@ import com.lanlalor.nft.talent.TalentViewModel;
 import com.lanlalor.nft.talent.share.TalentShareFragment;
 import com.lanlalor.nft.web.SimpleWebFragment;
 import com.lanlalor.nft.web.WebFragment;
-import com.google.common.collect.k3_2;
-import com.google.common.collect.t3_2;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import app.talent3.ApiPagingRepository;
@@ -115,7 +115,7 @@ import modules.DatabaseModule;
 
 import app.network.ApiRequestInterceptor;
 
-import or.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import account.gender.TagFragmentMembersInjector;
 
@@ -277,10 +277,10 @@ public final class AppComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getViewModelFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.d_2 getViewModelFactory() {
       // The factory combines this activity's key set with a fresh ViewModelCBuilder. FragmentCImpl
       // delegates here, so fragments resolve view models against the same keys.
-      return dagger.hilt.android.internal.lifecycle.b_2.c(
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
           getHiltViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
@@ -293,7 +293,7 @@ public final class AppComponent {
     public Set<String> getHiltViewModelKeys() {
       // This key set names the same eleven view models that getHiltViewModelMap in ViewModelCImpl
       // maps to providers. A view model added to one list must be added to the other.
-      return t3_2.V(
+      return ImmutableSet.of(
           AccountViewModelKeyProvider.provide(),
           AppViewModelKeyProvider.provide(),
           GiftViewModelKeyProvider.provide(),
@@ -419,7 +419,7 @@ public final class AppComponent {
       public T get() {
         switch (id) {
           case 0:
-            return (T) dagger.hilt.android.internal.managers.c_2.c();
+            return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default:
             // Only id 0 is assigned in initialize. Any other id fails on the first get, not when
@@ -562,7 +562,7 @@ public final class AppComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getViewModelFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.d_2 getViewModelFactory() {
       // Fragments reuse the activity's view model factory rather than building one from their own
       // component.
       return activityCImpl.getViewModelFactory();
@@ -733,7 +733,7 @@ public final class AppComponent {
 
     public Provider<ApiCall> apiCallProvider;
 
-    public Provider<s0_2> dataScopeProvider;
+    public Provider<CoroutineScope> dataScopeProvider;
 
     public Provider<UserRepositoryImpl> userRepositoryImplProvider;
 
@@ -778,7 +778,7 @@ public final class AppComponent {
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      return t3_2.H();
+      return ImmutableSet.of();
     }
 
     @Override
@@ -817,7 +817,7 @@ public final class AppComponent {
       this.remoteProvider =
           DoubleCheck.provider(new SwitchingProvider<ApiRequestInterceptor>(self, 6));
       this.apiCallProvider = DoubleCheck.provider(new SwitchingProvider<ApiCall>(self, 2));
-      this.dataScopeProvider = DoubleCheck.provider(new SwitchingProvider<s0_2>(self, 7));
+      this.dataScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(self, 7));
       // The same split applies here. userRepositoryImplProvider creates a new UserRepositoryImpl
       // per get, while userRepositoryProvider caches one, and UserRepositoryImpl must stay
       // assignable to UserRepository.
@@ -882,7 +882,7 @@ public final class AppComponent {
             // read last.
             return (T)
                 new UserRepositoryImpl(
-                    go.e_2.c(singletonCImpl.applicationContextModule),
+                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                     singletonCImpl.getLocalStore(),
                     singletonCImpl.databaseProvider.get(),
                     singletonCImpl.dataScopeProvider.get());
@@ -895,14 +895,14 @@ public final class AppComponent {
             // without end.
             return (T)
                 ApiCallFactory.provide(
-                    go.e_2.c(singletonCImpl.applicationContextModule),
+                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                     singletonCImpl.accountRepositoryProvider.get(),
                     singletonCImpl.remoteProvider.get());
 
           case 3:
             return (T)
                 new AccountRepositoryImpl(
-                    go.e_2.c(singletonCImpl.applicationContextModule),
+                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                     singletonCImpl.accountDaoProvider.get());
 
           case 4:
@@ -914,7 +914,7 @@ public final class AppComponent {
             // Case 5 is the root of most chains. AccountDao, UserRepositoryImpl,
             // ApiPagingRepository, ItemRepositoryImpl, WalletRepositoryImpl and every
             // CouponRepository all read the one AppDatabase built here.
-            return (T) AppDatabaseFactory.provide(go.e_2.c(singletonCImpl.applicationContextModule));
+            return (T) AppDatabaseFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 6:
             return (T) ApiRequestInterceptorFactory.provide();
@@ -925,11 +925,11 @@ public final class AppComponent {
           case 8:
             return (T)
                 new ApiRepository(
-                    go.e_2.c(singletonCImpl.applicationContextModule),
+                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                     singletonCImpl.apiCallProvider.get());
 
           case 9:
-            return (T) new UserPreferencesImpl(go.e_2.c(singletonCImpl.applicationContextModule));
+            return (T) new UserPreferencesImpl(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 10:
             return (T)
@@ -1090,7 +1090,7 @@ public final class AppComponent {
       // Keys are fully qualified class names written as literals. Moving or renaming a view model
       // class leaves its entry stale until this string is edited. Eleven entries follow, one per
       // provider field set in initialize.
-      return k3_2.<String, Provider<ViewModel>>c(11)
+      return ImmutableMap.<String, Provider<ViewModel>>c(11)
           .i("com.lanlalor.nft.account.AccountViewModel", (Provider) accountViewModelProvider)
           .i("com.lanlalor.nft.AppViewModel", (Provider) appViewModelProvider)
           .i("com.lanlalor.nft.newuser.GiftViewModel", (Provider) giftViewModelProvider)

@@ -13,6 +13,9 @@ abstract class RouterArg(
     val inActivity: Boolean = false // true 表示跳转到 Activity 否则，跳转到 Fragment
 ) : Parcelable {
 
+    /** Args handled in code, not by a graph, pass only their fixed negative id. */
+    constructor(internal: Int) : this(internal, false)
+
     /**
      * Returns null unless a subclass overrides it, meaning no Bundle is built for this argument.
      */

@@ -1,0 +1,6 @@
+// Stand-in: plain marker for the obfuscated @dagger.internal.ScopeMetadata name; nothing reads it here.
+package ap;
+
+public @interface s_2 {
+    String value() default "";
+}
