@@ -1,12 +1,12 @@
 package app.tabs2;
 
-import h1.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.DefaultConstructorMarker;
-import uq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for a child tab: a page id and an optional url. equals and hashCode use both

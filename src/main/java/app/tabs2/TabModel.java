@@ -1,8 +1,8 @@
 package app.tabs2;
 
-import h1.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import uq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters=0)
 public abstract class TabModel {
