@@ -43,5 +43,13 @@ class AppRouterDirections {
          */
         fun actionGlobalToAppRouterActivity(routerArg: RouterArg): NavDirections =
             ActionGlobalToAppRouterActivity(routerArg)
+
+        /** Java callers reach the companion through this field too. */
+        @JvmField
+        val factory: Companion = this
+
+        fun create(routerArg: RouterArg): NavDirections = actionGlobalToAppRouterActivity(routerArg)
+
+        fun createScreen(routerArg: RouterArg): NavDirections = actionGlobalToAppRouterActivity(routerArg)
     }
 }

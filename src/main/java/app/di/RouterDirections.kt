@@ -43,5 +43,15 @@ class RouterDirections {
          */
         fun actionGlobalToRouterActivity(routerArg: RouterArg): NavDirections =
             ActionGlobalToAppRouterActivity(routerArg)
+
+        /** Java callers reach the companion through this field too. */
+        @JvmField
+        val factory: Companion = this
+
+        fun buildRoute(routerArg: RouterArg): NavDirections = actionGlobalToRouterActivity(routerArg)
+
+        fun create(routerArg: RouterArg): NavDirections = actionGlobalToRouterActivity(routerArg)
+
+        fun createRoute(routerArg: RouterArg): NavDirections = actionGlobalToRouterActivity(routerArg)
     }
 }

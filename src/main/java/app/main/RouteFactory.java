@@ -3,7 +3,7 @@ package app.main;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.di.AppRouterDirections;
-import app.router.Screen;
+import androidx.navigation.NavDirections;
 
 import com.lanlalor.nft.router.RouterArg;
 
@@ -26,7 +26,7 @@ public final class RouteFactory {
         }
 
         @NotNull
-        public final Screen createScreen(@NotNull RouterArg routerArg) {
+        public final NavDirections createScreen(@NotNull RouterArg routerArg) {
             Intrinsics.checkNotNullParameter(routerArg, "routerArg");
             // Delegates to the shared AppRouterDirections factory. A null routerArg throws before
             // delegation.

@@ -6,7 +6,7 @@ import com.lanlalor.nft.router.RouterArg;
 
 import app.di.RouterDirections;
 
-import m8.v_2;
+import androidx.navigation.NavDirections;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class AppRouter {
     public static final class Companion {
 
         @NotNull
-        public final v_2 buildRoute(@NotNull RouterArg routerArg) {
+        public final NavDirections buildRoute(@NotNull RouterArg routerArg) {
             // Delegates to RouterDirections, so AppRouter and NftRouter return the same route for
             // the same argument.
             return RouterDirections.Companion.buildRoute(routerArg);

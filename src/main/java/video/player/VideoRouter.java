@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import route.Route;
+import androidx.navigation.NavDirections;
 
 @StabilityInferred(parameters=0)
 public final class VideoRouter {
@@ -27,7 +27,7 @@ public final class VideoRouter {
         }
 
         @NotNull
-        public final Route resolveRoute(@NotNull RouterArg routerArg) {
+        public final NavDirections resolveRoute(@NotNull RouterArg routerArg) {
             Intrinsics.checkNotNullParameter(routerArg, "routerArg");
             return RouterDirections.factory.create(routerArg);
         }

@@ -4,13 +4,13 @@ import com.lanlalor.nft.router.RouterArg;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import navigation.Route;
+import androidx.navigation.NavDirections;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.di.RouterDirections;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds no state. Its companion only forwards to RouterDirections, so a route built here equals
@@ -37,7 +37,7 @@ public final class SimpleWebRouterFactory {
         }
 
         @NotNull
-        public final Route createRoute(@NotNull RouterArg routerArg) {
+        public final NavDirections createRoute(@NotNull RouterArg routerArg) {
             return RouterDirections.Companion.createRoute(routerArg);
         }
     }
