@@ -2,9 +2,9 @@ package report;
 
 import android.content.Context;
 
-import com.alipay.android.phone.mrpc.core.aa_2;
-import com.alipay.android.phone.mrpc.core.h_2;
-import com.alipay.android.phone.mrpc.core.w_2;
+import com.alipay.android.phone.mrpc.core.RpcParams;
+import com.alipay.android.phone.mrpc.core.DefaultRpcClient;
+import com.alipay.android.phone.mrpc.core.RpcClient;
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
@@ -20,19 +20,19 @@ import util.LogUtils;
  * ReportTask back to report().
  */
 public class ReportManager implements ReportClient {
-    public w_2 rpcClient = null;
+    public RpcClient rpcClient = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
     public static DataReportResult lastResult;
 
 
     public ReportManager(Context context, String bugTrackServiceUrl) {
-        aa_2 rpcConfiguration = new aa_2();
-        rpcConfiguration.a(bugTrackServiceUrl);
-        rpcClient = new h_2(context);
+        RpcParams rpcConfiguration = new RpcParams();
+        rpcConfiguration.setGwUrl(bugTrackServiceUrl);
+        rpcClient = new DefaultRpcClient(context);
         // Both services are built from the same configuration, so they share the URL passed in.
-        bugTrackService = rpcClient.a(BugTrackMessageService.class, rpcConfiguration);
-        dataReportService = rpcClient.a(DataReportService.class, rpcConfiguration);
+        bugTrackService = rpcClient.getRpcProxy(BugTrackMessageService.class, rpcConfiguration);
+        dataReportService = rpcClient.getRpcProxy(DataReportService.class, rpcConfiguration);
     }
 
     public static DataReportService getDataReportService(ReportManager self) {

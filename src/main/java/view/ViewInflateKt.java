@@ -8,17 +8,17 @@ import f.j0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewInflateKt {
     @NotNull
     public static final View inflateView(@NotNull ViewGroup $this$inflateView, @j0_2 int layoutResId) {
-        l0_2.p($this$inflateView, "<this>");
+        Intrinsics.checkNotNullParameter($this$inflateView, "<this>");
         // attachToRoot is false, so the parent supplies layout params but the returned view is not
         // added to it.
         View inflate = LayoutInflater.from($this$inflateView.getContext())
                 .inflate(layoutResId, $this$inflateView, false);
-        l0_2.o(inflate, "from(this.context).infla\u2026layoutResId, this, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(this.context).infla\u2026layoutResId, this, false)");
         return inflate;
     }
 }

@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base whose inject() casts this instance to DatePickerDialog, so only that class may extend
  * it.
  */
-public abstract class HiltFragmentBase extends androidx.fragment.app.k_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;

@@ -1,10 +1,10 @@
 package account.ui;
 
-import a0.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Holds each lambda once so every use shares the same instance.
@@ -18,26 +18,26 @@ public final class AccountScaffoldComposableSingletons {
      * 1600611039.
      */
     @NotNull
-    public static tq.q_2<a2_2, x0.w_2, Integer, s2_2> lambda1 = (tq.q_2<a2_2, x0.w_2, Integer, s2_2>) (tq.q_2) h1.c_2.c(1600611039, false, AccountScaffoldLambda1.INSTANCE);
+    public static kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1600611039, false, AccountScaffoldLambda1.INSTANCE);
 
     @NotNull
-    public static tq.p_2<x0.w_2, Integer, s2_2> lambda2 = (tq.p_2<x0.w_2, Integer, s2_2>) (tq.p_2) h1.c_2.c(2033141970, false, AccountScaffoldLambda2.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2033141970, false, AccountScaffoldLambda2.INSTANCE);
 
     @NotNull
-    public static tq.p_2<x0.w_2, Integer, s2_2> lambda3 = (tq.p_2<x0.w_2, Integer, s2_2>) (tq.p_2) h1.c_2.c(-235345588, false, AccountScaffoldLambda3.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> lambda3 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-235345588, false, AccountScaffoldLambda3.INSTANCE);
 
     @NotNull
-    public final tq.q_2<a2_2, x0.w_2, Integer, s2_2> getLambda1() {
+    public final kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
     @NotNull
-    public final tq.p_2<x0.w_2, Integer, s2_2> getLambda2() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
     @NotNull
-    public final tq.p_2<x0.w_2, Integer, s2_2> getLambda3() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> getLambda3() {
         return lambda3;
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @ap.s_2
 @ap.e_2
 @ap.r_2
-public final class AccountViewModelFactory implements ap.h_2<AccountViewModel> {
+public final class AccountViewModelFactory implements dagger.internal.Factory<AccountViewModel> {
     public final Provider<UserRepository> repositoryProvider;
     public final Provider<RemoteApi> sessionProvider;
 

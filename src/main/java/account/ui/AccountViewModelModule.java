@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 @lo.a_2(topLevelClass = AccountViewModel.class)
 public final class AccountViewModelModule {
     @vn.h_2
-    @xn.e_2(zn.f_2.class)
+    @xn.e_2(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
 
         /**
@@ -23,7 +23,7 @@ public final class AccountViewModelModule {
     }
 
     @vn.h_2
-    @xn.e_2(zn.b_2.class)
+    @xn.e_2(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         @bp.e_2
         @vn.i_2

@@ -2,7 +2,7 @@ package account.ui;
 
 @lo.a_2(topLevelClass = CaptchaDialog.class)
 @no.e_2
-@xn.e_2(zn.c_2.class)
+@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
 public interface CaptchaDialogComponent {
 
     /**

@@ -15,7 +15,7 @@ import dialog.WebViewLoader;
 
 import f.l0_2;
 
-public abstract class HiltCaptchaDialogBase extends WebViewLoader implements no.d_2 {
+public abstract class HiltCaptchaDialogBase extends WebViewLoader implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager cachedComponentManager;
     public final Object componentManagerLock = new Object();
@@ -51,7 +51,7 @@ public abstract class HiltCaptchaDialogBase extends WebViewLoader implements no.
         // Runs once; disableGetContext is fixed from the first context seen and never recomputed.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = ao.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class HiltCaptchaDialogBase extends WebViewLoader implements no.
         // twice.
         if (!this.injected) {
             this.injected = true;
-            ((CaptchaDialogComponent) generatedComponent()).inject((CaptchaDialog) no.i_2.a(this));
+            ((CaptchaDialogComponent) generatedComponent()).inject((CaptchaDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class HiltCaptchaDialogBase extends WebViewLoader implements no.
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained dialog reattached to a different activity fails this check.
-        no.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectIfNeeded();
     }

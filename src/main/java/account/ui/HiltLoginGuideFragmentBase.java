@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import f.l0_2;
 
-public abstract class HiltLoginGuideFragmentBase extends PageTrackingFragment implements no.d_2 {
+public abstract class HiltLoginGuideFragmentBase extends PageTrackingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager cachedComponentManager;
     public final Object componentManagerLock = new Object();
@@ -53,7 +53,7 @@ public abstract class HiltLoginGuideFragmentBase extends PageTrackingFragment im
         // Runs once; disableGetContext is fixed from the first context seen and never recomputed.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = ao.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class HiltLoginGuideFragmentBase extends PageTrackingFragment im
         if (!this.injected) {
             // The component must implement LoginGuideFragmentSubcomponent or this cast fails.
             this.injected = true;
-            ((LoginGuideFragmentSubcomponent) generatedComponent()).inject((LoginGuideFragment) no.i_2.a(this));
+            ((LoginGuideFragmentSubcomponent) generatedComponent()).inject((LoginGuideFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class HiltLoginGuideFragmentBase extends PageTrackingFragment im
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity fails this check.
-        no.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectIfNeeded();
     }

@@ -6,7 +6,7 @@ import com.lanlalor.nft.account.LoginGuideFragment;
     topLevelClass = LoginGuideFragment.class
 )
 @no.e_2
-@xn.e_2(zn.c_2.class)
+@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
 public interface LoginGuideFragmentSubcomponent {
   /**
    * Fills the injected fields of a fragment that already exists.

@@ -7,7 +7,7 @@ import com.lanlalor.nft.account.MobileLoginFragment;
 )
 @no.e_2
 @xn.e_2(
-    zn.c_2.class
+    dagger.hilt.android.components.FragmentComponent.class
 )
 public interface MobileLoginFragmentComponent {
     /**

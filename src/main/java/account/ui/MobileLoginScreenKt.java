@@ -34,9 +34,9 @@ import functions.UnaryCallback;
 
 import input.KeyboardType;
 
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdaKt;
 
@@ -60,8 +60,8 @@ import org.jetbrains.annotations.Nullable;
 
 import painter.Painter;
 
-import res.ColorResources_androidKt;
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import runtime.Applier;
 import runtime.Composable;
@@ -85,8 +85,8 @@ import text.TextStyle;
 import textfield.BasicTextFieldKt;
 import textfield.KeyboardOptions;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.components.EmptyInteractionSource;
 import ui.components.UserAgreementKt;
 
@@ -106,8 +106,8 @@ public final class MobileLoginScreenKt {
     public static final void LoginBut(@Nullable Modifier modifier, @NotNull String mobile, @NotNull Function0<Unit> onClick,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(mobile, "mobile");
-        Intrinsics.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-795963211);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -137,7 +137,7 @@ public final class MobileLoginScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-795963211, dirty, -1, "com.lanlalor.nft.account.LoginBut (MobileLoginScreen.kt:221)");
@@ -149,7 +149,7 @@ public final class MobileLoginScreenKt {
             // and the button.
             Modifier boxModifier = SizeKt.o(SizeKt.n(PaddingKt.o(currentModifier, start, Dp.h(98), end, 0.0F, 8, null), 0.0F, 1, null), Dp.h(66));
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -183,7 +183,7 @@ public final class MobileLoginScreenKt {
             Painter background = PainterResources_androidKt.painterResource(mobile.length() < 11 ? R.drawable.ic_account_login_but_disable
                     : R.drawable.ic_account_login_but, restartComposer, 0);
             ContentScale contentScale = ContentScale.Companion.c();
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ImageKt.Image(background, null, SizeKt.l(companion, 0.0F, 1, null), null, contentScale, 0.0F, null, restartComposer, 25016, 104);
             ButtonColors colors = ButtonDefaults.INSTANCE.a(Color.Companion.u(), 0L, 0L, 0L, restartComposer,
                     ButtonDefaults.$stable << 12 | 6, 14);
@@ -241,7 +241,7 @@ public final class MobileLoginScreenKt {
     public static final void MobileInput(@Nullable Modifier modifier, @Nullable String mobile, @NotNull UnaryCallback<? super String, Unit> onChange,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         Composer restartComposer = composer.startRestartGroup(-1123563200);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -274,7 +274,7 @@ public final class MobileLoginScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // When the mobile default bit is set, the text falls back to an empty string. The
             // recompose lambda passes the same defaults mask again, so a defaulted call resolves
@@ -287,8 +287,8 @@ public final class MobileLoginScreenKt {
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = alignment.getStart();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getStart();
             int columnFlags = modifierFlags >> 3;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer,
                     columnFlags & 0x70 | columnFlags & 0xe);
@@ -319,8 +319,8 @@ public final class MobileLoginScreenKt {
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, materializerFlags >> 3 & 0x70);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical verticalAlignment = alignment.q();
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.q();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float horizontalPadding = 30;
             float start = Dp.h(horizontalPadding);
             float end = Dp.h(horizontalPadding);
@@ -382,7 +382,7 @@ public final class MobileLoginScreenKt {
                     }
 
                     public final void invoke(@NotNull String it) {
-                        Intrinsics.p(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Edits that would go past 11 characters are dropped whole, not cut down.
                         // Typing a 12th character leaves the text at its 11 characters. Pasting 12
                         // characters into an empty field inserts nothing. The field shows the
@@ -412,7 +412,7 @@ public final class MobileLoginScreenKt {
                 @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
                 public final void invoke(@NotNull Function2<? super Composer, ? super Integer, Unit> innerTextField,
                         @Nullable Composer boxComposer, int boxChanged) {
-                    Intrinsics.p(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((boxChanged & 0xe) == 0) {
                         boxChanged |= boxComposer.changedInstance(innerTextField) ? 4 : 2;
                     }
@@ -423,10 +423,10 @@ public final class MobileLoginScreenKt {
                             ComposerKt.traceEventStart(658357084, boxChanged, -1,
                                     "com.lanlalor.nft.account.MobileInput.<anonymous>.<anonymous>.<anonymous> (MobileLoginScreen.kt:200)");
                         }
-                        Modifier.Companion boxModifier = Modifier.Companion;
+                        androidx.compose.ui.Modifier.Companion boxModifier = androidx.compose.ui.Modifier.Companion;
                         CharSequence value = text;
                         boxComposer.startReplaceableGroup(733328855);
-                        Alignment contentAlignment = Alignment.Companion.getTopStart();
+                        Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, boxComposer, 0);
                         boxComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = boxComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -543,9 +543,9 @@ public final class MobileLoginScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void MobileLoginScreen(@NotNull AccountViewModel viewModel, @NotNull UnaryCallback<? super Integer, Unit> navigate,
             @NotNull UnaryCallback<? super String, Unit> showAgreement, @Nullable Composer composer, int changed) {
-        Intrinsics.p(viewModel, "viewModel");
-        Intrinsics.p(navigate, "navigate");
-        Intrinsics.p(showAgreement, "showAgreement");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(showAgreement, "showAgreement");
         Composer restartComposer = composer.startRestartGroup(-1950103087);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -612,20 +612,20 @@ public final class MobileLoginScreenKt {
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(@NotNull AnimatedVisibilityScope animatedScope, @NotNull PaddingValues innerPadding, int offsetY,
                         @Nullable Composer contentComposer, int contentChanged) {
-                    Intrinsics.p(animatedScope, "$this$AccountScaffold");
-                    Intrinsics.p(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AccountScaffold");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1339125257, contentChanged, -1,
                                 "com.lanlalor.nft.account.MobileLoginScreen.<anonymous> (MobileLoginScreen.kt:81)");
                     }
-                    Modifier.Companion companion = Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier columnModifier = SizeKt.l(PaddingKt.padding(companion, innerPadding), 0.0F, 1, null);
                     AccountViewModel model = viewModel;
                     UnaryCallback<? super String, Unit> agreementCallback = showAgreement;
                     int flags = screenDirty;
                     UnaryCallback<? super Integer, Unit> navigateCallback = navigate;
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -880,7 +880,7 @@ public final class MobileLoginScreenKt {
         }
 
         public final void updateMobile(@NotNull String mobile) {
-            Intrinsics.p(mobile, "p0");
+            Intrinsics.checkNotNullParameter(mobile, "p0");
             ((AccountViewModel) receiver).updateMobile(mobile);
         }
 

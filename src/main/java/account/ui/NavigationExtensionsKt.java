@@ -7,30 +7,30 @@ import com.lanlalor.nft.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationExtensionsKt {
     // Without explicit options, navigates with slide animations and pops up to popUpToId when it is positive
-    public static final void navigateWithAnimation(@NotNull Fragment fragment, int actionId, int popUpToId, @Nullable androidx.navigation.s_2 navOptions) {
-        l0_2.p(fragment, "<this>");
+    public static final void navigateWithAnimation(@NotNull Fragment fragment, int actionId, int popUpToId, @Nullable androidx.navigation.NavOptions navOptions) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         // Caller-supplied options are used as given, with no animations or pop-up added.
         if (navOptions == null) {
-            androidx.navigation.s_2.a_2 builder = new androidx.navigation.s_2.a_2();
-            builder.b(R.anim.slide_in_right);
-            builder.c(R.anim.slide_out_left);
-            builder.f(R.anim.slide_out_right);
+            androidx.navigation.NavOptions.Builder builder = new androidx.navigation.NavOptions.Builder();
+            builder.setEnterAnim(R.anim.slide_in_right);
+            builder.setExitAnim(R.anim.slide_out_left);
+            builder.setPopExitAnim(R.anim.slide_out_right);
             // Zero or negative means no pop-up; the $default entry passes 0 when the caller omits
             // it.
             if (popUpToId > 0) {
-                androidx.navigation.s_2.a_2.k(builder, popUpToId, true, false, 4, null);
+                androidx.navigation.NavOptions.Builder.k(builder, popUpToId, true, false, 4, null);
             }
-            navOptions = builder.a();
+            navOptions = builder.build();
         }
-        androidx.navigation.fragment.c_2.a(fragment).d0(actionId, null, navOptions);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).d0(actionId, null, navOptions);
     }
 
     // Default-argument entry: bit 2 resets popUpToId, bit 4 resets navOptions
-    public static void navigateWithAnimation$default(Fragment fragment, int actionId, int popUpToId, androidx.navigation.s_2 navOptions, int mask, Object obj) {
+    public static void navigateWithAnimation$default(Fragment fragment, int actionId, int popUpToId, androidx.navigation.NavOptions navOptions, int mask, Object obj) {
         // Bit 1 is never checked, since actionId has no default; mask 6 resets both values below.
         if ((mask & 2) != 0) {
             popUpToId = 0;

@@ -1,35 +1,35 @@
 package account.ui;
 
-import a0.b2_2;
-import a0.g2_2;
-import a0.h3_2;
-import a0.j1_2;
-import a0.y1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import androidx.compose.material3.f9_2;
-import androidx.compose.material3.m3_2;
-import androidx.compose.ui.graphics.o2_2;
-import androidx.compose.ui.layout.t0_2;
-import androidx.compose.ui.platform.g5_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.lanlalor.nft.R;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q2.q0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import uq.l0_2;
-import uq.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import v.h0_2;
+import androidx.compose.foundation.ImageKt;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.k2_2;
-import x0.u2_2;
-import x0.v3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import ui.components.BgBoxKt;
 import ui.components.ImageButtonKt;
@@ -40,150 +40,150 @@ import ui.theme.ThemeColors;
  */
 public final class RegisterScreenKt {
     @x0.j_2
-    public static final void RegisteredScreen(@NotNull final tq.l_2<? super Integer, s2_2> navigate, @Nullable x0.w_2 $composer, final int $changed) {
-        l0_2.p(navigate, "navigate");
-        x0.w_2 $composer2 = $composer.o(530825108);
+    public static final void RegisteredScreen(@NotNull final kotlin.jvm.functions.Function1<? super Integer, Unit> navigate, @Nullable androidx.compose.runtime.Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(530825108);
         int $dirty = $changed;
         // When mask 14 holds nothing for navigate, this stores 4 or 2 based on J(navigate), so the
         // skip test below has bits to read.
         if ((14 & $changed) == 0) {
-            $dirty = $changed | ($composer2.J(navigate) ? 4 : 2);
+            $dirty = $changed | ($composer2.changedInstance(navigate) ? 4 : 2);
         }
         // Mask 11 keeps navigate's bits plus bit 0. Only the value 2 with p() true takes the T()
         // path and skips the body.
-        if ((($dirty & 11) == 2) && $composer2.p()) {
-            $composer2.T();
+        if ((($dirty & 11) == 2) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (x0.y_2.g0()) {
-                x0.y_2.w0(530825108, $dirty, -1, "com.lanlalor.nft.account.RegisteredScreen (RegisterScreen.kt:27)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(530825108, $dirty, -1, "com.lanlalor.nft.account.RegisteredScreen (RegisterScreen.kt:27)");
             }
             // Content placed inside the background box: logo, divider, title texts and the entry button
-            final class Content extends n0_2 implements tq.q_2 {
+            final class Content extends Lambda implements kotlin.jvm.functions.Function3 {
                 public Content() {
                     super(3);
                 }
 
                 @x0.j_2
                 @x0.o_2(applier = "androidx.compose.ui.UiComposable")
-                public final void render(@NotNull a0.p_2 BgBox, @Nullable x0.w_2 $composer, int $changed) {
-                    l0_2.p(BgBox, "$this$BgBox");
+                public final void render(@NotNull androidx.compose.foundation.layout.BoxScope BgBox, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+                    Intrinsics.checkNotNullParameter(BgBox, "$this$BgBox");
                     int dirty = $changed;
                     if (($changed & 14) == 0) {
-                        dirty = $changed | ($composer.g0(BgBox) ? 4 : 2);
+                        dirty = $changed | ($composer.changed(BgBox) ? 4 : 2);
                     }
                     // Mask 91 spans bit 0 and the first two three-bit slots. A value of 18 means
                     // both slots hold 2 and bit 0 is clear.
-                    if (((dirty & 91) == 18) && $composer.p()) {
-                        $composer.T();
+                    if (((dirty & 91) == 18) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
-                    if (x0.y_2.g0()) {
-                        x0.y_2.w0(-1765943628, $changed, -1, "com.lanlalor.nft.account.RegisteredScreen.<anonymous> (RegisterScreen.kt:34)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1765943628, $changed, -1, "com.lanlalor.nft.account.RegisteredScreen.<anonymous> (RegisterScreen.kt:34)");
                     }
-                    m1.c_2.c_3 boxAlign = m1.c_2.a.q();
-                    m1.p_2.a_2 modifier = m1.p_2.t0;
-                    m1.p_2 rowBase = h3_2.i(modifier);
+                    androidx.compose.ui.Alignment.c_3 boxAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowBase = WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
                     // edge and iconSize are used again for the button's offsets, so changing them
                     // also moves the button.
                     float edge = 30;
                     // Start 30 and top 42 are given. Mask 12 marks the third and fourth values, so
                     // the 0s passed for them are defaults.
-                    m1.p_2 rowModifier = j1_2.o(rowBase, f3.h_2.h(edge), f3.h_2.h(42), 0.0f, 0.0f, 12, null);
-                    $composer.G(693286680);
-                    t0_2 rowMeasurePolicy = y1_2.d(a0.h_2.a.p(), boxAlign, $composer, 48);
-                    $composer.G(-1323940314);
-                    f3.e_2 rowDensity = $composer.U(w0_2.i());
-                    f3.t_2 rowLayoutDirection = $composer.U(w0_2.p());
-                    g5_2 rowViewConfiguration = $composer.U(w0_2.w());
-                    e2.g_2.a_2 nodeCompanion = e2.g_2.n0;
-                    tq.a_2<e2.g_2> rowFactory = nodeCompanion.a();
-                    tq.q_2<u2_2<e2.g_2>, x0.w_2, Integer, s2_2> rowContent = androidx.compose.ui.layout.b0_2.f(rowModifier);
-                    // n() is reached only when r() is not an x0.f_2.
-                    if (!($composer.r() instanceof x0.f_2)) {
-                        x0.q_2.n();
+                    androidx.compose.ui.Modifier rowModifier = PaddingKt.o(rowBase, androidx.compose.ui.unit.Dp.h(edge), androidx.compose.ui.unit.Dp.h(42), 0.0f, 0.0f, 12, null);
+                    $composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.p(), boxAlign, $composer, 48);
+                    $composer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    // n() is reached only when r() is not an androidx.compose.runtime.Applier.
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
-                    $composer.N();
+                    $composer.startReusableNode();
                     // When l() is true a node is built from rowFactory. Otherwise y() is called
                     // instead.
-                    if ($composer.l()) {
-                        $composer.S(rowFactory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(rowFactory);
                     } else {
-                        $composer.y();
+                        $composer.useNode();
                     }
-                    $composer.O();
-                    x0.w_2 rowUpdater = v3_2.b($composer);
+                    $composer.disableReusing();
+                    androidx.compose.runtime.Composer rowUpdater = Updater.b($composer);
                     // Each value goes with its own nodeCompanion slot: measure policy, density,
                     // layout direction, view configuration.
-                    v3_2.j(rowUpdater, rowMeasurePolicy, nodeCompanion.d());
-                    v3_2.j(rowUpdater, rowDensity, nodeCompanion.b());
-                    v3_2.j(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-                    v3_2.j(rowUpdater, rowViewConfiguration, nodeCompanion.f());
-                    $composer.f();
-                    rowContent.e1(u2_2.a(u2_2.b($composer)), $composer, 0);
-                    $composer.G(2058660585);
-                    b2_2 rowScope = b2_2.a;
-                    s1.e_2 logo = h2.f_2.d(R.mipmap.ic_launcher, $composer, 0);
+                    Updater.j(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.j(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+                    Updater.j(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.j(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    $composer.enableReusing();
+                    rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    androidx.compose.ui.graphics.painter.Painter logo = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_launcher, $composer, 0);
                     float iconSize = 40;
-                    h0_2.b(logo, null, g2_2.C(modifier, f3.h_2.h(iconSize)), null, null, 0.0f, null, $composer, 440, 120);
-                    m3_2.a(g2_2.E(j1_2.k(modifier, f3.h_2.h(10)), f3.h_2.h(1), f3.h_2.h(24)), f3.h_2.h(1), o2_2.d(4293256677L), $composer, 438, 0);
+                    ImageKt.Image(logo, null, SizeKt.C(modifier, androidx.compose.ui.unit.Dp.h(iconSize)), null, null, 0.0f, null, $composer, 440, 120);
+                    DividerKt.a(SizeKt.E(PaddingKt.k(modifier, androidx.compose.ui.unit.Dp.h(10)), androidx.compose.ui.unit.Dp.h(1), androidx.compose.ui.unit.Dp.h(24)), androidx.compose.ui.unit.Dp.h(1), ColorKt.Color(4293256677L), $composer, 438, 0);
                     // Mask 14 defaults everything after the first value, so only the leading 10 is
                     // used.
-                    m1.p_2 columnModifier = j1_2.o(modifier, f3.h_2.h(10), 0.0f, 0.0f, 0.0f, 14, null);
-                    $composer.G(-483455358);
-                    a0.h_2 arrangement = a0.h_2.a;
-                    t0_2 columnMeasurePolicy = a0.u_2.b(arrangement.r(), m1.c_2.a.u(), $composer, 0);
-                    $composer.G(-1323940314);
-                    f3.e_2 columnDensity = $composer.U(w0_2.i());
-                    f3.t_2 columnLayoutDirection = $composer.U(w0_2.p());
-                    g5_2 columnViewConfiguration = $composer.U(w0_2.w());
-                    tq.a_2<e2.g_2> columnFactory = nodeCompanion.a();
-                    tq.q_2<u2_2<e2.g_2>, x0.w_2, Integer, s2_2> columnContent = androidx.compose.ui.layout.b0_2.f(columnModifier);
-                    if (!($composer.r() instanceof x0.f_2)) {
-                        x0.q_2.n();
+                    androidx.compose.ui.Modifier columnModifier = PaddingKt.o(modifier, androidx.compose.ui.unit.Dp.h(10), 0.0f, 0.0f, 0.0f, 14, null);
+                    $composer.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    $composer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density columnDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
-                    $composer.N();
-                    if ($composer.l()) {
-                        $composer.S(columnFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(columnFactory);
                     } else {
-                        $composer.y();
+                        $composer.useNode();
                     }
-                    $composer.O();
-                    x0.w_2 columnUpdater = v3_2.b($composer);
-                    v3_2.j(columnUpdater, columnMeasurePolicy, nodeCompanion.d());
-                    v3_2.j(columnUpdater, columnDensity, nodeCompanion.b());
-                    v3_2.j(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-                    v3_2.j(columnUpdater, columnViewConfiguration, nodeCompanion.f());
-                    $composer.f();
-                    columnContent.e1(u2_2.a(u2_2.b($composer)), $composer, 0);
-                    $composer.G(2058660585);
-                    a0.x_2 columnScope = a0.x_2.a;
-                    f9_2.b("陪玩", null, ThemeColors.getAccentPrimary(), f3.v_2.m(16), null, q0_2.b.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                    $composer.disableReusing();
+                    androidx.compose.runtime.Composer columnUpdater = Updater.b($composer);
+                    Updater.j(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.j(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+                    Updater.j(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.j(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    $composer.enableReusing();
+                    columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    TextKt.b("陪玩", null, ThemeColors.getAccentPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                     // Mask 13 defaults the first, third and fourth values, so only the 3 in the
                     // second position counts.
-                    f9_2.b("距离不成问题,交友聚会一起", j1_2.o(modifier, 0.0f, f3.h_2.h(3), 0.0f, 0.0f, 13, null), ThemeColors.getSuccessGreen(), f3.v_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
+                    TextKt.b("距离不成问题,交友聚会一起", PaddingKt.o(modifier, 0.0f, androidx.compose.ui.unit.Dp.h(3), 0.0f, 0.0f, 13, null), ThemeColors.getSuccessGreen(), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
                     // Each e0() closes one G() group and each A() closes one node, innermost
                     // first. The column's are closed before the row's. The count has to match the
                     // openings above.
-                    $composer.e0();
-                    $composer.A();
-                    $composer.e0();
-                    $composer.e0();
-                    $composer.e0();
-                    $composer.A();
-                    $composer.e0();
-                    $composer.e0();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     // Mask 3 defaults the first two values, leaving edge (30) and iconSize (40) as
                     // the last two. The result is aligned within BgBox by e().
-                    final m1.p_2 buttonModifier = BgBox.c(g2_2.H(j1_2.o(modifier, 0.0f, 0.0f, f3.h_2.h(edge), f3.h_2.h(iconSize), 3, null), f3.h_2.h(164)), m1.c_2.a.e());
-                    $composer.G(1157296644);
-                    final tq.l_2<? super Integer, s2_2> callback = navigate;
-                    boolean callbackChanged = $composer.g0(callback);
-                    Object cachedAction = $composer.H();
+                    final androidx.compose.ui.Modifier buttonModifier = BgBox.align(SizeKt.H(PaddingKt.o(modifier, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.h(edge), androidx.compose.ui.unit.Dp.h(iconSize), 3, null), androidx.compose.ui.unit.Dp.h(164)), androidx.compose.ui.Alignment.Companion.e());
+                    $composer.startReplaceableGroup(1157296644);
+                    final kotlin.jvm.functions.Function1<? super Integer, Unit> callback = navigate;
+                    boolean callbackChanged = $composer.changed(callback);
+                    Object cachedAction = $composer.rememberedValue();
                     // A new click object is built only when navigate differs from the stored one
                     // or nothing is stored yet. Otherwise the stored object is reused.
-                    if (callbackChanged || cachedAction == x0.w_2.a.a()) {
+                    if (callbackChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Navigates to the entry with index 0
-                        final class EntryClick extends n0_2 implements tq.a_2 {
+                        final class EntryClick extends Lambda implements kotlin.jvm.functions.Function0 {
                             public EntryClick() {
                                 super(0);
                             }
@@ -196,54 +196,54 @@ public final class RegisterScreenKt {
                             @Override
                             public Object invoke() {
                                 onClick();
-                                return s2_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         EntryClick entryClick = new EntryClick();
                         cachedAction = entryClick;
-                        $composer.z(entryClick);
+                        $composer.updateRememberedValue(entryClick);
                     }
-                    $composer.e0();
-                    ImageButtonKt.ImageButton(buttonModifier, false, (tq.a_2) cachedAction, R.drawable.ic_account_registered_entry, 0, $composer, 0, 18);
-                    if (x0.y_2.g0()) {
-                        x0.y_2.v0();
+                    $composer.endReplaceableGroup();
+                    ImageButtonKt.ImageButton(buttonModifier, false, (kotlin.jvm.functions.Function0) cachedAction, R.drawable.ic_account_registered_entry, 0, $composer, 0, 18);
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object e1(Object p1, Object p2, Object p3) {
-                    render((a0.p_2) p1, (x0.w_2) p2, ((Number) p3).intValue());
-                    return s2_2.a;
+                    render((androidx.compose.foundation.layout.BoxScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Key -1765943628 matches the one traced inside Content.render. Mask 6 sets the
             // defaults for the second and third arguments.
-            BgBoxKt.BgBox(g2_2.l(m1.p_2.t0, 0.0F, 1, null), null, null, R.drawable.ic_account_registered_bg, (tq.q_2) h1.c_2.b($composer2, -1765943628, true, new Content()), $composer2, 24582, 6);
-            if (x0.y_2.g0()) {
-                x0.y_2.v0();
+            BgBoxKt.BgBox(SizeKt.l(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, null, R.drawable.ic_account_registered_bg, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -1765943628, true, new Content()), $composer2, 24582, 6);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // t() may return null, and then no restart is registered.
-        x0.s2_2 endScope = $composer2.t();
+        androidx.compose.runtime.ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             // Restarts this composable when its scope is invalidated
-            final class Restart extends n0_2 implements tq.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void restart(@Nullable x0.w_2 $composer, int changed) {
+                public final void restart(@Nullable androidx.compose.runtime.Composer $composer, int changed) {
                     // OR-ing in 1 sets bit 0 of the flags before the restarted call.
-                    RegisterScreenKt.RegisteredScreen(navigate, $composer, k2_2.a($changed | 1));
+                    RegisterScreenKt.RegisteredScreen(navigate, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    restart((x0.w_2) p1, ((Number) p2).intValue());
-                    return s2_2.a;
+                    restart((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endScope.a(new Restart());
+            endScope.updateScope(new Restart());
         }
     }
 }

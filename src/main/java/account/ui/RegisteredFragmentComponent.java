@@ -4,7 +4,7 @@ import com.lanlalor.nft.account.RegisteredFragment;
 
 @lo.a_2(topLevelClass = RegisteredFragment.class)
 @no.e_2
-@xn.e_2(zn.c_2.class)
+@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
 public interface RegisteredFragmentComponent {
 
     /**

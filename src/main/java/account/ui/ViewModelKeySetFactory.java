@@ -3,7 +3,7 @@ package account.ui;
 @ap.s_2
 @ap.e_2
 @ap.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class ViewModelKeySetFactory implements ap.h_2<String> {
+public final class ViewModelKeySetFactory implements dagger.internal.Factory<String> {
 
     /**
      * The holder class defers building the single instance until create() first runs.
@@ -24,7 +24,7 @@ public final class ViewModelKeySetFactory implements ap.h_2<String> {
      * Delegates to the key module, so the key literal lives in one place.
      */
     public static String provideKeySet() {
-        return ap.p_2.f(AccountViewModelModule.ViewModelKeyModule.provideViewModelKey());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AccountViewModelModule.ViewModelKeyModule.provideViewModelKey());
     }
 
     @Override // javax.inject.Provider

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentManager;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vp.Unit;
+import kotlin.Unit;
 
 /**
  * Helpers that reach the host activity's support FragmentManager rather than the fragment's own.
@@ -21,8 +21,8 @@ import vp.Unit;
 public final class FragmentResultKt {
     public static final void clearFragmentResultListener(@NotNull Fragment fragment, @NotNull String requestKey) {
         FragmentManager fm;
-        Intrinsics.p(fragment, "<this>");
-        Intrinsics.p(requestKey, "requestKey");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
         FragmentActivity activity = fragment.getActivity();
         // A fragment with no activity has no manager to reach, so the call does nothing and no
         // error is raised.
@@ -35,9 +35,9 @@ public final class FragmentResultKt {
     public static final void setFragmentResult(@NotNull Fragment fragment, @NotNull String requestKey,
             @NotNull Bundle result) {
         FragmentManager fm;
-        Intrinsics.p(fragment, "<this>");
-        Intrinsics.p(requestKey, "requestKey");
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
+        Intrinsics.checkNotNullParameter(result, "result");
         FragmentActivity activity = fragment.getActivity();
         if (activity == null || (fm = activity.getSupportFragmentManager()) == null) {
             return;
@@ -51,9 +51,9 @@ public final class FragmentResultKt {
             @NotNull Function2<? super String, ? super Bundle, Unit> listener) {
         FragmentManager fm;
         FragmentManager fm2;
-        Intrinsics.p(fragment, "<this>");
-        Intrinsics.p(requestKey, "requestKey");
-        Intrinsics.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         FragmentActivity activity = fragment.getActivity();
         if (activity != null && (fm2 = activity.getSupportFragmentManager()) != null) {
             // This runs the same per-key step as clearFragmentResultListener before registering.
@@ -70,9 +70,9 @@ public final class FragmentResultKt {
 
     // Forwards a delivered fragment result to the Kotlin listener.
     public static final void invokeResultListener(Function2 listener, String requestKey, Bundle result) {
-        Intrinsics.p(listener, "$tmp0");
-        Intrinsics.p(requestKey, "p0");
-        Intrinsics.p(result, "p1");
+        Intrinsics.checkNotNullParameter(listener, "$tmp0");
+        Intrinsics.checkNotNullParameter(requestKey, "p0");
+        Intrinsics.checkNotNullParameter(result, "p1");
         listener.invoke(requestKey, result);
     }
 }

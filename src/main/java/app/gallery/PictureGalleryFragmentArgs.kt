@@ -5,15 +5,14 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.lanlalor.nft.router.PictureGallery
 import java.io.Serializable
-import m8.k_2
-
+import androidx.navigation.NavArgs
 /**
  * Holds the single required argument, read and written under the key "routerArg" in both Bundle
  * and SavedStateHandle form.
  */
 data class PictureGalleryFragmentArgs(
     val routerArg: PictureGallery,
-) : k_2 {
+) : NavArgs {
 
     companion object {
         @JvmStatic

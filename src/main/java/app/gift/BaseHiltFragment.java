@@ -18,7 +18,7 @@ import f.l0_2;
 /**
  * Base for GiftFragment that creates its component and performs field injection on attach.
  */
-public abstract class BaseHiltFragment extends PageTrackingFragment implements no.d_2 {
+public abstract class BaseHiltFragment extends PageTrackingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean injected = false;
     public volatile FragmentComponentManager componentManagerInstance;
@@ -48,7 +48,7 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements n
         // changed.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = ao.a_2.a(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements n
             return;
         }
         this.injected = true;
-        ((GiftFragmentComponent) generatedComponent()).inject((GiftFragment) no.i_2.a(this));
+        ((GiftFragmentComponent) generatedComponent()).inject((GiftFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements n
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        no.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeInjector();
         injectIfNecessary();
     }

@@ -1,14 +1,14 @@
 package app.gift;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Single shared click handler for the claim button. invoke runs onClick, which has no effect, and
- * returns s2_2.a.
+ * returns Unit.INSTANCE.
  */
-public final class CouponItemNoOp extends n0_2 implements tq.a_2 {
+public final class CouponItemNoOp extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final CouponItemNoOp INSTANCE = new CouponItemNoOp();
 
     public CouponItemNoOp() {
@@ -21,6 +21,6 @@ public final class CouponItemNoOp extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

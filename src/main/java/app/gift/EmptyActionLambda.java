@@ -1,13 +1,13 @@
 package app.gift;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument action with one shared instance. invoke does nothing and always returns s2_2.a.
+ * Zero-argument action with one shared instance. invoke does nothing and always returns Unit.INSTANCE.
  */
-public final class EmptyActionLambda extends n0_2 implements tq.a_2 {
+public final class EmptyActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionLambda instance = new EmptyActionLambda();
 
     public EmptyActionLambda() {
@@ -20,6 +20,6 @@ public final class EmptyActionLambda extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.gift;
 
 @no.e_2
-@xn.e_2(zn.c_2.class)
+@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
 @lo.a_2(topLevelClass = GiftFragment.class)
 public interface GiftFragmentComponent {
     void inject(GiftFragment giftFragment);

@@ -1,14 +1,14 @@
 package app.gift;
 
-import a0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the three gift-screen lambdas as static fields created once at class load, so every getter
@@ -23,38 +23,38 @@ public final class GiftScreenComposables {
      * call, for example 1495961764 for GiftTitleLambda.
      */
     @NotNull
-    public static q_2<p_2, w_2, Integer, s2_2> giftTextLambda = (q_2<p_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(
+    public static Function3<BoxScope, Composer, Integer, Unit> giftTextLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             1495961764,
             false,
             GiftTitleLambda.instance
     );
 
     @NotNull
-    public static q_2<p_2, w_2, Integer, s2_2> bgBoxLambda = (q_2<p_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(
+    public static Function3<BoxScope, Composer, Integer, Unit> bgBoxLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             -1712946512,
             false,
             GiftBackgroundLambda.instance
     );
 
     @NotNull
-    public static tq.p_2<w_2, Integer, s2_2> sizedBoxLambda = (tq.p_2<w_2, Integer, s2_2>) (tq.p_2) h1.c_2.c(
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> sizedBoxLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             -573042382,
             false,
             SpacerLambda.instance
     );
 
     @NotNull
-    public final q_2<p_2, w_2, Integer, s2_2> getGiftTextLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getGiftTextLambda() {
         return giftTextLambda;
     }
 
     @NotNull
-    public final q_2<p_2, w_2, Integer, s2_2> getBgBoxLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getBgBoxLambda() {
         return bgBoxLambda;
     }
 
     @NotNull
-    public final tq.p_2<w_2, Integer, s2_2> getSizedBoxLambda() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getSizedBoxLambda() {
         return sizedBoxLambda;
     }
 }

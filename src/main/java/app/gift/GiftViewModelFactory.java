@@ -3,7 +3,7 @@ package app.gift;
 import app.account.UserRepository;
 
 import ap.e_2;
-import ap.h_2;
+import dagger.internal.Factory;
 import ap.r_2;
 import ap.s_2;
 
@@ -16,7 +16,7 @@ import app.talent3.CouponRepository;
 @e_2
 @r_2
 @s_2
-public final class GiftViewModelFactory implements h_2<GiftViewModel> {
+public final class GiftViewModelFactory implements Factory<GiftViewModel> {
     /**
      * Despite their names, this field supplies UserRepository and the next one supplies
      * CouponRepository, matching the constructor order.

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 public final class GiftViewModelModule {
 
     @vn.h_2
-    @xn.e_2(zn.b_2.class)
+    @xn.e_2(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         @bp.e_2
         @vn.i_2
@@ -23,7 +23,7 @@ public final class GiftViewModelModule {
     }
 
     @vn.h_2
-    @xn.e_2(zn.f_2.class)
+    @xn.e_2(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         @bp.d_2
         @bp.h_2("com.lanlalor.nft.newuser.GiftViewModel")

@@ -1,15 +1,15 @@
 package app.gift;
 
 import ap.e_2;
-import ap.h_2;
-import ap.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import ap.r_2;
 import ap.s_2;
 
 @e_2
 @r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @s_2
-public final class HiltViewModelKeySetProvider implements h_2<String> {
+public final class HiltViewModelKeySetProvider implements Factory<String> {
     public static final class InstanceHolder {
         public static final HiltViewModelKeySetProvider INSTANCE = new HiltViewModelKeySetProvider();
 
@@ -26,7 +26,7 @@ public final class HiltViewModelKeySetProvider implements h_2<String> {
      * Builds the set from the single key in ViewModelKeyModule on every call; nothing is cached.
      */
     public static String provideKeySet() {
-        return p_2.f(GiftViewModelModule.ViewModelKeyModule.viewModelKey());
+        return Preconditions.checkNotNullFromProvides(GiftViewModelModule.ViewModelKeyModule.viewModelKey());
     }
 
     @Override

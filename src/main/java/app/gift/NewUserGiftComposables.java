@@ -2,11 +2,11 @@ package app.gift;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One static lambda wrapping NewUserGiftLambda, created at class load. getFragmentLambda always
@@ -17,14 +17,14 @@ public final class NewUserGiftComposables {
     public static final NewUserGiftComposables instance = new NewUserGiftComposables();
 
     @NotNull
-    public static p_2<w_2, Integer, s2_2> fragmentLambda = (p_2<w_2, Integer, s2_2>) (p_2) h1.c_2.c(
+    public static Function2<Composer, Integer, Unit> fragmentLambda = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             1583250968,
             false,
             NewUserGiftLambda.instance
     );
 
     @NotNull
-    public final p_2<w_2, Integer, s2_2> getFragmentLambda() {
+    public final Function2<Composer, Integer, Unit> getFragmentLambda() {
         return fragmentLambda;
     }
 }

@@ -2,17 +2,17 @@ package app.gift;
 
 import org.jetbrains.annotations.Nullable;
 
-import tq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 import x0.o_2;
-import x0.w_2;
-import x0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class NewUserGiftLambda extends n0_2 implements p_2 {
+public final class NewUserGiftLambda extends Lambda implements Function2 {
     public static final NewUserGiftLambda instance = new NewUserGiftLambda();
 
     public NewUserGiftLambda() {
@@ -21,26 +21,26 @@ public final class NewUserGiftLambda extends n0_2 implements p_2 {
 
     @x0.j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void render(@Nullable w_2 composer, int changed) {
+    public final void render(@Nullable Composer composer, int changed) {
         // The same 0xb test as SpacerLambda: only changed patterns equal to 2 may skip.
-        if ((changed & 0xb) == 2 && composer.p()) {
-            composer.T();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (y_2.g0()) {
-            y_2.w0(1583250968, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1583250968, changed, -1,
                     "com.lanlalor.nft.newuser.ComposableSingletons$NewUserGiftFragmentKt.lambda-1.<anonymous> (NewUserGiftFragment.kt:24)");
         }
         // Passes 0 as the changed flags, so no change state from this scope reaches GiftScreen.
         GiftScreenKt.GiftScreen(composer, 0);
-        if (y_2.g0()) {
-            y_2.v0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        render((w_2) composer, ((Number) changed).intValue());
-        return s2_2.a;
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.gift;
 
-import tq.a_2;
-import tq.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * The confirm action: it passes true to the callback when the gift image is tapped.
  */
-public final class OnConfirmAction extends n0_2 implements a_2<s2_2> {
-    public final l_2<Boolean, s2_2> $callback;
+public final class OnConfirmAction extends Lambda implements Function0<Unit> {
+    public final Function1<Boolean, Unit> $callback;
 
-    public OnConfirmAction(l_2<? super Boolean, s2_2> callback) {
+    public OnConfirmAction(Function1<? super Boolean, Unit> callback) {
         super(0);
-        this.$callback = (l_2<Boolean, s2_2>) callback;
+        this.$callback = (Function1<Boolean, Unit>) callback;
     }
 
     @Override
-    public s2_2 invoke() {
+    public Unit invoke() {
         confirm();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void confirm() {

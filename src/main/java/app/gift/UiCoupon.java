@@ -7,8 +7,8 @@ import h1.q_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @q_2(parameters = 0)
 public final class UiCoupon {
@@ -73,9 +73,9 @@ public final class UiCoupon {
 
     @NotNull
     public final UiCoupon copy(long id, @NotNull String amount, @NotNull String name, @NotNull String required) {
-        l0_2.p(amount, "amount");
-        l0_2.p(name, "name");
-        l0_2.p(required, "required");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(required, "required");
         return new UiCoupon(id, amount, name, required);
     }
 
@@ -88,7 +88,7 @@ public final class UiCoupon {
             return false;
         }
         UiCoupon uiCoupon = (UiCoupon) obj;
-        return this.id == uiCoupon.id && l0_2.g(this.amount, uiCoupon.amount) && l0_2.g(this.name, uiCoupon.name) && l0_2.g(this.required, uiCoupon.required);
+        return this.id == uiCoupon.id && Intrinsics.areEqual(this.amount, uiCoupon.amount) && Intrinsics.areEqual(this.name, uiCoupon.name) && Intrinsics.areEqual(this.required, uiCoupon.required);
     }
 
     @NotNull
@@ -127,9 +127,9 @@ public final class UiCoupon {
     }
 
     public UiCoupon(long id, @NotNull String amount, @NotNull String name, @NotNull String required) {
-        l0_2.p(amount, "amount");
-        l0_2.p(name, "name");
-        l0_2.p(required, "required");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(required, "required");
         this.id = id;
         this.amount = amount;
         this.name = name;
@@ -139,7 +139,7 @@ public final class UiCoupon {
     /**
      * For each set mask bit, the passed value is ignored and the default is used instead.
      */
-    public UiCoupon(long id, String amount, String name, String required, int mask, w_2 marker) {
+    public UiCoupon(long id, String amount, String name, String required, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "80" : amount, (mask & 4) != 0 ? "逛街专用券" : name, (mask & 8) != 0 ? "无门槛使用" : required);
     }
 
@@ -147,6 +147,6 @@ public final class UiCoupon {
         // Mask 10 = 2 + 8, so amount and required are defaulted. The name is the coupon id plus a
         // suffix; id 42 gives "42_逛街专用券".
         this(coupon.getId(), null, coupon.getId() + "_逛街专用券", null, 10, null);
-        l0_2.p(coupon, "coupon");
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
     }
 }

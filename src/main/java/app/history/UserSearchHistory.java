@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.DefaultConstructorMarker;
-import uq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用户搜索历史表
@@ -38,7 +38,7 @@ public final class UserSearchHistory {
     }
 
     public UserSearchHistory(long id, long createTime, @NotNull String text){
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.createTime = createTime;
         this.text = text;
@@ -59,7 +59,7 @@ public final class UserSearchHistory {
 
     @NotNull
     public final UserSearchHistory copy(long id, long createTime, @NotNull String text) {
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new UserSearchHistory(id, createTime, text);
     }
 
@@ -86,7 +86,7 @@ public final class UserSearchHistory {
         if (this.createTime != userSearchHistory.createTime) {
             return false;
         }
-        return Intrinsics.g(this.text, userSearchHistory.text);
+        return Intrinsics.areEqual(this.text, userSearchHistory.text);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.home
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import l3.c0_2
-
+import androidx.constraintlayout.compose.Dimension
 /** From the anchor's end to the parent's end, at the parent's top. */
 private class ConstrainBelowAnchor(
     private val anchor: ConstrainedLayoutReference,
@@ -13,6 +12,6 @@ private class ConstrainBelowAnchor(
         c.end.linkTo(c.parent.end)
         // Top is tied to the parent, not the anchor, so this sits beside the anchor, not below it.
         c.top.linkTo(c.parent.top)
-        c.l0(c0_2.a_5.a())
+        c.l0(Dimension.Companion.a())
     }
 }

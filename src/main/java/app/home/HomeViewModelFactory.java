@@ -1,6 +1,6 @@
 package app.home;
 
-import ap.h_2;
+import dagger.internal.Factory;
 import ap.r_2;
 import ap.s_2;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 @ap.e_2
 @r_2
 @s_2
-public final class HomeViewModelFactory implements h_2<HomeViewModel> {
+public final class HomeViewModelFactory implements Factory<HomeViewModel> {
     /**
      * Field names do not follow their types. configProvider supplies the TalentRemoteSource,
      * analyticsProvider the ItemRepository, and sessionProvider the RemoteApi.

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.lanlalor.nft.main.home.HomeViewModel;
 
@@ -15,17 +15,17 @@ import vn.i_2;
 public final class HomeViewModelModule {
 
     @h_2
-    @xn.e_2(zn.f_2.class)
+    @xn.e_2(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBinding {
         @bp.d_2
         @bp.h_2("com.lanlalor.nft.main.home.HomeViewModel")
         @vn.a_2
         @dagger.hilt.android.internal.lifecycle.e_2
-        public abstract l1_2 bindViewModel(HomeViewModel homeViewModel);
+        public abstract ViewModel bindViewModel(HomeViewModel homeViewModel);
     }
 
     @h_2
-    @xn.e_2(zn.b_2.class)
+    @xn.e_2(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyProvider {
         @bp.e_2
         @i_2

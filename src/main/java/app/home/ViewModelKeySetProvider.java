@@ -1,14 +1,14 @@
 package app.home;
 
-import ap.h_2;
-import ap.p_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import ap.r_2;
 import ap.s_2;
 
 @ap.e_2
 @r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @s_2
-public final class ViewModelKeySetProvider implements h_2<String> {
+public final class ViewModelKeySetProvider implements Factory<String> {
 
     /**
      * Holder class, so INSTANCE is created only on first use of create().
@@ -30,7 +30,7 @@ public final class ViewModelKeySetProvider implements h_2<String> {
      * changes.
      */
     public static String provideKeySet() {
-        return p_2.f(HomeViewModelModule.ViewModelKeyProvider.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(HomeViewModelModule.ViewModelKeyProvider.provideViewModelKey());
     }
 
     @Override

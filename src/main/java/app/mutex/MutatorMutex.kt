@@ -1,11 +1,11 @@
 package app.mutex
 
-import bs.c_2
+import kotlinx.coroutines.sync.MutexKt
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import or.l2_2
-import or.t0_2
-import app.mutex.z0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScopeKt
+import androidx.compose.foundation.MutatePriority
 import x0.l3_2
 
 /**
@@ -18,18 +18,18 @@ import x0.l3_2
 @l3_2
 class MutatorMutex {
     private val currentMutator = AtomicReference<Mutator?>(null)
-    private val mutex = c_2.b(false)
+    private val mutex = MutexKt.Mutex(false)
 
     /**
      * Enforce that only a single caller may be active at a time.
      */
     suspend fun <R> mutate(
-        priority: z0_2 = z0_2.Default,
+        priority: MutatePriority = MutatePriority.Default,
         block: suspend () -> R
-    ) = t0_2.g {
-        // Throws NullPointerException if the calling context has no l2_2 entry; this job is what a
+    ) = CoroutineScopeKt.coroutineScope {
+        // Throws NullPointerException if the calling context has no Job entry; this job is what a
         // later mutator cancels.
-        val currentJob = coroutineContext[l2_2]!!
+        val currentJob = coroutineContext[Job]!!
         // Registering before taking the lock lets this caller cancel the current holder, which
         // then releases the lock; locking first would wait for that block to end.
         val mutator = Mutator(priority, currentJob)
@@ -59,11 +59,11 @@ class MutatorMutex {
      */
     suspend fun <T, R> mutateWith(
         receiver: T,
-        priority: z0_2 = z0_2.Default,
+        priority: MutatePriority = MutatePriority.Default,
         block: suspend T.() -> R
     ) =
-        t0_2.g {
-            val currentJob = coroutineContext[l2_2]!!
+        CoroutineScopeKt.coroutineScope {
+            val currentJob = coroutineContext[Job]!!
             val mutator = Mutator(priority, currentJob)
             replaceMutatorWith(mutator)
             mutex.lock()
@@ -98,7 +98,7 @@ class MutatorMutex {
         }
     }
 
-    private class Mutator(val priority: z0_2, val job: l2_2) {
+    private class Mutator(val priority: MutatePriority, val job: Job) {
         fun takesPriorityOver(other: Mutator): kotlin.Boolean {
             // With >=, an equal priority still replaces the current mutator.
             return priority >= other.priority

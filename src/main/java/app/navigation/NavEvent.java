@@ -4,7 +4,7 @@ import h1.q_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import uq.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for navigation events. Back and Close each offer one shared instance, though their
@@ -17,7 +17,7 @@ public abstract class NavEvent {
   public NavEvent() {
   }
 
-  public NavEvent(w_2 defaultConstructorMarker) {
+  public NavEvent(DefaultConstructorMarker defaultConstructorMarker) {
     this();
   }
 

@@ -12,7 +12,7 @@ import h1.q_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a strong reference to the fragment, so keeping this object alive keeps the fragment
@@ -30,9 +30,9 @@ public final class PageNavigator implements DialogConfig {
   public final GlobalActionConfig globalAction;
 
   public PageNavigator(@NotNull Fragment fragment, @NotNull AccountViewModel2 vm, @NotNull GlobalActionConfig globalAction) {
-    l0_2.p(fragment, "fragment");
-    l0_2.p(vm, "vm");
-    l0_2.p(globalAction, "globalAction");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(vm, "vm");
+    Intrinsics.checkNotNullParameter(globalAction, "globalAction");
 
     super();
     this.fragment = fragment;
@@ -46,7 +46,7 @@ public final class PageNavigator implements DialogConfig {
    */
   @Override
   public void navigate(@NotNull NavRequest page) {
-    l0_2.p(page, "page");
+    Intrinsics.checkNotNullParameter(page, "page");
     PageExtensions.openPage(fragment, page, vm, globalAction);
   }
 }

@@ -5,8 +5,8 @@ import h1.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.DefaultConstructorMarker;
-import uq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the four payment outcomes declared below; each subclass is final and compares by its

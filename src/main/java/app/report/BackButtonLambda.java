@@ -1,30 +1,30 @@
 package app.report;
 
-import a0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.compose.material3.f9_2;
-import androidx.compose.ui.graphics.m2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 
-import f3.v_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import m1.c_2;
+import androidx.compose.ui.Alignment;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import uq.l0_2;
-import uq.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 import x0.j_2;
 import x0.o_2;
-import x0.w_2;
-import x0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class BackButtonLambda extends n0_2 implements q_2 {
+public final class BackButtonLambda extends Lambda implements Function3 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     public BackButtonLambda() {
@@ -33,28 +33,28 @@ public final class BackButtonLambda extends n0_2 implements q_2 {
 
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void render(@NotNull p_2 TextButton, @Nullable w_2 composer, int changed) {
-        l0_2.p(TextButton, "$this$TextButton");
+    public final void render(@NotNull BoxScope TextButton, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // If the bits under mask 14 are clear, 4 or 2 is ORed in from composer.g0. For example,
         // changed 16 with g0 false gives 18, which matches 18 under mask 91, so drawing is skipped
-        // when composer.p() is true.
-        if ((((changed & 14) == 0 ? (composer.g0(TextButton) ? 4 : 2) | changed : changed) & 91) == 18 && composer.p()) {
-            composer.T();
+        // when composer.getSkipping() is true.
+        if ((((changed & 14) == 0 ? (composer.changed(TextButton) ? 4 : 2) | changed : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (y_2.g0()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Keep -1739880253 equal to the number used for backButtonLambda.
-            y_2.w0(-1739880253, changed, -1, "com.exampleapp.nft.report.ComposableSingletons$ReportDialogKt.lambda-2.<anonymous> (ReportDialog.kt:208)");
+            ComposerKt.traceEventStart(-1739880253, changed, -1, "com.exampleapp.nft.report.ComposableSingletons$ReportDialogKt.lambda-2.<anonymous> (ReportDialog.kt:208)");
         }
-        f9_2.b("返回", TextButton.c(m1.p_2.t0, c_2.a.i()), m2_2.b.w(), v_2.m(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-        if (y_2.g0()) {
-            y_2.v0();
+        TextKt.b("返回", TextButton.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), Color.Companion.w(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object e1(Object obj, Object obj2, Object obj3) {
-        render((p_2) obj, (w_2) obj2, ((Number) obj3).intValue());
-        return s2_2.a;
+        render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.report;
 
-import a0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import h1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one shared render lambda per dialog slot, each built once when the class loads.
@@ -19,36 +19,36 @@ public final class ReportComposables {
     @NotNull
     public static final ReportComposables INSTANCE = new ReportComposables();
     /**
-     * The number given to c_2.c must equal the one the matching lambda passes to y_2.w0, so change
+     * The number given to ComposableLambdaKt.c must equal the one the matching lambda passes to y_2.w0, so change
      * both together.
      */
     @NotNull
-    public static q_2<Object, w_2, Integer, s2_2> reportEntryLambda = (q_2<Object, w_2, Integer, s2_2>) (q_2) c_2.c(-1401691665, false,
+    public static Function3<Object, Composer, Integer, Unit> reportEntryLambda = (Function3<Object, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1401691665, false,
             ReportEntryTextLambda.INSTANCE);
 
     @NotNull
-    public static q_2<p_2, w_2, Integer, s2_2> backButtonLambda = (q_2<p_2, w_2, Integer, s2_2>) (q_2) c_2.c(-1739880253, false,
+    public static Function3<BoxScope, Composer, Integer, Unit> backButtonLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1739880253, false,
             BackButtonLambda.INSTANCE);
 
     @NotNull
-    public static q_2<p_2, w_2, Integer, s2_2> confirmButtonLambda = (q_2<p_2, w_2, Integer, s2_2>) (q_2) c_2.c(1620098170, false,
+    public static Function3<BoxScope, Composer, Integer, Unit> confirmButtonLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1620098170, false,
             ConfirmButtonLambda.INSTANCE);
 
     /**
      * These fields are public and non-final, so each getter returns whatever was last assigned.
      */
     @NotNull
-    public final q_2<Object, w_2, Integer, s2_2> getReportEntryLambda() {
+    public final Function3<Object, Composer, Integer, Unit> getReportEntryLambda() {
         return reportEntryLambda;
     }
 
     @NotNull
-    public final q_2<p_2, w_2, Integer, s2_2> getBackButtonLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getBackButtonLambda() {
         return backButtonLambda;
     }
 
     @NotNull
-    public final q_2<p_2, w_2, Integer, s2_2> getConfirmButtonLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getConfirmButtonLambda() {
         return confirmButtonLambda;
     }
 

@@ -1,13 +1,13 @@
 package app.search;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument click callback passed to the back ImageButton. invoke always returns s2_2.a.
+ * Zero-argument click callback passed to the back ImageButton. invoke always returns Unit.INSTANCE.
  */
-public final class BackClickHandler extends n0_2 implements tq.a_2 {
+public final class BackClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final BackClickHandler INSTANCE = new BackClickHandler();
 
     public BackClickHandler() {
@@ -20,6 +20,6 @@ public final class BackClickHandler extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onBackClick();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,30 +6,30 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.PageTrackingFragment;
 
 import com.lanlalor.nft.search.SearchFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import f.l0_2;
 
-import no.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for SearchFragment. It wraps the fragment's context and performs member injection
  * once while attaching.
  */
-public abstract class HiltInjectedFragment extends PageTrackingFragment implements no.d_2 {
+public abstract class HiltInjectedFragment extends PageTrackingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    public ContextWrapper contextWrapper;
    public boolean hasBaseContext;
    /**
     * volatile is required for the double-checked read in componentManager. Without it another
     * thread could see a partly built manager.
     */
-   public volatile g_2 componentManagerInstance;
+   public volatile FragmentComponentManager componentManagerInstance;
    public final Object componentLock = new Object();
    /**
     * Both onAttach overloads call injectOnce. Because the flag is set before inject runs, the
@@ -44,7 +44,7 @@ public abstract class HiltInjectedFragment extends PageTrackingFragment implemen
 
    // Lazily created with double-checked locking.
    @Override
-   public final g_2 componentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManagerInstance == null) {
          synchronized (this.componentLock) {
             if (this.componentManagerInstance == null) {
@@ -55,8 +55,8 @@ public abstract class HiltInjectedFragment extends PageTrackingFragment implemen
       return this.componentManagerInstance;
    }
 
-   public g_2 createComponentManager() {
-      return new g_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    /**
@@ -64,8 +64,8 @@ public abstract class HiltInjectedFragment extends PageTrackingFragment implemen
     */
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = g_2.b(super.getContext(), this);
-         this.hasBaseContext = ao.a_2.a(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -85,13 +85,13 @@ public abstract class HiltInjectedFragment extends PageTrackingFragment implemen
    public void injectOnce() {
       if (!this.injected) {
          this.injected = true;
-         ((SearchFragmentComponent)this.generatedComponent()).inject((SearchFragment)i_2.a(this));
+         ((SearchFragmentComponent)this.generatedComponent()).inject((SearchFragment)UnsafeCasts.unsafeCast(this));
       }
    }
 
    @Override
-   public o1_2.b_2 getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -105,7 +105,7 @@ public abstract class HiltInjectedFragment extends PageTrackingFragment implemen
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      return layoutInflater.cloneInContext(g_2.d(layoutInflater, this));
+      return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
    }
 
    @Override
@@ -115,15 +115,15 @@ public abstract class HiltInjectedFragment extends PageTrackingFragment implemen
       super.onAttach(activity);
       ContextWrapper contextWrapper = this.contextWrapper;
       boolean sameContext;
-      // sameContext is false only when a wrapper already exists and g_2.e of it is a different
+      // sameContext is false only when a wrapper already exists and FragmentComponentManager.e of it is a different
       // activity. The message passed with it names that case.
-      if (contextWrapper != null && g_2.e(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
       }
 
-      no.f_2.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.injectOnce();
    }

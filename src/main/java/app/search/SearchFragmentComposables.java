@@ -2,11 +2,11 @@ package app.search;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 public final class SearchFragmentComposables {
     @NotNull
@@ -17,14 +17,14 @@ public final class SearchFragmentComposables {
      * tracing.
      */
     @NotNull
-    public static p_2<w_2, Integer, s2_2> lambda1 = (p_2<w_2, Integer, s2_2>) h1.c_2.c(
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             -1473912669,
             false,
             SearchFragmentLambda.INSTANCE
     );
 
     @NotNull
-    public final p_2<w_2, Integer, s2_2> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -6,12 +6,12 @@ import com.lanlalor.nft.router.RouterArg;
 
 import h1.q_2;
 
-import m8.v_2;
+import androidx.navigation.NavDirections;
 
 import org.jetbrains.annotations.NotNull;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @q_2(
         parameters = 0
@@ -30,15 +30,15 @@ public final class SearchNavigation {
          * depends only on routerArg.
          */
         @NotNull
-        public final v_2 createRoute(@NotNull RouterArg routerArg) {
-            l0_2.p(routerArg, "routerArg");
+        public final NavDirections createRoute(@NotNull RouterArg routerArg) {
+            Intrinsics.checkNotNullParameter(routerArg, "routerArg");
             return RouterDirections.factory.create(routerArg);
         }
 
         /**
          * Overload used by the Companion field, which passes null. It ignores the argument.
          */
-        public Companion(w_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -1,26 +1,26 @@
 package app.search;
 
-import a0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
-import tq.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 public final class SearchScreenComposables {
     @NotNull
     public static final SearchScreenComposables INSTANCE = new SearchScreenComposables();
 
     /**
-     * Content with a p_2 receiver and arity 3. The key 1900193285 matches the trace call in
+     * Content with a BoxScope receiver and arity 3. The key 1900193285 matches the trace call in
      * SearchScreenContent.
      */
     @NotNull
-    public static q_2<p_2, w_2, Integer, s2_2> searchScreenContent = (q_2<p_2, w_2, Integer, s2_2>) h1.c_2.c(
+    public static Function3<BoxScope, Composer, Integer, Unit> searchScreenContent = (Function3<BoxScope, Composer, Integer, Unit>) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             1900193285,
             false,
             SearchScreenContent.INSTANCE
@@ -31,19 +31,19 @@ public final class SearchScreenComposables {
      * SearchItemContent casts it.
      */
     @NotNull
-    public static r_2<Integer, Object, w_2, Integer, s2_2> searchItemContent = (r_2<Integer, Object, w_2, Integer, s2_2>) h1.c_2.c(
+    public static Function4<Integer, Object, Composer, Integer, Unit> searchItemContent = (Function4<Integer, Object, Composer, Integer, Unit>) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             1979802228,
             false,
             SearchItemContent.INSTANCE
     );
 
     @NotNull
-    public final q_2<p_2, w_2, Integer, s2_2> getSearchScreenContent() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getSearchScreenContent() {
         return searchScreenContent;
     }
 
     @NotNull
-    public final r_2<Integer, Object, w_2, Integer, s2_2> getSearchItemContent() {
+    public final Function4<Integer, Object, Composer, Integer, Unit> getSearchItemContent() {
         return searchItemContent;
     }
 }

@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
 
 import f.l0_2;
 
-import no.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Wires Hilt injection into the fragment. The subclass must be a SquareFragment, because
  * injectIfNeeded casts this to that type.
  */
-public abstract class HiltBaseFragment extends BaseFragment implements d_2 {
+public abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked creation in componentManager publishes a fully built
      * instance.
      */
-    public volatile dagger.hilt.android.internal.managers.g_2 cachedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public boolean componentInjected = false;
     public ContextWrapper contextWrapper;
     public boolean isEmbeddedContext;
@@ -46,8 +46,8 @@ public abstract class HiltBaseFragment extends BaseFragment implements d_2 {
     }
 
     @Override
-    public o1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,11 +62,11 @@ public abstract class HiltBaseFragment extends BaseFragment implements d_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the wrapped context, not the raw one.
-        return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.d(baseInflater, this));
+        return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the lock is only taken while no manager exists, and
         // createComponentManager runs at most once.
         if (this.cachedComponentManager == null) {
@@ -79,15 +79,15 @@ public abstract class HiltBaseFragment extends BaseFragment implements d_2 {
         return this.cachedComponentManager;
     }
 
-    public dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public final void ensureContext() {
         // Built only once. Later calls keep the first wrapper and the embedded flag.
         if (this.contextWrapper == null) {
-            this.contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-            this.isEmbeddedContext = ao.a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isEmbeddedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements d_2 {
             // The flag is set before injecting, so the second onAttach path, or a re-entrant call,
             // never injects twice.
             this.componentInjected = true;
-            ((SquareComponent) generatedComponent()).inject((SquareFragment) no.i_2.a(this));
+            ((SquareComponent) generatedComponent()).inject((SquareFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements d_2 {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again with a different activity than the one already wrapped fails this check.
-        no.f_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

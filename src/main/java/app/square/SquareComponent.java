@@ -6,7 +6,7 @@ package app.square;
  */
 @lo.a_2(topLevelClass = SquareFragment.class)
 @no.e_2
-@xn.e_2({zn.c_2.class})
+@xn.e_2({dagger.hilt.android.components.FragmentComponent.class})
 public interface SquareComponent {
     void inject(SquareFragment squareFragment);
 }

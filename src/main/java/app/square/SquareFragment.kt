@@ -10,7 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.BarUtils
 import com.lanlalor.nft.main.square.PostMoment
 import com.lanlalor.nft.main.square.SquareBanner
 import com.lanlalor.nft.main.square.SquareHeader
@@ -63,7 +63,7 @@ class SquareFragment : HiltBaseFragment() {
                 SquareHeader { route -> onRute(route) }
             }
         }
-        j_2.a(getBinding().header)
+        BarUtils.addMarginTopEqualStatusBarHeight(getBinding().header)
 
         getBinding().banners.run {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

@@ -2,12 +2,12 @@ package app.square;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
-import tq.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds three composable lambdas built once in the static initializer. Each integer key passed
@@ -19,32 +19,32 @@ public final class SquarePopularComposables {
     public static final SquarePopularComposables instance = new SquarePopularComposables();
 
     @NotNull
-    public static q_2<c0.h_2, w_2, Integer, s2_2> spacerItem;
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> spacerItem;
 
     @NotNull
-    public static q_2<c0.h_2, w_2, Integer, s2_2> paddedItem;
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> paddedItem;
 
     @NotNull
-    public static r_2<Integer, Object, w_2, Integer, s2_2> tagItem;
+    public static Function4<Integer, Object, Composer, Integer, Unit> tagItem;
 
     static {
-        spacerItem = (q_2<c0.h_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(1546385510, false, SpacerItemLambda.instance);
-        paddedItem = (q_2<c0.h_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(-1606034175, false, PaddedItemLambda.instance);
-        tagItem = (r_2<Integer, Object, w_2, Integer, s2_2>) (r_2) h1.c_2.c(-2093453451, false, TagItemLambda.instance);
+        spacerItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1546385510, false, SpacerItemLambda.instance);
+        paddedItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1606034175, false, PaddedItemLambda.instance);
+        tagItem = (Function4<Integer, Object, Composer, Integer, Unit>) (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2093453451, false, TagItemLambda.instance);
     }
 
     @NotNull
-    public final q_2<c0.h_2, w_2, Integer, s2_2> getSpacerItem() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getSpacerItem() {
         return spacerItem;
     }
 
     @NotNull
-    public final q_2<c0.h_2, w_2, Integer, s2_2> getPaddedItem() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getPaddedItem() {
         return paddedItem;
     }
 
     @NotNull
-    public final r_2<Integer, Object, w_2, Integer, s2_2> getTagItem() {
+    public final Function4<Integer, Object, Composer, Integer, Unit> getTagItem() {
         return tagItem;
     }
 }

@@ -1,14 +1,14 @@
 package app.square;
 
-import a0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two composable lambdas built once in the static initializer. Each key here is the one that
@@ -20,23 +20,23 @@ public final class SquareScreenComposables {
     public static final SquareScreenComposables instance = new SquareScreenComposables();
 
     @NotNull
-    public static q_2<p_2, w_2, Integer, s2_2> backgroundBox;
+    public static Function3<BoxScope, Composer, Integer, Unit> backgroundBox;
 
     @NotNull
-    public static q_2<Integer, w_2, Integer, s2_2> placeholder;
+    public static Function3<Integer, Composer, Integer, Unit> placeholder;
 
     static {
-        backgroundBox = (q_2<p_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(-1824332418, false, BackgroundBoxLambda.instance);
-        placeholder = (q_2<Integer, w_2, Integer, s2_2>) (q_2) h1.c_2.c(-1588947104, false, PlaceholderLambda.instance);
+        backgroundBox = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1824332418, false, BackgroundBoxLambda.instance);
+        placeholder = (Function3<Integer, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1588947104, false, PlaceholderLambda.instance);
     }
 
     @NotNull
-    public final q_2<p_2, w_2, Integer, s2_2> getBackgroundBox() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getBackgroundBox() {
         return backgroundBox;
     }
 
     @NotNull
-    public final q_2<Integer, w_2, Integer, s2_2> getPlaceholder() {
+    public final Function3<Integer, Composer, Integer, Unit> getPlaceholder() {
         return placeholder;
     }
 }

@@ -19,7 +19,7 @@ import repository.ItemRepository;
 @ap.e_2
 @r_2
 @s_2
-public final class SquareViewModelFactory implements ap.h_2<SquareViewModel> {
+public final class SquareViewModelFactory implements dagger.internal.Factory<SquareViewModel> {
     /**
      * The fields are named by constructor position, not by type. Here "fourth" is ItemRepository.
      */

@@ -1,13 +1,13 @@
 package app.square;
 
-import ap.p_2;
+import dagger.internal.Preconditions;
 import ap.r_2;
 import ap.s_2;
 
 @ap.e_2
 @r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @s_2
-public final class SquareViewModelKeySetFactory implements ap.h_2<String> {
+public final class SquareViewModelKeySetFactory implements dagger.internal.Factory<String> {
 
     /**
      * Holder idiom: the single instance is created when create() first touches this class.
@@ -31,6 +31,6 @@ public final class SquareViewModelKeySetFactory implements ap.h_2<String> {
 
     public static String provideKeySet() {
         // The key set is derived from the same key the module provides, so both change together.
-        return p_2.f(SquareViewModelModule.SquareViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(SquareViewModelModule.SquareViewModelKeyModule.provideViewModelKey());
     }
 }

@@ -1,6 +1,6 @@
 package app.square;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import bp.d_2;
 
@@ -10,18 +10,18 @@ import com.lanlalor.nft.main.square.SquareViewModel;
 public final class SquareViewModelModule {
 
     @vn.h_2
-    @xn.e_2({zn.f_2.class})
+    @xn.e_2({dagger.hilt.android.components.ViewModelComponent.class})
     public static abstract class SquareViewModelBinding {
         // The string here must stay identical to the one provideViewModelKey returns.
         @d_2
         @bp.h_2("com.lanlalor.nft.main.square.SquareViewModel")
         @vn.a_2
         @dagger.hilt.android.internal.lifecycle.e_2
-        public abstract l1_2 bindViewModel(SquareViewModel squareViewModel);
+        public abstract ViewModel bindViewModel(SquareViewModel squareViewModel);
     }
 
     @vn.h_2
-    @xn.e_2({zn.b_2.class})
+    @xn.e_2({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class SquareViewModelKeyModule {
         @bp.e_2
         @vn.i_2

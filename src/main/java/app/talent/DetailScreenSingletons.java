@@ -2,11 +2,11 @@ package app.talent;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 public final class DetailScreenSingletons {
   @NotNull
@@ -16,13 +16,13 @@ public final class DetailScreenSingletons {
    * is not final.
    */
   @NotNull
-  public static r_2<Integer, Object, w_2, Integer, s2_2> lambda1 = (r_2<Integer, Object, w_2, Integer, s2_2>) (r_2) h1.c_2.c(1528260780, false, TagItemContent.INSTANCE);
+  public static Function4<Integer, Object, Composer, Integer, Unit> lambda1 = (Function4<Integer, Object, Composer, Integer, Unit>) (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1528260780, false, TagItemContent.INSTANCE);
 
   public DetailScreenSingletons() {
   }
 
   @NotNull
-  public final r_2<Integer, Object, w_2, Integer, s2_2> getLambda_1() {
+  public final Function4<Integer, Object, Composer, Integer, Unit> getLambda_1() {
     return lambda1;
   }
 }

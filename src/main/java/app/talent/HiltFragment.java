@@ -21,7 +21,7 @@ import f.l0_2;
  * Hilt wiring for TalentDetailFragment: it lazily builds the component manager, wraps the context,
  * and injects once on attach.
  */
-public abstract class HiltFragment extends PageTrackingFragment implements no.d_2 {
+public abstract class HiltFragment extends PageTrackingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * volatile so that a manager published inside the lock is seen fully built by readers outside
    * it.
@@ -56,7 +56,7 @@ public abstract class HiltFragment extends PageTrackingFragment implements no.d_
   public final void initContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInjected = ao.a_2.a(super.getContext());
+      contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -66,7 +66,7 @@ public abstract class HiltFragment extends PageTrackingFragment implements no.d_
   public void injectOnce() {
     if (!injected) {
       injected = true;
-      ((TalentDetailComponent) generatedComponent()).inject((TalentDetailFragment) no.i_2.a(this));
+      ((TalentDetailComponent) generatedComponent()).inject((TalentDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -113,7 +113,7 @@ public abstract class HiltFragment extends PageTrackingFragment implements no.d_
     super.onAttach(activity);
     ContextWrapper wrapper = this.contextWrapper;
     // The condition holds on the first attach or on reattaching to the same activity.
-    no.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectOnce();

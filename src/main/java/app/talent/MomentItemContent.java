@@ -2,23 +2,23 @@ package app.talent;
 
 import ui.components.ListKt;
 
-import m1.p_2;
+import androidx.compose.ui.Modifier;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import uq.l0_2;
-import uq.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 import x0.o_2;
-import x0.w_2;
-import x0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class MomentItemContent extends n0_2 implements q_2 {
+public final class MomentItemContent extends Lambda implements Function3 {
   public static final MomentItemContent INSTANCE = new MomentItemContent();
 
   /**
@@ -30,28 +30,28 @@ public final class MomentItemContent extends n0_2 implements q_2 {
 
   @x0.j_2
   @o_2(applier = "androidx.compose.ui.UiComposable")
-  public final void drawItem(@NotNull c0.h_2 $this$item, @Nullable w_2 composer, int changed) {
-    l0_2.p($this$item, "$this$item");
+  public final void drawItem(@NotNull androidx.compose.foundation.lazy.LazyItemScope $this$item, @Nullable Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // 0x51 selects bits 0, 4 and 6; the result is 16 only when bit 4 alone is set. A changed of 0
     // therefore always draws.
-    if ((changed & 0x51) == 16 && composer.p()) {
-      composer.T();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     }
     else {
-      if (y_2.g0()) {
+      if (ComposerKt.isTraceInProgress()) {
         // The key matches MomentScreenSingletons.lambda1.
-        y_2.w0(-1009775357, changed, -1, "com.lanlalor.nft.talent.ComposableSingletons$MomentScreenKt.lambda-1.<anonymous> (MomentScreen.kt:168)");
+        ComposerKt.traceEventStart(-1009775357, changed, -1, "com.lanlalor.nft.talent.ComposableSingletons$MomentScreenKt.lambda-1.<anonymous> (MomentScreen.kt:168)");
       }
-      ListKt.ListNoMoreFooter(p_2.t0, composer, 6, 0);
-      if (y_2.g0()) {
-        y_2.v0();
+      ListKt.ListNoMoreFooter(Modifier.Companion, composer, 6, 0);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }
 
   @Override
   public Object e1(Object p1, Object p2, Object p3) {
-    drawItem((c0.h_2) p1, (w_2) p2, ((Number) p3).intValue());
-    return s2_2.a;
+    drawItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+    return Unit.INSTANCE;
   }
 }

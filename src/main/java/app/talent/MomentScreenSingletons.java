@@ -1,14 +1,14 @@
 package app.talent;
 
-import a0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 public final class MomentScreenSingletons {
   @NotNull
@@ -18,20 +18,20 @@ public final class MomentScreenSingletons {
    * Both fields are reassignable.
    */
   @NotNull
-  public static q_2<c0.h_2, w_2, Integer, s2_2> lambda1 = (q_2<c0.h_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(-1009775357, false, MomentItemContent.INSTANCE);
+  public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1009775357, false, MomentItemContent.INSTANCE);
   @NotNull
-  public static q_2<p_2, w_2, Integer, s2_2> lambda2 = (q_2<p_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(938546480, false, TextButtonContent.INSTANCE);
+  public static Function3<BoxScope, Composer, Integer, Unit> lambda2 = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(938546480, false, TextButtonContent.INSTANCE);
 
   public MomentScreenSingletons() {
   }
 
   @NotNull
-  public final q_2<c0.h_2, w_2, Integer, s2_2> getLambda_1() {
+  public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getLambda_1() {
     return lambda1;
   }
 
   @NotNull
-  public final q_2<p_2, w_2, Integer, s2_2> getLambda_2() {
+  public final Function3<BoxScope, Composer, Integer, Unit> getLambda_2() {
     return lambda2;
   }
 }

@@ -2,23 +2,23 @@ package app.talent;
 
 import ui.components.ListKt;
 
-import m1.p_2;
+import androidx.compose.ui.Modifier;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import uq.l0_2;
-import uq.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 import x0.o_2;
-import x0.w_2;
-import x0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class ServiceItemContent extends n0_2 implements q_2 {
+public final class ServiceItemContent extends Lambda implements Function3 {
   public static final ServiceItemContent INSTANCE = new ServiceItemContent();
 
   public ServiceItemContent() {
@@ -27,27 +27,27 @@ public final class ServiceItemContent extends n0_2 implements q_2 {
 
   @x0.j_2
   @o_2(applier = "androidx.compose.ui.UiComposable")
-  public final void drawItem(@NotNull c0.h_2 $this$item, @Nullable w_2 composer, int changed) {
-    l0_2.p($this$item, "$this$item");
+  public final void drawItem(@NotNull androidx.compose.foundation.lazy.LazyItemScope $this$item, @Nullable Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // 0x51 selects bits 0, 4 and 6; the value 16 means only bit 4 is set. For example, changed = 0
     // always draws.
-    if ((changed & 0x51) == 16 && composer.p()) {
-      composer.T();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     }
     else {
-      if (y_2.g0()) {
-        y_2.w0(1106613198, changed, -1, "com.lanlalor.nft.talent.ComposableSingletons$ServiceScreenKt.lambda-1.<anonymous> (ServiceScreen.kt:155)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1106613198, changed, -1, "com.lanlalor.nft.talent.ComposableSingletons$ServiceScreenKt.lambda-1.<anonymous> (ServiceScreen.kt:155)");
       }
-      ListKt.ListNoMoreFooter(p_2.t0, composer, 6, 0);
-      if (y_2.g0()) {
-        y_2.v0();
+      ListKt.ListNoMoreFooter(Modifier.Companion, composer, 6, 0);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }
 
   @Override
   public Object e1(Object p1, Object p2, Object p3) {
-    drawItem((c0.h_2) p1, (w_2) p2, ((Number) p3).intValue());
-    return s2_2.a;
+    drawItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+    return Unit.INSTANCE;
   }
 }

@@ -2,11 +2,11 @@ package app.talent;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 public final class ServiceScreenSingletons {
   @NotNull
@@ -15,13 +15,13 @@ public final class ServiceScreenSingletons {
    * The key 1106613198 matches the one ServiceItemContent passes to y_2.w0; keep them equal.
    */
   @NotNull
-  public static q_2<c0.h_2, w_2, Integer, s2_2> lambda1 = (q_2<c0.h_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(1106613198, false, ServiceItemContent.INSTANCE);
+  public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1106613198, false, ServiceItemContent.INSTANCE);
 
   public ServiceScreenSingletons() {
   }
 
   @NotNull
-  public final q_2<c0.h_2, w_2, Integer, s2_2> getLambda_1() {
+  public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getLambda_1() {
     return lambda1;
   }
 }

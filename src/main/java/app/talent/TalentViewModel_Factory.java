@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ap.e_2
 @ap.r_2
 @ap.s_2
-public final class TalentViewModel_Factory implements ap.h_2<TalentViewModel> {
+public final class TalentViewModel_Factory implements dagger.internal.Factory<TalentViewModel> {
   /**
    * The field names differ from their types; the order below must match the TalentViewModel
    * constructor.

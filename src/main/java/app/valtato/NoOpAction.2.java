@@ -1,10 +1,10 @@
 package app.valtato;
 
-import tq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vp.Unit;
+import kotlin.Unit;
 
 /**
  * This is the default onVerify. It does nothing. One shared instance means the default is the same

@@ -1,13 +1,13 @@
 package app.valtato;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing; reuse INSTANCE.
  */
-public final class NoOpAction extends n0_2 implements tq.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -21,6 +21,6 @@ public final class NoOpAction extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         doNothing();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.valtato;
 
-import tq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vp.Unit;
+import kotlin.Unit;
 
 /**
  * This is the default onCancel. It does nothing, both from the button and when the dialog is

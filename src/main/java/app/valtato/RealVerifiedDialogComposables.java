@@ -1,14 +1,14 @@
 package app.valtato;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.f9_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.m2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.c_2;
+import androidx.compose.ui.Alignment;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -82,7 +82,7 @@ public final class RealVerifiedDialogComposables {
                 long fontSize = TextUnitKt.getSp(14);
                 // The label is aligned through the RowScope, so this body only works as row
                 // content such as a TextButton's.
-                f9_2.b("取消", rowScope.align(Modifier.Companion, c_2.a.i()), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.b("取消", rowScope.align(Modifier.Companion, Alignment.Companion.getCenter()), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131056);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -119,10 +119,10 @@ public final class RealVerifiedDialogComposables {
                     ComposerKt.traceEventStart(2084623623, changed, -1,
                             "com.lanlalor.nft.talent.dialog.ComposableSingletons$RealVerifiedDialogKt.lambda-2.<anonymous> (RealVerifiedDialog.kt:106)");
                 }
-                long color = m2_2.b.w();
+                long color = Color.Companion.w();
                 long fontSize = TextUnitKt.getSp(14);
                 // The confirm label is placed in the row the same way as the cancel label.
-                f9_2.b("去认证", rowScope.align(Modifier.Companion, c_2.a.i()), color, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.b("去认证", rowScope.align(Modifier.Companion, Alignment.Companion.getCenter()), color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

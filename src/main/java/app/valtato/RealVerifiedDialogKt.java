@@ -1,39 +1,39 @@
 package app.valtato;
 
-import a0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import h1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.components.BgBoxKt;
 
-import j3.AndroidDialog_androidKt;
-import j3.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import org.jetbrains.annotations.Nullable;
 
-import tq.Function0;
-import tq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uq.Intrinsics;
-import uq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uq.SourceDebugExtension;
 
-import vp.Unit;
+import kotlin.Unit;
 
 import x0.Composable;
 import x0.ComposableTarget;
-import x0.Composer;
-import x0.ComposerKt;
-import x0.RecomposeScopeImplKt;
-import x0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.veltavex.ValtaToHelper;
 
@@ -147,7 +147,7 @@ public final class RealVerifiedDialogKt {
                             }
                             // The fixed 314x335 dp box gives the dialog its size and draws the
                             // background drawable behind the content.
-                            BgBoxKt.BgBox(SizeKt.E(Modifier.Companion, Dp.h(314), Dp.h(335)), null, null, com.lanlalor.nft.R.drawable.ic_real_verified_dialog_bg, ComposableLambdaKt.composableLambda(composer3, 1055756510, true, new ValtaToIconContent(cancelAction, contentDirty, verifyAction)), composer3, 24582, 6);
+                            BgBoxKt.BgBox(SizeKt.E(androidx.compose.ui.Modifier.Companion, Dp.h(314), Dp.h(335)), null, null, com.lanlalor.nft.R.drawable.ic_real_verified_dialog_bg, ComposableLambdaKt.composableLambda(composer3, 1055756510, true, new ValtaToIconContent(cancelAction, contentDirty, verifyAction)), composer3, 24582, 6);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

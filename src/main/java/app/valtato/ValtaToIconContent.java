@@ -1,13 +1,13 @@
 package app.valtato;
 
-import a0.Arrangement;
-import a0.BoxScope;
-import a0.ColumnKt;
-import a0.ColumnScopeInstance;
-import a0.PaddingKt;
-import a0.RowKt;
-import a0.RowScopeInstance;
-import a0.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -15,50 +15,50 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import e2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import f3.Density;
-import f3.Dp;
-import f3.LayoutDirection;
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import h2.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import i0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.components.ButtonKt;
 
-import m1.Alignment;
-import m1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import ui.theme.ThemeColors;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import tq.Function0;
-import tq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import uq.Intrinsics;
-import uq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uq.SourceDebugExtension;
 
-import v.BackgroundKt;
-import v.BorderKt;
-import v.ImageKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
 
-import vp.Unit;
+import kotlin.Unit;
 
-import x0.Applier;
+import androidx.compose.runtime.Applier;
 import x0.Composable;
 import x0.ComposableTarget;
-import x0.Composer;
-import x0.ComposablesKt;
-import x0.ComposerKt;
-import x0.SkippableUpdater;
-import x0.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 /**
  * This is the dialog body inside BgBox. It holds a centred column with an icon, two lines of text,
@@ -96,11 +96,11 @@ public final class ValtaToIconContent extends Lambda<Unit> implements Function3<
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1055756510, changed, -1, "com.lanlalor.nft.talent.dialog.ValtaToDialog.<anonymous>.<anonymous> (RealVerifiedDialog.kt:51)");
             }
-            Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = companion.m();
+            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = companion.getCenterHorizontally();
             // The column fills the box width, so the centred alignment centres the children within
             // the full 314 dp.
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Function0<Unit> cancel = this.cancelAction;
             int dirtyFlags = this.dirty;
             Function0<Unit> verify = this.verifyAction;
@@ -108,12 +108,12 @@ public final class ValtaToIconContent extends Lambda<Unit> implements Function3<
             // block of ends at the bottom. Adding or removing one call unbalances the composition.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.r(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(columnModifier);
             // Layout nodes can only be emitted when the composer's applier is an Applier.
@@ -143,18 +143,18 @@ public final class ValtaToIconContent extends Lambda<Unit> implements Function3<
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The bit mask 13 leaves start, end and bottom padding at 0, so only the 40 dp top
             // padding applies. The icon is an 88 dp square.
-            ImageKt.Image(PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_real_verified_dialog_icon, composer, 0), null, SizeKt.C(PaddingKt.o(Modifier.Companion, 0.0f, Dp.h(40), 0.0f, 0.0f, 13, null), Dp.h(88)), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_real_verified_dialog_icon, composer, 0), null, SizeKt.C(PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.h(40), 0.0f, 0.0f, 13, null), Dp.h(88)), null, null, 0.0f, null, composer, 440, 120);
             long hintColor = ThemeColors.getSuccessGreen();
-            long sp = TextUnitKt.m(16);
-            FontWeight.Companion companion3 = FontWeight.Companion;
+            long sp = TextUnitKt.getSp(16);
+            androidx.compose.ui.text.font.FontWeight.Companion companion3 = androidx.compose.ui.text.font.FontWeight.Companion;
             FontWeight fontWeight = companion3.k();
-            TextKt.b("实名认证后,可进行预约下单", PaddingKt.o(Modifier.Companion, 0.0f, Dp.h(32), 0.0f, 0.0f, 13, null), hintColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-            TextKt.b("是否立即认证？", null, ThemeColors.getAccentPrimary(), TextUnitKt.m(18), null, companion3.k(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextKt.b("实名认证后,可进行预约下单", PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.h(32), 0.0f, 0.0f, 13, null), hintColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            TextKt.b("是否立即认证？", null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(18), null, companion3.k(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The bit mask 5 leaves start and end at 0. Only the 48 dp top and 36 dp bottom
             // padding apply.
-            Modifier rowModifier = PaddingKt.o(Modifier.Companion, 0.0f, Dp.h(48), 0.0f, Dp.h(36), 5, null);
+            Modifier rowModifier = PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.h(48), 0.0f, Dp.h(36), 5, null);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.p(), companion.w(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -182,13 +182,13 @@ public final class ValtaToIconContent extends Lambda<Unit> implements Function3<
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Two 110 dp buttons plus the 28 dp gap take 248 dp, which fits inside the 314 dp box
             // width.
-            Modifier buttonSize = SizeKt.E(Modifier.Companion, Dp.h(110), Dp.h(36));
+            Modifier buttonSize = SizeKt.E(androidx.compose.ui.Modifier.Companion, Dp.h(110), Dp.h(36));
             Modifier cancelButtonModifier = BorderKt.h(buttonSize, Dp.h(1), ThemeColors.getOrangeTint(), RoundedCornerShapeKt.h(Dp.h(24)));
             RealVerifiedDialogComposables composables = RealVerifiedDialogComposables.INSTANCE;
             // Shifting right by 3 moves onCancel's bits 7-9 into TextButton's onClick slot, bits
             // 4-6. The value 3072 marks the content slot as static.
             ButtonKt.TextButton(cancelButtonModifier, cancel, false, composables.getCancelButtonContent(), composer, ((dirtyFlags >> 3) & 112) | 3072, 4);
-            Modifier verifyButtonModifier = BackgroundKt.c(SizeKt.E(PaddingKt.o(Modifier.Companion, Dp.h(28), 0.0f, 0.0f, 0.0f, 14, null), Dp.h(110), Dp.h(36)), ThemeColors.getOrangeTint(), RoundedCornerShapeKt.h(Dp.h(24)));
+            Modifier verifyButtonModifier = BackgroundKt.c(SizeKt.E(PaddingKt.o(androidx.compose.ui.Modifier.Companion, Dp.h(28), 0.0f, 0.0f, 0.0f, 14, null), Dp.h(110), Dp.h(36)), ThemeColors.getOrangeTint(), RoundedCornerShapeKt.h(Dp.h(24)));
             // onVerify's bits already sit at 4-6, the onClick slot, so they are passed without a
             // shift.
             ButtonKt.TextButton(verifyButtonModifier, verify, false, composables.getVerifyButtonContent(), composer, (dirtyFlags & 112) | 3072, 4);

@@ -4,27 +4,27 @@ import com.lanlalor.nft.valtato.ValtaToViewModel;
 import com.lanlalor.nft.router.BackArg;
 import com.lanlalor.nft.router.RouterArg;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 // 标记已实名后返回
-public final class BackAfterFlagAction extends n0_2 implements tq.a_2 {
+public final class BackAfterFlagAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ValtaToViewModel viewModel;
-    public final l_2<RouterArg, s2_2> onNavigate;
+    public final Function1<RouterArg, Unit> onNavigate;
 
-    public BackAfterFlagAction(ValtaToViewModel valtaToViewModel, l_2<? super RouterArg, s2_2> navigate) {
+    public BackAfterFlagAction(ValtaToViewModel valtaToViewModel, Function1<? super RouterArg, Unit> navigate) {
         super(0);
         this.viewModel = valtaToViewModel;
-        this.onNavigate = (l_2<RouterArg, s2_2>) navigate;
+        this.onNavigate = (Function1<RouterArg, Unit>) navigate;
     }
 
     @Override
     public Object invoke() {
         this.dismissWithBack();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismissWithBack() {

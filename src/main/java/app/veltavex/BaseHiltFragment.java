@@ -17,13 +17,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import f.l0_2;
 
-import no.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Adds Hilt injection to a PageTrackingFragment; members are injected once, on whichever onAttach
  * overload runs first.
  */
-public abstract class BaseHiltFragment extends PageTrackingFragment implements no.d_2 {
+public abstract class BaseHiltFragment extends PageTrackingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
 
@@ -43,7 +43,7 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements n
         ContextWrapper context = this.componentContext;
         // Passes on the first attach, while componentContext is null; a later attach to a
         // different activity fails it.
-        f_2.d(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectMembers();
@@ -53,7 +53,7 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements n
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((IdCardFillInInjector) generatedComponent()).inject((IdCardFillInFragment) no.i_2.a(this));
+            ((IdCardFillInInjector) generatedComponent()).inject((IdCardFillInFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements n
         // value.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.allowNullBaseContext = ao.a_2.a(super.getContext());
+            this.allowNullBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

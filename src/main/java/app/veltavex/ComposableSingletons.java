@@ -1,14 +1,14 @@
 package app.veltavex;
 
-import a0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons {
     @NotNull
@@ -19,11 +19,11 @@ public final class ComposableSingletons {
      * its trace start.
      */
     @NotNull
-    public static q_2<p_2, w_2, Integer, s2_2> lambda1 = (q_2<p_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(1963324839, false,
+    public static Function3<BoxScope, Composer, Integer, Unit> lambda1 = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1963324839, false,
             ConfirmButtonLambda.INSTANCE);
 
     @NotNull
-    public final q_2<p_2, w_2, Integer, s2_2> getLambda1() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -7,21 +7,21 @@ import com.lanlalor.nft.router.RouterArg;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tq.l_2;
-import tq.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ui.components.AppScaffoldKt;
 
-import uq.l0_2;
-import uq.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uq.r1_2;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.k2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import x0.o_2;
-import x0.w_2;
-import x0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * 实名认证 身份证信息填写页
@@ -30,27 +30,27 @@ import x0.y_2;
 public final class IdCardFillInScreenKt {
     @x0.j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void IdCardFillInScreen(@NotNull l_2<? super RouterArg, s2_2> onNavigate, @NotNull ValtaToViewModel viewModel, @Nullable w_2 $composer, final int $changed) {
-        l0_2.p(onNavigate, "onRute");
-        l0_2.p(viewModel, "viewModel");
-        w_2 $composer2 = $composer.o(1083123858);
+    public static final void IdCardFillInScreen(@NotNull Function1<? super RouterArg, Unit> onNavigate, @NotNull ValtaToViewModel viewModel, @Nullable Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onNavigate, "onRute");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer $composer2 = $composer.startRestartGroup(1083123858);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.J(onNavigate) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(onNavigate) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.g0(viewModel) ? 32 : 16;
+            $dirty |= $composer2.changed(viewModel) ? 32 : 16;
         }
-        if (($dirty & 91) != 18 || !$composer2.p()) {
-            if (y_2.g0()) {
-                y_2.w0(1083123858, $dirty, -1, "com.lanlalor.nft.valtato.IdCardFillInScreen (IdCardFillInScreen.kt:44)");
+        if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1083123858, $dirty, -1, "com.lanlalor.nft.valtato.IdCardFillInScreen (IdCardFillInScreen.kt:44)");
             }
-            $composer2.G(1157296644);
-            boolean changed = $composer2.g0(onNavigate);
-            Object value$iv = $composer2.H();
-            if (changed || value$iv == w_2.a.a()) {
+            $composer2.startReplaceableGroup(1157296644);
+            boolean changed = $composer2.changed(onNavigate);
+            Object value$iv = $composer2.rememberedValue();
+            if (changed || value$iv == Composer.Companion.getEmpty()) {
                 // 返回按钮
-                final class OnBack extends n0_2 implements tq.a_2 {
+                final class OnBack extends Lambda implements kotlin.jvm.functions.Function0 {
                     public OnBack() {
                         super(0);
                     }
@@ -62,39 +62,39 @@ public final class IdCardFillInScreenKt {
                     @Override
                     public Object invoke() {
                         back();
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 value$iv = new OnBack();
-                $composer2.z(value$iv);
+                $composer2.updateRememberedValue(value$iv);
             }
-            $composer2.e0();
-            AppScaffoldKt.AppScaffold("", false, 0, 0, 0L, (tq.a_2) value$iv, null, (q_2) h1.c_2.b($composer2, 521870100, true, new FillInContent(viewModel, onNavigate)), $composer2, 12582918, 94);
-            if (y_2.g0()) {
-                y_2.v0();
+            $composer2.endReplaceableGroup();
+            AppScaffoldKt.AppScaffold("", false, 0, 0, 0L, (kotlin.jvm.functions.Function0) value$iv, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 521870100, true, new FillInContent(viewModel, onNavigate)), $composer2, 12582918, 94);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.T();
+            $composer2.skipToGroupEnd();
         }
-        x0.s2_2 endRestartGroup = $composer2.t();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // 重组时重新调用本函数
-            final class Restart extends n0_2 implements tq.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void restart(@Nullable w_2 composer, int changedFlags) {
-                    IdCardFillInScreenKt.IdCardFillInScreen(onNavigate, viewModel, composer, k2_2.a($changed | 1));
+                public final void restart(@Nullable Composer composer, int changedFlags) {
+                    IdCardFillInScreenKt.IdCardFillInScreen(onNavigate, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    restart((w_2) p1, ((Number) p2).intValue());
-                    return s2_2.a;
+                    restart((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

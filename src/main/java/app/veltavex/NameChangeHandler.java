@@ -2,19 +2,19 @@ package app.veltavex;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.l0_2;
-import uq.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.t1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class NameChangeHandler extends n0_2 implements l_2 {
-    public final t1_2<String> nameState;
+public final class NameChangeHandler extends Lambda implements Function1 {
+    public final MutableState<String> nameState;
 
-    public NameChangeHandler(t1_2<String> state) {
+    public NameChangeHandler(MutableState<String> state) {
         super(1);
         this.nameState = state;
     }
@@ -22,11 +22,11 @@ public final class NameChangeHandler extends n0_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         this.onNameChanged((String) p1);
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onNameChanged(@NotNull String it) {
-        l0_2.p(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // 姓名最多 20 个字符
         if (it.length() <= 20) {
             FillInContent.setNameValue(this.nameState, it);

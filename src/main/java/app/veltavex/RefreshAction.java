@@ -2,11 +2,11 @@ package app.veltavex;
 
 import com.lanlalor.nft.valtato.ValtaToViewModel;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-public final class RefreshAction extends n0_2 implements tq.a_2 {
+public final class RefreshAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ValtaToViewModel viewModel;
 
     public RefreshAction(ValtaToViewModel valtaToViewModel) {
@@ -17,7 +17,7 @@ public final class RefreshAction extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         this.refresh();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void refresh() {

@@ -6,12 +6,12 @@ import app.di.RouterDirections;
 
 import h1.q_2;
 
-import m8.v_2;
+import androidx.navigation.NavDirections;
 
 import org.jetbrains.annotations.NotNull;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @q_2(parameters = 0)
 public final class RouterPages {
@@ -21,15 +21,15 @@ public final class RouterPages {
 
     public static final class Companion {
         /**
-         * The w_2 marker is never used; this only delegates to the no-argument constructor.
+         * The DefaultConstructorMarker marker is never used; this only delegates to the no-argument constructor.
          */
-        public Companion(w_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         @NotNull
-        public final v_2 buildRoute(@NotNull RouterArg routerArg) {
-            l0_2.p(routerArg, "routerArg");
+        public final NavDirections buildRoute(@NotNull RouterArg routerArg) {
+            Intrinsics.checkNotNullParameter(routerArg, "routerArg");
             // Passes routerArg unchanged to RouterDirections.Companion, which builds the route.
             return RouterDirections.Companion.buildRoute(routerArg);
         }

@@ -4,20 +4,20 @@ import app.ui.ToastHelper;
 
 import com.lanlalor.nft.valtato.ValtaToViewModel;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 // 提交实名认证校验
-public final class SubmitValidator extends n0_2 implements tq.a_2 {
+public final class SubmitValidator extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ValtaToViewModel viewModel;
     public final String metaInfos;
-    public final t1_2<String> nameState;
-    public final t1_2<String> idNumberState;
+    public final MutableState<String> nameState;
+    public final MutableState<String> idNumberState;
 
-    public SubmitValidator(ValtaToViewModel valtaToViewModel, String string, t1_2<String> name, t1_2<String> idNumber) {
+    public SubmitValidator(ValtaToViewModel valtaToViewModel, String string, MutableState<String> name, MutableState<String> idNumber) {
         super(0);
         this.viewModel = valtaToViewModel;
         this.metaInfos = string;
@@ -28,7 +28,7 @@ public final class SubmitValidator extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         this.validateAndSubmit();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void validateAndSubmit() {

@@ -277,7 +277,7 @@ class WebViewPage(private val fragment: Fragment) : PageHost {
         fragment.lifecycleScope.launch {
             fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
                 if (webView.canGoBack()) return@withStateAtLeast webView.goBack()
-                if (pageConfig.isMainScreen()) return@withStateAtLeast com.blankj.utilcode.util.a_2.C1()
+                if (pageConfig.isMainScreen()) return@withStateAtLeast com.blankj.utilcode.util.ActivityUtils.C1()
                 NativePageExit.exit(fragment)
             }
         }

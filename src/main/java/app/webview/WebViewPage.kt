@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.withResumed
 import be.NativePageExit
 import be.NavRequest
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.melnorel.dxcore.model.TokenUrl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -80,7 +80,7 @@ internal class WebViewPage(
                 webView.goBack()
             } else {
                 if (pageConfig.isMainScreen) {
-                    a_2.C1()
+                    ActivityUtils.C1()
                 } else {
                     NativePageExit.exit(fragment)
                 }

@@ -1,25 +1,25 @@
 package perms.location;
 
-import tq.a_2;
-import tq.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.Unit;
+import kotlin.Unit;
 
 /** Reports that the user agreed to grant the storage permission. */
-public final class GrantClickAction extends n0_2 implements a_2<Unit> {
-    public final l_2<Boolean, Unit> $callback;
+public final class GrantClickAction extends Lambda implements Function0<Unit> {
+    public final Function1<Boolean, Unit> $callback;
 
-    public GrantClickAction(l_2<? super Boolean, Unit> unaryCallback) {
+    public GrantClickAction(Function1<? super Boolean, Unit> unaryCallback) {
         super(0);
-        this.$callback = (l_2<Boolean, Unit>) unaryCallback;
+        this.$callback = (Function1<Boolean, Unit>) unaryCallback;
     }
 
     @Override
     public Unit invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

@@ -1,21 +1,21 @@
 package perms.location;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Click action for the grant image button. It always reports true to the onResult it was built
  * with.
  */
-public final class GrantClickHandler extends n0_2 implements tq.a_2 {
-    public final l_2<Boolean, s2_2> $onResult;
+public final class GrantClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<Boolean, Unit> $onResult;
 
-    public GrantClickHandler(l_2<? super Boolean, s2_2> onResult) {
+    public GrantClickHandler(Function1<? super Boolean, Unit> onResult) {
         super(0);
-        this.$onResult = (l_2<Boolean, s2_2>) onResult;
+        this.$onResult = (Function1<Boolean, Unit>) onResult;
     }
 
     public final void onGrant() {
@@ -25,6 +25,6 @@ public final class GrantClickHandler extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onGrant();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package perms.location;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.Unit;
+import kotlin.Unit;
 
 /** Default result callback that ignores the user's choice. */
-public final class NoOpBooleanCallback extends n0_2 implements l_2<Boolean, Unit> {
+public final class NoOpBooleanCallback extends Lambda implements Function1<Boolean, Unit> {
     /**
      * It holds no state, so one shared instance serves every default use.
      */
@@ -23,6 +23,6 @@ public final class NoOpBooleanCallback extends n0_2 implements l_2<Boolean, Unit
     @Override
     public Unit invoke(Boolean bool) {
         onValue(bool.booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

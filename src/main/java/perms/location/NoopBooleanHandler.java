@@ -1,16 +1,16 @@
 package perms.location;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Fallback onResult used when the caller passes none. It accepts the result and drops it, so the
  * dialog can always invoke its callback.
  */
-public final class NoopBooleanHandler extends n0_2 implements l_2 {
+public final class NoopBooleanHandler extends Lambda implements Function1 {
     public static final NoopBooleanHandler INSTANCE = new NoopBooleanHandler();
 
     public NoopBooleanHandler() {
@@ -20,7 +20,7 @@ public final class NoopBooleanHandler extends n0_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         accept(((Boolean) value).booleanValue());
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void accept(boolean value) {

@@ -3,21 +3,21 @@ package app.talent.share;
 import com.lanlalor.nft.router.BackArg;
 import com.lanlalor.nft.router.RouterArg;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Back button action: sends BackArg.INSTANCE to onRoute and holds no other state.
  */
-public final class BackClickAction extends n0_2 implements tq.a_2 {
-    public final l_2<RouterArg, s2_2> $onRoute;
+public final class BackClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<RouterArg, Unit> $onRoute;
 
-    public BackClickAction(l_2<? super RouterArg, s2_2> onRoute) {
+    public BackClickAction(Function1<? super RouterArg, Unit> onRoute) {
         super(0);
-        this.$onRoute = (l_2<RouterArg, s2_2>) onRoute;
+        this.$onRoute = (Function1<RouterArg, Unit>) onRoute;
     }
 
     public final void onBackClick() {
@@ -27,6 +27,6 @@ public final class BackClickAction extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onBackClick();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

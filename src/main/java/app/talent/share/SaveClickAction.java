@@ -1,23 +1,23 @@
 package app.talent.share;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save button action. It hides the button first, then hands capture a SaveDoneAction.
  */
-public final class SaveClickAction extends n0_2 implements tq.a_2 {
-    public final l_2<tq.a_2<s2_2>, s2_2> $capture;
-    public final t1_2<Boolean> $saveVisible$delegate;
+public final class SaveClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<kotlin.jvm.functions.Function0<Unit>, Unit> $capture;
+    public final MutableState<Boolean> $saveVisible$delegate;
 
-    public SaveClickAction(l_2<? super tq.a_2<s2_2>, s2_2> capture, t1_2<Boolean> saveVisible) {
+    public SaveClickAction(Function1<? super kotlin.jvm.functions.Function0<Unit>, Unit> capture, MutableState<Boolean> saveVisible) {
         super(0);
-        this.$capture = (l_2<tq.a_2<s2_2>, s2_2>) (l_2) capture;
+        this.$capture = (Function1<kotlin.jvm.functions.Function0<Unit>, Unit>) (Function1) capture;
         this.$saveVisible$delegate = saveVisible;
     }
 
@@ -31,6 +31,6 @@ public final class SaveClickAction extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onSaveClick();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

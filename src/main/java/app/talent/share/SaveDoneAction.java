@@ -1,18 +1,18 @@
 package app.talent.share;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handed to capture. Calling it more than once only sets the flag true again.
  */
-public final class SaveDoneAction extends n0_2 implements tq.a_2 {
-    public final t1_2<Boolean> $saveVisible$delegate;
+public final class SaveDoneAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final MutableState<Boolean> $saveVisible$delegate;
 
-    public SaveDoneAction(t1_2<Boolean> saveVisible) {
+    public SaveDoneAction(MutableState<Boolean> saveVisible) {
         super(0);
         this.$saveVisible$delegate = saveVisible;
     }
@@ -25,6 +25,6 @@ public final class SaveDoneAction extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         markSaveVisible();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

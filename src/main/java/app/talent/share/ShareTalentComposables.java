@@ -2,11 +2,11 @@ package app.talent.share;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 public final class ShareTalentComposables {
 
@@ -17,10 +17,10 @@ public final class ShareTalentComposables {
      * Built once and shared; its key 102349920 matches the key that renderTag reports to y_2.w0.
      */
     @NotNull
-    public static r_2<Integer, Object, w_2, Integer, s2_2> lambda1 = (r_2) h1.c_2.c(102349920, false, ShareTalentItemContent.INSTANCE);
+    public static Function4<Integer, Object, Composer, Integer, Unit> lambda1 = (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(102349920, false, ShareTalentItemContent.INSTANCE);
 
     @NotNull
-    public final r_2<Integer, Object, w_2, Integer, s2_2> getLambda1() {
+    public final Function4<Integer, Object, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,40 +1,40 @@
 package app.talent.share;
 
-import a0.g2_2;
-import a0.j1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import androidx.compose.material3.f9_2;
+import androidx.compose.material3.TextKt;
 
 import com.melnorel.dxrepository.data.model.TagInfo;
 
-import f3.h_2;
-import f3.v_2;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import m1.p_2;
+import androidx.compose.ui.Modifier;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import ui.theme.ThemeColors;
 
-import uq.l0_2;
-import uq.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import v.f_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 import x0.j_2;
 import x0.o_2;
-import x0.w_2;
-import x0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Four-argument lambda; the 4 passed to super matches m0's index, data, composer and changed.
  */
-public final class ShareTalentItemContent extends n0_2 implements r_2 {
+public final class ShareTalentItemContent extends Lambda implements Function4 {
     public static final ShareTalentItemContent INSTANCE = new ShareTalentItemContent();
 
     public ShareTalentItemContent() {
@@ -44,29 +44,29 @@ public final class ShareTalentItemContent extends n0_2 implements r_2 {
     @Override
     public Object m0(Object index, Object data, Object composer, Object changed) {
         // The arguments arrive boxed; data must be a TagInfo, or the cast in renderTag throws.
-        renderTag(((Number) index).intValue(), data, (w_2) composer, ((Number) changed).intValue());
-        return s2_2.a;
+        renderTag(((Number) index).intValue(), data, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void renderTag(int index, @NotNull Object data, @Nullable w_2 composer, int changed) {
-        l0_2.p(data, "data");
-        // The y_2.w0 and y_2.v0 calls run only when y_2.g0() is true and must stay paired around
+    public final void renderTag(int index, @NotNull Object data, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        // The ComposerKt.w0 and ComposerKt.v0 calls run only when ComposerKt.isTraceInProgress() is true and must stay paired around
         // the body.
-        if (y_2.g0()) {
-            y_2.w0(102349920, changed, -1, "com.lanlalor.nft.talent.share.ComposableSingletons$ShareTalentScreenKt.lambda-1.<anonymous> (ShareTalentScreen.kt:225)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(102349920, changed, -1, "com.lanlalor.nft.talent.share.ComposableSingletons$ShareTalentScreenKt.lambda-1.<anonymous> (ShareTalentScreen.kt:225)");
         }
         // A null name is shown as the text "null".
         String text = String.valueOf(((TagInfo) data).readName());
         // The same index selects both the text and background colors, so each position keeps a
         // matching pair.
         long pinkGradientColor = ThemeColors.getPinkGradientColor(index);
-        long fontSize = v_2.m(10);
-        p_2 modifier = j1_2.l(f_2.c(g2_2.o(p_2.t0, h_2.h(18)), ThemeColors.getOrangeGradientColor(index), i0.o_2.h(h_2.h(12))), h_2.h(6), h_2.h(2));
-        f9_2.b(text, modifier, pinkGradientColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-        if (y_2.g0()) {
-            y_2.v0();
+        long fontSize = TextUnitKt.getSp(10);
+        Modifier modifier = PaddingKt.l(BackgroundKt.c(SizeKt.o(Modifier.Companion, Dp.h(18)), ThemeColors.getOrangeGradientColor(index), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(Dp.h(12))), Dp.h(6), Dp.h(2));
+        TextKt.b(text, modifier, pinkGradientColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

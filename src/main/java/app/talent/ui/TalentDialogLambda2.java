@@ -1,29 +1,29 @@
 package app.talent.ui;
 
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import m1.Alignment;
-import m1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uq.Intrinsics;
-import uq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vp.Unit;
+import kotlin.Unit;
 
 import x0.Composable;
 import x0.ComposableTarget;
-import x0.Composer;
-import x0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TalentDialogLambda2 extends Lambda implements Function3 {
     public static final TalentDialogLambda2 INSTANCE = new TalentDialogLambda2();
@@ -41,25 +41,25 @@ public final class TalentDialogLambda2 extends Lambda implements Function3 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int i) {
-        Intrinsics.p(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         int dirty = i;
         // If none of the bits in 14 are set in i, dirty gains 4 or 2 depending on
-        // composer.g0(TextButton). For example, i = 16 with g0 false gives 18.
+        // composer.changed(TextButton). For example, i = 16 with g0 false gives 18.
         if ((i & 14) == 0) {
-            dirty |= composer.g0(TextButton) ? 4 : 2;
+            dirty |= composer.changed(TextButton) ? 4 : 2;
         }
-        // Skip only when the bits masked by 91 equal exactly 18 and composer.p() is true.
+        // Skip only when the bits masked by 91 equal exactly 18 and composer.getSkipping() is true.
         // Otherwise the label is emitted.
-        if ((dirty & 91) == 18 && composer.p()) {
-            composer.T();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.g0()) {
-            ComposerKt.w0(628595769, i, -1, "com.lanlalor.nft.main.home.dialog.ComposableSingletons$TalentDialogKt.lambda-2.<anonymous> (TalentDialog.kt:354)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(628595769, i, -1, "com.lanlalor.nft.main.home.dialog.ComposableSingletons$TalentDialogKt.lambda-2.<anonymous> (TalentDialog.kt:354)");
         }
-        TextKt.b("详情", TextButton.c(Modifier.Companion, Alignment.Companion.i()), Color.Companion.w(), TextUnitKt.m(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-        if (ComposerKt.g0()) {
-            ComposerKt.v0();
+        TextKt.b("详情", TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.i()), Color.Companion.w(), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.talent.ui;
 
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import h1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.Function3;
-import tq.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import vp.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas for the talent dialog, built once when the class loads. The fields are not
@@ -24,9 +24,9 @@ public final class TalentDialogSingletons {
      * This integer is the same value TalentDialogLambda1 passes to ComposerKt.w0.
      */
     @NotNull
-    public static Function4<Integer, Object, Composer, Integer, Unit> lambda1 = (Function4<Integer, Object, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.c(-48993977, false, TalentDialogLambda1.INSTANCE);
+    public static Function4<Integer, Object, Composer, Integer, Unit> lambda1 = (Function4<Integer, Object, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-48993977, false, TalentDialogLambda1.INSTANCE);
     @NotNull
-    public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(628595769, false, TalentDialogLambda2.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(628595769, false, TalentDialogLambda2.INSTANCE);
 
     @NotNull
     public final Function4<Integer, Object, Composer, Integer, Unit> getLambda1() {

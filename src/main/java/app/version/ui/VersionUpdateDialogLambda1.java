@@ -1,30 +1,30 @@
 package app.version.ui;
 
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TextKt;
 
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import m1.Alignment;
-import m1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.theme.ThemeColors;
 
-import uq.Intrinsics;
-import uq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vp.Unit;
+import kotlin.Unit;
 
 import x0.Composable;
 import x0.ComposableTarget;
-import x0.Composer;
-import x0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Label "退出" for a text button, coloured with ThemeColors.getAccentPrimary().
@@ -45,24 +45,24 @@ public final class VersionUpdateDialogLambda1 extends Lambda implements Function
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int i) {
-        Intrinsics.p(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         int dirty = i;
-        // If i has none of the bits in 14, dirty gains 4 or 2 from composer.g0(TextButton). For
+        // If i has none of the bits in 14, dirty gains 4 or 2 from composer.changed(TextButton). For
         // example, i = 16 with g0 true gives 20, and the skip check below fails.
         if ((i & 14) == 0) {
-            dirty |= composer.g0(TextButton) ? 4 : 2;
+            dirty |= composer.changed(TextButton) ? 4 : 2;
         }
-        // The body is skipped only when the masked flags equal 18 and composer.p() is true.
-        if ((dirty & 91) == 18 && composer.p()) {
-            composer.T();
+        // The body is skipped only when the masked flags equal 18 and composer.getSkipping() is true.
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.g0()) {
-            ComposerKt.w0(-2089845659, i, -1, "com.lanlalor.nft.version.ComposableSingletons$VersionUpdateDialogKt.lambda-1.<anonymous> (VersionUpdateDialog.kt:94)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2089845659, i, -1, "com.lanlalor.nft.version.ComposableSingletons$VersionUpdateDialogKt.lambda-1.<anonymous> (VersionUpdateDialog.kt:94)");
         }
-        TextKt.b("退出", TextButton.c(Modifier.Companion, Alignment.Companion.i()), ThemeColors.getAccentPrimary(), TextUnitKt.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-        if (ComposerKt.g0()) {
-            ComposerKt.v0();
+        TextKt.b("退出", TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.i()), ThemeColors.getAccentPrimary(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,29 +1,29 @@
 package app.version.ui;
 
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import m1.Alignment;
-import m1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uq.Intrinsics;
-import uq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vp.Unit;
+import kotlin.Unit;
 
 import x0.Composable;
 import x0.ComposableTarget;
-import x0.Composer;
-import x0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Label "立即更新" for a text button, using Color.Companion.w() instead of the theme accent.
@@ -44,25 +44,25 @@ public final class VersionUpdateDialogLambda2 extends Lambda implements Function
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int i) {
-        Intrinsics.p(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         int dirty = i;
-        // If i has none of the bits in 14, dirty gains 4 or 2 from composer.g0(TextButton). For
+        // If i has none of the bits in 14, dirty gains 4 or 2 from composer.changed(TextButton). For
         // example, i = 16 with g0 false gives 18.
         if ((i & 14) == 0) {
-            dirty |= composer.g0(TextButton) ? 4 : 2;
+            dirty |= composer.changed(TextButton) ? 4 : 2;
         }
-        // Skip only when the bits masked by 91 equal 18 and composer.p() is true. Any other flag
+        // Skip only when the bits masked by 91 equal 18 and composer.getSkipping() is true. Any other flag
         // pattern emits the label.
-        if ((dirty & 91) == 18 && composer.p()) {
-            composer.T();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.g0()) {
-            ComposerKt.w0(640329052, i, -1, "com.lanlalor.nft.version.ComposableSingletons$VersionUpdateDialogKt.lambda-2.<anonymous> (VersionUpdateDialog.kt:111)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(640329052, i, -1, "com.lanlalor.nft.version.ComposableSingletons$VersionUpdateDialogKt.lambda-2.<anonymous> (VersionUpdateDialog.kt:111)");
         }
-        TextKt.b("立即更新", TextButton.c(Modifier.Companion, Alignment.Companion.i()), Color.Companion.w(), TextUnitKt.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-        if (ComposerKt.g0()) {
-            ComposerKt.v0();
+        TextKt.b("立即更新", TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.i()), Color.Companion.w(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

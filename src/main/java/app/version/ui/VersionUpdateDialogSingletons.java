@@ -1,16 +1,16 @@
 package app.version.ui;
 
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import h1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import vp.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button-content lambdas for the version update dialog, built once at class load. The fields are
@@ -23,9 +23,9 @@ public final class VersionUpdateDialogSingletons {
      * Each integer here matches the one the matching lambda class passes to ComposerKt.w0.
      */
     @NotNull
-    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-2089845659, false, VersionUpdateDialogLambda1.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2089845659, false, VersionUpdateDialogLambda1.INSTANCE);
     @NotNull
-    public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(640329052, false, VersionUpdateDialogLambda2.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(640329052, false, VersionUpdateDialogLambda2.INSTANCE);
 
     @NotNull
     public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {

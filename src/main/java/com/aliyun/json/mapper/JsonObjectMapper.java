@@ -10,27 +10,27 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.lang.reflect.Type;
 
-import ll.e_2;
+import com.google.gson.Gson;
 
-import tl.a_2;
+import com.google.gson.stream.JsonReader;
 
-import tl.d_2;
+import com.google.gson.stream.JsonWriter;
 
 public class JsonObjectMapper extends JsonMapperBase {
 
-    private final e_2 serializer;
+    private final Gson serializer;
 
     public JsonObjectMapper() {
-        this.serializer = new e_2();
+        this.serializer = new Gson();
     }
 
     @Override
     public <T> T readValue(InputStream inputStream, Class<? extends T> valueType) throws Exception {
         // Input is always decoded as UTF-8, whatever the platform default charset is.
-        a_2 jsonReader = new a_2(new InputStreamReader(inputStream, "UTF-8"));
-        jsonReader.e0(true);
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
+        jsonReader.setLenient(true);
         try {
-            T r = serializer.r(jsonReader, valueType);
+            T r = serializer.fromJson(jsonReader, valueType);
             return r;
         } catch (Exception exception) {
             throw exception;
@@ -44,16 +44,16 @@ public class JsonObjectMapper extends JsonMapperBase {
 
     @Override
     public <T> String writeValue(T value) throws Exception {
-        return serializer.C(value);
+        return serializer.toJson(value);
     }
 
     @Override
     public <T> void writeValue(OutputStream outputStream, T value) throws Exception {
-        d_2 jsonWriter = new d_2(new OutputStreamWriter(outputStream, "UTF-8"));
+        JsonWriter jsonWriter = new JsonWriter(new OutputStreamWriter(outputStream, "UTF-8"));
         try {
             // Serializes by the runtime class of value, so a null value throws
             // NullPointerException here.
-            serializer.H(value, value.getClass(), jsonWriter);
+            serializer.toJson(value, value.getClass(), jsonWriter);
         } catch (Exception exception) {
             throw exception;
         } finally {
@@ -73,7 +73,7 @@ public class JsonObjectMapper extends JsonMapperBase {
 
     @Override
     public <T> T readValue(String json, Class<? extends T> valueType) throws Exception {
-        return serializer.l(json, valueType);
+        return serializer.fromJson(json, valueType);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class JsonObjectMapper extends JsonMapperBase {
 
     @Override
     public <T> T readListValue(String json, Type type) throws Exception {
-        return serializer.m(json,type);
+        return serializer.fromJson(json,type);
     }
 
 

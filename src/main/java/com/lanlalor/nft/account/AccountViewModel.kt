@@ -12,7 +12,7 @@ import app.user.User
 import app.user.UserEditTag
 import viewmodel.BaseAccountViewModel
 import api.repository.RemoteApi
-import com.blankj.utilcode.util.p0_2
+import com.blankj.utilcode.util.LogUtils
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
 import com.melnorel.dxrepository.data.model.request.ModifyUserReq
 import com.melnorel.dxrepository.data.model.request.SmsCodeReq
@@ -65,7 +65,7 @@ class AccountViewModel @Inject constructor(
         // emit runs in a launched coroutine because it suspends. With no collector on tagTrees,
         // MutableSharedFlow drops the action instead of queuing it.
         actionDispatcher = { action ->
-            p0_2.l(action)
+            LogUtils.l(action)
             viewModelScope.launch { actions.emit(action) }
         }
     }

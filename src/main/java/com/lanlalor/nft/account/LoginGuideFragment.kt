@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import com.blankj.utilcode.util.p0_2
+import com.blankj.utilcode.util.LogUtils
 import com.lanlalor.nft.R
 import account.ui.HiltLoginGuideFragmentBase
 import account.ui.LoginGuideScreen
@@ -27,7 +27,7 @@ class LoginGuideFragment : HiltLoginGuideFragmentBase() {
     }
 
     private fun skipLogin() {
-        p0_2.l("skipLogin")
+        LogUtils.l("skipLogin")
         navigateGlobalAction(globalAction, 100L)
     }
 

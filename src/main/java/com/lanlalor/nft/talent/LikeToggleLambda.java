@@ -4,32 +4,32 @@ import com.melnorel.dxrepository.data.model.talent.Moment;
 import com.lanlalor.nft.router.Login;
 import com.lanlalor.nft.router.RouterArg;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Like callback for one moment. The boolean is passed to toggleLike together with the moment's id.
  */
-public final class LikeToggleLambda extends Lambda implements l_2 {
+public final class LikeToggleLambda extends Lambda implements Function1 {
     public final TalentViewModel viewModel;
     public final Moment moment;
-    public final l_2<RouterArg, s2_2> onRoute;
+    public final Function1<RouterArg, Unit> onRoute;
 
     public LikeToggleLambda(TalentViewModel talentViewModel, Moment moment,
-            l_2<? super RouterArg, s2_2> onRoute) {
+            Function1<? super RouterArg, Unit> onRoute) {
         super(1);
         this.viewModel = talentViewModel;
         this.moment = moment;
-        this.onRoute = (l_2<RouterArg, s2_2>) onRoute;
+        this.onRoute = (Function1<RouterArg, Unit>) onRoute;
     }
 
     @Override
     public Object invoke(Object obj) {
         toggle(((Boolean) obj).booleanValue());
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,16 +4,16 @@ import com.melnorel.dxrepository.data.model.talent.Moment;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.Intrinsics;
-import uq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row key for the moment list. Because the id is used, two items with the same id get the same
  * key.
  */
-public final class MomentKeyLambda extends Lambda<Object> implements l_2<Moment, Object> {
+public final class MomentKeyLambda extends Lambda<Object> implements Function1<Moment, Object> {
     public static final MomentKeyLambda INSTANCE = new MomentKeyLambda();
 
     public MomentKeyLambda() {
@@ -23,7 +23,7 @@ public final class MomentKeyLambda extends Lambda<Object> implements l_2<Moment,
     @Override
     @NotNull
     public final Object invoke(@NotNull Moment moment) {
-        Intrinsics.p(moment, "item");
+        Intrinsics.checkNotNullParameter(moment, "item");
         return moment.getId();
     }
 }

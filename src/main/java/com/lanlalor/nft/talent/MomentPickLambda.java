@@ -4,22 +4,22 @@ import com.melnorel.dxrepository.data.model.talent.Moment;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uq.Intrinsics;
-import uq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the row's moment in the screen's holder, which opens it for the report dialog.
  */
-public final class MomentPickLambda extends Lambda implements p_2 {
-    public final t1_2<Moment> momentState;
+public final class MomentPickLambda extends Lambda implements Function2 {
+    public final MutableState<Moment> momentState;
 
-    public MomentPickLambda(t1_2<Moment> momentState) {
+    public MomentPickLambda(MutableState<Moment> momentState) {
         super(2);
         this.momentState = momentState;
     }
@@ -27,7 +27,7 @@ public final class MomentPickLambda extends Lambda implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         pick(((Number) obj).intValue(), (Moment) obj2);
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class MomentPickLambda extends Lambda implements p_2 {
      * is.
      */
     public final void pick(int action, @NotNull Moment moment) {
-        Intrinsics.p(moment, "moment");
+        Intrinsics.checkNotNullParameter(moment, "moment");
         if (action == 1) {
             MomentScreenKt.updateMoment(this.momentState, moment);
         }

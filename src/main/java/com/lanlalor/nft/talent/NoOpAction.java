@@ -1,14 +1,14 @@
 package com.lanlalor.nft.talent;
 
-import uq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Default for MomentScreen's onReserveArg. It does nothing and keeps no state, so one instance is
  * shared.
  */
-public final class NoOpAction extends Lambda implements tq.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -18,7 +18,7 @@ public final class NoOpAction extends Lambda implements tq.a_2 {
     @Override
     public Object invoke() {
         run();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

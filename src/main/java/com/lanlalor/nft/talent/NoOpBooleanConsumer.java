@@ -1,15 +1,15 @@
 package com.lanlalor.nft.talent;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Default for MomentScreen's onStateChangedArg. It ignores the flag and keeps no state.
  */
-public final class NoOpBooleanConsumer extends Lambda implements l_2 {
+public final class NoOpBooleanConsumer extends Lambda implements Function1 {
     public static final NoOpBooleanConsumer INSTANCE = new NoOpBooleanConsumer();
 
     public NoOpBooleanConsumer() {
@@ -19,7 +19,7 @@ public final class NoOpBooleanConsumer extends Lambda implements l_2 {
     @Override
     public Object invoke(Object obj) {
         accept(((Boolean) obj).booleanValue());
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void accept(boolean value) {

@@ -1,16 +1,16 @@
 package com.lanlalor.nft.talent;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Default for MomentList's onStateChangedArg. It ignores the flag and keeps no state, so one
  * instance is shared.
  */
-public final class NoOpBooleanLambda extends Lambda implements l_2 {
+public final class NoOpBooleanLambda extends Lambda implements Function1 {
     public static final NoOpBooleanLambda INSTANCE = new NoOpBooleanLambda();
 
     public NoOpBooleanLambda() {
@@ -20,7 +20,7 @@ public final class NoOpBooleanLambda extends Lambda implements l_2 {
     @Override
     public Object invoke(Object obj) {
         accept(((Boolean) obj).booleanValue());
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void accept(boolean value) {

@@ -1,21 +1,20 @@
 package com.lanlalor.nft.talent
 
-import a0.g2_2
-import a0.j1_2
-import a0.j2_2
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.f9_2
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.melnorel.dxrepository.data.model.talent.TalentDetail
-import f3.h_2
-import f3.v_2
-import i0.o_2
-import m1.p_2
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.ui.Modifier
 import ui.theme.ThemeColors
-import v.f_2
-import x0.y_2
-
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.runtime.ComposerKt
 /**
  * Draws one review tag chip, with a gap after every chip except the last. It reads tags[index], so
  * index must lie within tags.
@@ -41,8 +40,8 @@ internal class ReviewTagItemContent(
         if ((`$dirty` and 0x2d1) != 0x90 || !`$composer`!!.skipping) {
             // This check and the one after the content must stay paired, so that the start and end
             // calls always match.
-            if (y_2.g0()) {
-                y_2.w0(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -13084454,
                     `$changed`,
                     -1,
@@ -52,19 +51,19 @@ internal class ReviewTagItemContent(
             // Text reads content2 followed by quantity2 in parentheses, e.g. "Funny(3)". The
             // colour index wraps every 4, so tag 5 uses entry 1; both palettes need at least 4
             // entries.
-            f9_2.b(
+            TextKt.b(
                 "${tags[index].content2}(${tags[index].quantity2})",
-                j1_2.l(
-                    f_2.c(
-                        p_2.t0,
+                PaddingKt.l(
+                    BackgroundKt.c(
+                        Modifier.Companion,
                         ThemeColors.pinkGradientColors[index % 4].M(),
-                        o_2.j(h_2.h(10f), 0.0f, h_2.h(10f), 0.0f, 10, null)
+                        RoundedCornerShapeKt.j(Dp.h(10f), 0.0f, Dp.h(10f), 0.0f, 10, null)
                     ),
-                    h_2.h(10f),
-                    h_2.h(3f)
+                    Dp.h(10f),
+                    Dp.h(3f)
                 ),
                 ThemeColors.orangeGradientColors[index % 4].M(),
-                v_2.m(12),
+                TextUnitKt.getSp(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 `$composer`,
                 3072,
@@ -73,14 +72,14 @@ internal class ReviewTagItemContent(
             )
             // Ensures no trailing gap after the final tag; an empty list never reaches here.
             if (index < tags.lastIndex) {
-                j2_2.a(
-                    g2_2.H(p_2.t0, h_2.h(8f)),
+                SpacerKt.Spacer(
+                    SizeKt.H(Modifier.Companion, Dp.h(8f)),
                     `$composer`,
                     6
                 )
             }
-            if (y_2.g0()) {
-                y_2.v0()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             `$composer`!!.skipToGroupEnd()

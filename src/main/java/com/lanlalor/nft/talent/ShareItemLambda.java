@@ -4,35 +4,35 @@ import com.melnorel.dxrepository.data.model.talent.Moment;
 import com.lanlalor.nft.router.Login;
 import com.lanlalor.nft.router.RouterArg;
 
-import tq.l_2;
-import tq.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Row action callback. It hands the action code and this row's moment to onReport.
  */
-public final class ShareItemLambda extends Lambda implements l_2 {
+public final class ShareItemLambda extends Lambda implements Function1 {
     public final TalentViewModel viewModel;
-    public final p_2<Integer, Moment, s2_2> onReport;
+    public final Function2<Integer, Moment, Unit> onReport;
     public final Moment moment;
-    public final l_2<RouterArg, s2_2> onRoute;
+    public final Function1<RouterArg, Unit> onRoute;
 
-    public ShareItemLambda(TalentViewModel talentViewModel, p_2<? super Integer, ? super Moment, s2_2> onReport,
-            Moment moment, l_2<? super RouterArg, s2_2> onRoute) {
+    public ShareItemLambda(TalentViewModel talentViewModel, Function2<? super Integer, ? super Moment, Unit> onReport,
+            Moment moment, Function1<? super RouterArg, Unit> onRoute) {
         super(1);
         this.viewModel = talentViewModel;
-        this.onReport = (p_2<Integer, Moment, s2_2>) onReport;
+        this.onReport = (Function2<Integer, Moment, Unit>) onReport;
         this.moment = moment;
-        this.onRoute = (l_2<RouterArg, s2_2>) onRoute;
+        this.onRoute = (Function1<RouterArg, Unit>) onRoute;
     }
 
     @Override
     public Object invoke(Object obj) {
         onAction(((Number) obj).intValue());
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

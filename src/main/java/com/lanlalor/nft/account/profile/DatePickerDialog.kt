@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentManager
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import com.blankj.utilcode.util.k2_2
+import com.blankj.utilcode.util.SizeUtils
 import com.lanlalor.nft.R
 import com.lanlalor.nft.account.AccountViewModel
 import account.gender.Birthday
@@ -118,8 +118,8 @@ class DatePickerDialog : HiltFragmentBase() {
         picker.d0().setStyle(R.style.WheelStyleDate)
 
         (picker.c0().layoutParams as LinearLayout.LayoutParams).apply {
-            marginStart = k2_2.b(30f)
-            marginEnd = k2_2.b(30f)
+            marginStart = SizeUtils.dp2px(30f)
+            marginEnd = SizeUtils.dp2px(30f)
             picker.c0().layoutParams = this
         }
         picker.c0().wheelView.setCurvedEnabled(false)

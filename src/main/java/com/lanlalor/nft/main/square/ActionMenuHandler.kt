@@ -5,9 +5,8 @@ import com.lanlalor.nft.router.Login
 import com.lanlalor.nft.router.RouterArg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import q8.b_2
-import x0.t1_2
-
+import androidx.paging.compose.LazyPagingItems
+import androidx.compose.runtime.MutableState
 /**
  * Menu handler for one moment. Index 0 follows the talent, index 1 calls updateMoment, and any
  * other index does nothing.
@@ -17,8 +16,8 @@ class ActionMenuHandler(
     private val scope: CoroutineScope,
     private val moment: Moment,
     private val onRoute: (RouterArg) -> Unit,
-    private val list: b_2<Moment>,
-    private val flag: t1_2<Moment>
+    private val list: LazyPagingItems<Moment>,
+    private val flag: MutableState<Moment>
 ) : (Any?) -> Unit {
     fun onMenuItemSelected(index: Int) {
         if (model.isLoggedIn()) {

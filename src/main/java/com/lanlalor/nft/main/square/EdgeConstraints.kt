@@ -1,19 +1,18 @@
 package com.lanlalor.nft.main.square
 
-import l3.d1_2
-import l3.h_2
-import l3.k0_2
-
-object EdgeConstraints : (h_2) -> Unit {
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.VerticalAnchorable
+object EdgeConstraints : (ConstrainScope) -> Unit {
     /**
      * Ties F() to x().l() and H() to x().n(), with both float arguments zero.
      */
-    fun applyEdgeConstraints(constrained: h_2) {
-        d1_2.a_2.a(constrained.F(), constrained.x().l(), 0f, 0f, 6, null)
-        k0_2.a_2.a(constrained.H(), constrained.x().n(), 0f, 0f, 6, null)
+    fun applyEdgeConstraints(constrained: ConstrainScope) {
+        androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls.a(constrained.F(), constrained.x().l(), 0f, 0f, 6, null)
+        androidx.constraintlayout.compose.VerticalAnchorable.DefaultImpls.a(constrained.H(), constrained.x().n(), 0f, 0f, 6, null)
     }
 
-    override fun invoke(p1: h_2) {
+    override fun invoke(p1: ConstrainScope) {
         applyEdgeConstraints(p1)
     }
 }

@@ -1,31 +1,30 @@
 package com.lanlalor.nft.main.square
 
-import androidx.compose.material3.f9_2
+import androidx.compose.material3.TextKt
 import com.melnorel.dxrepository.data.model.talent.Moment
-import f3.v_2
+import androidx.compose.ui.unit.TextUnitKt
 import ui.theme.ThemeColors
 import x0.j_2
 import x0.o_2
-import x0.w_2
-import x0.y_2
-
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
 /**
  * Renders the moment's postAddress as 12sp text in ThemeColors.yellowHighlight.
  */
 class MomentCountText(
     private val moment: Moment
-) : (w_2?, Int) -> Unit {
+) : (Composer?, Int) -> Unit {
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
     fun renderCount(
-        composer: w_2?,
+        composer: Composer?,
         changed: Int
     ) {
         // Drawing is skipped only when the changed bits equal 2 and composer.p() is true.
         if ((changed and 0xB) != 2 || !composer!!.p()) {
             // The trace start here and the trace end after the text must stay paired.
-            if (y_2.g0()) {
-                y_2.w0(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -2043643593,
                     changed,
                     -1,
@@ -33,11 +32,11 @@ class MomentCountText(
                 )
             }
             // If postAddress is null, toString shows the literal text "null".
-            f9_2.b(
+            TextKt.b(
                 moment.postAddress.toString(),
                 null,
                 ThemeColors.yellowHighlight,
-                v_2.m(12),
+                TextUnitKt.getSp(12),
                 null,
                 null,
                 null,
@@ -56,15 +55,15 @@ class MomentCountText(
                 0,
                 131058
             )
-            if (y_2.g0()) {
-                y_2.v0()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.T()
         }
     }
 
-    override fun invoke(p1: w_2?, p2: Int) {
+    override fun invoke(p1: Composer?, p2: Int) {
         renderCount(p1, p2)
     }
 }

@@ -1,37 +1,36 @@
 package com.lanlalor.nft.main.square
 
-import c0.g_2
-import c0.h_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import com.melnorel.dxrepository.data.model.talent.Moment
 import com.lanlalor.nft.router.RouterArg
 import kotlinx.coroutines.CoroutineScope
-import m1.p_2
-import q8.b_2
+import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
 import state.Result
-import tq.r_2
+import kotlin.jvm.functions.Function4
 import x0.j_2
 import x0.o_2
-import x0.t1_2
-import x0.w_2
-import x0.y_2
-
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
 /**
  * Renders the list row at one index. It is called through m0 with four untyped arguments.
  */
 class MomentListItemComposable(
-    private val items: b_2<Moment>,
+    private val items: LazyPagingItems<Moment>,
     private val model: SquareViewModel,
     private val onRoute: (RouterArg) -> Unit,
     private val paramIndex: Int,
     private val scope: CoroutineScope,
-    private val flag: t1_2<Moment>
-) : r_2 {
+    private val flag: MutableState<Moment>
+) : Function4 {
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
     fun renderItem(
-        lazyItem: h_2,
+        lazyItem: LazyItemScope,
         index: Int,
-        composer: w_2?,
+        composer: Composer?,
         changed: Int
     ) {
         var dirty = changed
@@ -45,10 +44,10 @@ class MomentListItemComposable(
         }
         // Skip when no parameter changed and the composer allows skipping.
         if ((dirty and 0x2DB) != 0x92 || !composer!!.p()) {
-            // Tracing runs only when y_2.g0() is true. The start call and the end call must stay
+            // Tracing runs only when ComposerKt.isTraceInProgress() is true. The start call and the end call must stay
             // paired.
-            if (y_2.g0()) {
-                y_2.w0(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     652049519,
                     changed,
                     -1,
@@ -61,8 +60,8 @@ class MomentListItemComposable(
                 // Each row builds fresh handlers bound to its own moment, so a click always acts
                 // on the moment that was drawn.
                 TalentMomentItem(
-                    g_2.a(
-                        lazyItem, p_2.t0, null, 1, null
+                    LazyItemScope.a(
+                        lazyItem, Modifier.Companion, null, 1, null
                     ),
                     onRoute,
                     moment,
@@ -96,8 +95,8 @@ class MomentListItemComposable(
                     1568
                 )
             }
-            if (y_2.g0()) {
-                y_2.v0()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer!!.T()
@@ -105,14 +104,14 @@ class MomentListItemComposable(
     }
 
     /**
-     * Arguments must arrive as h_2, a Number, a w_2 or null, and a Number, in that order. Any
+     * Arguments must arrive as LazyItemScope, a Number, a Composer or null, and a Number, in that order. Any
      * other type throws.
      */
     override fun m0(o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any {
         renderItem(
-            o1 as h_2,
+            o1 as LazyItemScope,
             (o2 as Number).toInt(),
-            o3 as w_2?,
+            o3 as Composer?,
             (o4 as Number).toInt()
         )
         return Unit

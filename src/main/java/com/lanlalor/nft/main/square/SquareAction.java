@@ -7,8 +7,8 @@ import h1.q_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for values passed to the view model's getOnAction(). Idle and SetGender are the
@@ -62,7 +62,7 @@ public abstract class SquareAction {
 
         @NotNull
         public final SetGender copy(@NotNull Gender gender) {
-            l0_2.p(gender, "gender");
+            Intrinsics.checkNotNullParameter(gender, "gender");
             return new SetGender(gender);
         }
 
@@ -97,19 +97,19 @@ public abstract class SquareAction {
 
         public SetGender(@NotNull Gender gender) {
             super(null);
-            l0_2.p(gender, "gender");
+            Intrinsics.checkNotNullParameter(gender, "gender");
             this.gender = gender;
         }
 
         /**
          * marker is never read. It only separates this overload from the public constructor.
          */
-        public SetGender(Gender gender, int mask, w_2 marker) {
+        public SetGender(Gender gender, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? Gender.Man : gender);
         }
     }
 
-    public SquareAction(w_2 marker) {
+    public SquareAction(DefaultConstructorMarker marker) {
         this();
     }
 

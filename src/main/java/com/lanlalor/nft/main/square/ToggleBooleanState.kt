@@ -1,9 +1,8 @@
 package com.lanlalor.nft.main.square
 
-import x0.t1_2
-
+import androidx.compose.runtime.MutableState
 class ToggleBooleanState(
-    private val flag: t1_2<Boolean>
+    private val flag: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * Reads the flag and writes back its negation, so each call flips it exactly once.
