@@ -40,7 +40,7 @@ io.github.scwang90:refresh-layout-kernel:2.1.0 io.github.scwang90:refresh-header
 io.github.cymchad:BaseRecyclerViewAdapterHelper:3.0.14
 com.davemorrissey.labs:subsampling-scale-image-view-androidx:3.10.0 com.makeramen:roundedimageview:2.3.0
 org.jetbrains.kotlin:kotlin-parcelize-runtime:2.2.21 org.jetbrains.kotlin:kotlin-stdlib:2.2.21
-androidx.annotation:annotation:1.8.1
+androidx.annotation:annotation:1.8.1 com.aliyun.dpa:oss-android-sdk:2.9.21
 androidx.test:monitor:1.8.0 androidx.test:core:1.6.1 androidx.test.ext:junit:1.2.1
 androidx.compose.ui:ui-test-junit4:1.7.6 androidx.compose.ui:ui-test-manifest:1.7.6
 """.split()
