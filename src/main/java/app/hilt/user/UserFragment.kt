@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import app.router.navigateTo
+import app.router.navigateFragment as navigateTo
 import com.lanlalor.nft.main.user.UserViewModel
 import com.lanlalor.nft.router.RouterArg
 import dagger.hilt.android.AndroidEntryPoint

@@ -26,7 +26,7 @@ import app.tabs2.GlobalActionConfig
 import app.ui.binding.FragmentMainBinding
 import extension.launchPermissionRequest
 import app.cache.LocationHelper
-import navigation.navigateRouter
+import app.router.navigateFragment as navigateRouter
 import app.ui.PermissionsHelper
 import app.main.HiltChildFragmentBase
 import app.main.MainAdapter

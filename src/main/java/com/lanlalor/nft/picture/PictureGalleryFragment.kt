@@ -11,7 +11,7 @@ import app.ui.base.PageTrackingFragment
 import com.lanlalor.nft.router.RouterArg
 import app.gallery.PictureGalleryFragmentArgs
 import gallery.galleryScreen
-import router.navigateFragment
+import app.router.navigateFragment
 
 class PictureGalleryFragment : PageTrackingFragment() {
 

@@ -25,7 +25,7 @@ import app.ui.binding.DialogPrivacyPolicyBinding
 import com.blankj.utilcode.util.h_2
 import com.lanlalor.nft.R
 import com.lanlalor.nft.router.SimpleWeb
-import navigation.navigateFragment
+import app.router.navigateFragment
 
 class PrivacyPolicyDialog : DialogFragment() {
 

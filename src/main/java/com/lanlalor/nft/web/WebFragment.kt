@@ -27,7 +27,7 @@ import app.cache.LocationHelper
 import app.navigation.PageNavigator
 import app.ui.PermissionsHelper
 import request.launchPermissionRequest
-import routing.navigateRouter
+import app.router.navigateFragment as navigateRouter
 import app.router.args.WebFragmentArgs
 import app.router.args.WebFragmentBase
 import app.router.args.WebScreen

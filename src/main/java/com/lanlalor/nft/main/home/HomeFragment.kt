@@ -15,7 +15,7 @@ import com.lanlalor.nft.main.MainViewModel
 import com.lanlalor.nft.router.RouterArg
 import kotlinx.coroutines.launch
 import playback.ContentPlayer
-import router.navigateFragment
+import app.router.navigateFragment
 import screens.HomeBanners
 import screens.HomeContent
 import screens.HomeHeader
