@@ -19,25 +19,25 @@ import app.download.Downloader
 import app.network.ApiRequestInterceptor
 import bn.f_2
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.i1_2
-import com.blankj.utilcode.util.x1_2
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.SDCardUtils
 import com.melnorel.dxrepository.data.network.response.ApiErrorResp
 import com.melnorel.dxrepository.data.network.response.ApiPageResp
 import com.melnorel.dxrepository.data.network.response.ApiResp
-import es.b0_2
-import es.g0_2
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
 import java.io.File
 import java.io.InputStream
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import json.JsonHelper
 import kotlinx.coroutines.withContext
-import tr.i_2
-import zs.d0_2
-import zs.e0_2
-import zs.k_2
-import bt.c_2
-import at.a_2
+import kotlinx.coroutines.flow.Flow
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.HttpException
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * 统一请求处理
@@ -55,29 +55,29 @@ class ApiCall(
     val accountService: MemberApi
     val fileService: UploadApi
 
-    private fun createRetrofit(): e0_2 {
+    private fun createRetrofit(): Retrofit {
 
         val timeOut = ServerConfig.instance
 
-        val httpClient = b0_2.a_2()
-            .k(1L, TimeUnit.MINUTES)
-            .R0(1L, TimeUnit.MINUTES)
-            .j0(1L, TimeUnit.MINUTES)
-            .c(apiInterceptor)
-            .c(f_2(ServerConfig.instance.isDebugMode()))
-            .f()
+        val httpClient = OkHttpClient.Builder()
+            .connectTimeout(1L, TimeUnit.MINUTES)
+            .writeTimeout(1L, TimeUnit.MINUTES)
+            .readTimeout(1L, TimeUnit.MINUTES)
+            .addInterceptor(apiInterceptor)
+            .addInterceptor(f_2(ServerConfig.instance.isDebugMode()))
+            .build()
 
-        return e0_2.b_2()
-            .d(timeOut.host)
-            .j(httpClient)
-            .b(c_2.a())
-            .b(a_2.b(client))
-            .f()
+        return Retrofit.Builder()
+            .baseUrl(timeOut.host)
+            .client(httpClient)
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(client))
+            .build()
 
     }
 
     suspend fun saveStream(fileName: String, stream: InputStream): String? {
-        return withContext(AppScopeHolder.instance.scope) {
+        return withContext(AppScopeHolder.INSTANCE.scope) {
             try {
                 // The random UUID prefix keeps repeated saves from clashing: "photo.png" is stored
                 // as "<uuid>.photo.png". Any failure is swallowed and returned as null.
@@ -95,11 +95,11 @@ class ApiCall(
      * @param block 下载图片请求
      * @return 成功返回保存文件的路径并在相册可刷新展示的路径   (Android 10以下 Pictures/xxx.png, 10及以上 Pictures/相对目录/xxx.png)
      */
-    suspend fun downloadPicture(fileName: String, block: suspend () -> d0_2<g0_2>): String? {
-        return withContext(AppScopeHolder.instance.scope) {
+    suspend fun downloadPicture(fileName: String, block: suspend () -> Response<ResponseBody>): String? {
+        return withContext(AppScopeHolder.INSTANCE.scope) {
             try {
                 // A null body or null stream returns null without writing anything.
-                return@withContext block().a()?.byteStream()?.let { stream ->
+                return@withContext block().body()?.byteStream()?.let { stream ->
                     return@let savePicture(fileName, stream)
                 }
             } catch (e: Exception) {
@@ -115,12 +115,12 @@ class ApiCall(
      * @param block 下载请求
      * @return 成功返回保存文件的路径并在相册可刷新展示的路径   (Android 10以下 Pictures/xxx.png, 10及以上 Pictures/相对目录/xxx.png)
      */
-    suspend fun downloadFile(fileName: String, name: String? = null, block: suspend () -> d0_2<g0_2>): String? {
-        return withContext(AppScopeHolder.instance.scope) {
+    suspend fun downloadFile(fileName: String, name: String? = null, block: suspend () -> Response<ResponseBody>): String? {
+        return withContext(AppScopeHolder.INSTANCE.scope) {
             try {
                 // This goes through savePicture, so the file lands under Pictures like an image,
                 // not under Downloads.
-                return@withContext block().a()?.byteStream()?.let { stream ->
+                return@withContext block().body()?.byteStream()?.let { stream ->
                     return@let savePicture(fileName, stream)
                 }
             } catch (e: Exception) {
@@ -131,8 +131,8 @@ class ApiCall(
     }
 
     //下载文件 - 2
-    suspend fun downloadFileByState(url: String, name: String?): i_2<DownloadResult> {
-        return Downloader.instance.downloadFile(context, url, name) {
+    suspend fun downloadFileByState(url: String, name: String?): Flow<DownloadResult> {
+        return Downloader.downloadFile(context, url, name) {
             return@downloadFile fileService.downloadFile(url)
         }
     }
@@ -143,10 +143,10 @@ class ApiCall(
      * @param block 下载视频请求
      * @return 成功返回保存文件的路径   (Android 10以下 Movies/xxx.mp4, 10及以上 Movies/相对目录/xxx.mp4)
      */
-    suspend fun downloadVideo(fileName: String, name: String? = null, block: suspend () -> d0_2<g0_2>): String? {
-        return withContext(AppScopeHolder.instance.scope) {
+    suspend fun downloadVideo(fileName: String, name: String? = null, block: suspend () -> Response<ResponseBody>): String? {
+        return withContext(AppScopeHolder.INSTANCE.scope) {
             try {
-                return@withContext block().a()?.byteStream()?.let { stream ->
+                return@withContext block().body()?.byteStream()?.let { stream ->
                     return@let saveVideoFile(fileName, stream)
                 }
             } catch (e: Exception) {
@@ -300,7 +300,7 @@ class ApiCall(
     suspend fun <Data> call(
         process: suspend () -> ApiResp<Data>
     ): ApiResp<Data> {
-        return withContext(AppScopeHolder.instance.scope) {
+        return withContext(AppScopeHolder.INSTANCE.scope) {
             val apiResp = try {
                 // Every Exception is caught here, so callers always get an ApiResp back and never
                 // a thrown error.
@@ -309,38 +309,38 @@ class ApiCall(
                 exception.printStackTrace()
                 //根据异常类型处理
                 when (exception) {
-                    is k_2 -> {
+                    is HttpException -> {
                         //解析出返回错误体
 
                         try {
 
-                            // k_2 carries an error body. It is read as a character stream and
+                            // HttpException carries an error body. It is read as a character stream and
                             // parsed into ApiErrorResp through the shared Gson.
-                            val errorResp: ApiErrorResp? = exception.d()?.e()?.charStream()?.let {
-                                client.j<ApiErrorResp>(it, object : sl.a_2<ApiErrorResp>() {}.type)
+                            val errorResp: ApiErrorResp? = exception.response()?.errorBody()?.charStream()?.let {
+                                client.fromJson<ApiErrorResp>(it, object : com.google.gson.reflect.TypeToken<ApiErrorResp>() {}.type)
                             }
                             ApiResp<Data>().apply {
                                 // If there is no body or it parses to null, the response stays
                                 // blank and n() is not called. This differs from the other
                                 // branches.
                                 errorResp?.run {
-                                    k(this.f())
-                                    m(this.g())
-                                    o(this.h())
-                                    n(NetworkUtils.A())
+                                    code = this.code
+                                    message = this.message
+                                    request = this.request
+                                    netAvailable = NetworkUtils.isConnected()
                                 }
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
                             ApiResp<Data>().apply {
-                                n(NetworkUtils.A())
+                                netAvailable = NetworkUtils.isConnected()
                             }
                         }
 
                     }
                     else -> {
                         ApiResp<Data>().apply {
-                            n(NetworkUtils.A())
+                            netAvailable = NetworkUtils.isConnected()
                         }
                     }
 
@@ -349,10 +349,10 @@ class ApiCall(
             }
 
             //交由账户处理
-            if (apiResp.j()) {
+            if (apiResp.isTokenExpired()) {
                 // This runs for synthesized error responses as well as real ones, whenever j() is
                 // true.
-                apiRespHandler.loadAccount(apiResp.f())
+                apiRespHandler.loadAccount(apiResp.request)
             }
             return@withContext apiResp
 
@@ -363,41 +363,41 @@ class ApiCall(
     suspend fun <Data> pageCall(
         process: suspend () -> ApiPageResp<Data>
     ): ApiPageResp<Data> {
-        return withContext(AppScopeHolder.instance.scope) {
+        return withContext(AppScopeHolder.INSTANCE.scope) {
             val apiResp = try {
                 process()
             } catch (exception: Exception) {
                 exception.printStackTrace()
                 //根据异常类型处理
                 when (exception) {
-                    is k_2 -> {
+                    is HttpException -> {
                         //解析出返回错误体
                         try {
                             // Same error-body handling as call(), but it builds an ApiPageResp
                             // instead.
-                            val errorResp: ApiErrorResp? = exception.d()?.e()?.charStream()?.let {
-                                client.j<ApiErrorResp>(it, object : sl.a_2<ApiErrorResp>() {}.type)
+                            val errorResp: ApiErrorResp? = exception.response()?.errorBody()?.charStream()?.let {
+                                client.fromJson<ApiErrorResp>(it, object : com.google.gson.reflect.TypeToken<ApiErrorResp>() {}.type)
                             }
 
                             ApiPageResp<Data>().apply {
                                 errorResp?.run {
-                                    k(this.f())
-                                    m(this.g())
-                                    o(this.h())
-                                    n(NetworkUtils.A())
+                                    code = this.code
+                                    message = this.message
+                                    request = this.request
+                                    netAvailable = NetworkUtils.isConnected()
                                 }
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
                             ApiPageResp<Data>().apply {
-                                n(NetworkUtils.A())
+                                netAvailable = NetworkUtils.isConnected()
                             }
                         }
 
                     }
                     else -> {
                         ApiPageResp<Data>().apply {
-                            n(NetworkUtils.A())
+                            netAvailable = NetworkUtils.isConnected()
                         }
                     }
 
@@ -405,27 +405,27 @@ class ApiCall(
 
             }
             //交由账户处理
-            if (apiResp.j()) {
+            if (apiResp.isTokenExpired()) {
                 // Like call(), this runs for error responses too whenever j() is true.
-                apiRespHandler.loadAccount(apiResp.f())
+                apiRespHandler.loadAccount(apiResp.request)
             }
             return@withContext apiResp
         }
     }
 
     private fun getDownloadPath(): String {
-        var path: String = if (x1_2.n()) {
-            i1_2.l()
+        var path: String = if (SDCardUtils.isSDCardEnableByEnvironment()) {
+            PathUtils.getExternalAppDownloadPath()
         } else {
-            i1_2.w()
+            PathUtils.getInternalAppFilesPath()
         }
         // If the first directory comes back empty, the second pair of locations is tried. The
         // result can still be empty.
         if (TextUtils.isEmpty(path)) {
-            path = if (x1_2.n()) {
-                i1_2.r()
+            path = if (SDCardUtils.isSDCardEnableByEnvironment()) {
+                PathUtils.getExternalAppFilesPath()
             } else {
-                i1_2.A()
+                PathUtils.getInternalAppCachePath()
             }
         }
         return path
@@ -436,9 +436,9 @@ class ApiCall(
         // client is declared above this block, so it is already initialised when createRetrofit
         // reads it. Moving this init above that property would pass null into the converter.
         val retrofit = createRetrofit()
-        apiService = retrofit.g(TalentApi::class.java)
-        accountService = retrofit.g(MemberApi::class.java)
-        fileService = retrofit.g(UploadApi::class.java)
+        apiService = retrofit.create(TalentApi::class.java)
+        accountService = retrofit.create(MemberApi::class.java)
+        fileService = retrofit.create(UploadApi::class.java)
     }
 
 

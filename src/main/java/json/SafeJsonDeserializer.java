@@ -2,33 +2,33 @@ package json;
 
 import java.lang.reflect.Type;
 
-import ll.e_2;
-import ll.i_2;
-import ll.j_2;
-import ll.k_2;
-import ll.o_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public class SafeJsonDeserializer<T> implements j_2<T>{
+public class SafeJsonDeserializer<T> implements JsonDeserializer<T>{
     @Override
     @Nullable
-    public T deserialize(@NotNull k_2 jsonElement, @NotNull Type type,@NotNull i_2 jsonDeserializationContext) throws o_2 {
+    public T deserialize(@NotNull JsonElement jsonElement, @NotNull Type type,@NotNull JsonDeserializationContext jsonDeserializationContext) throws JsonParseException {
 
-        l0_2.p(jsonElement, "jsonElement");
-        l0_2.p(type, "type");
-        l0_2.p(jsonDeserializationContext, "jsonDeserializationContext");
+        Intrinsics.checkNotNullParameter(jsonElement, "jsonElement");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(jsonDeserializationContext, "jsonDeserializationContext");
 
         T t = null;
 
         // Any exception is printed and swallowed, so this method returns null instead of throwing.
         try {
-            // Uses a fresh e_2 rather than the passed context, so nothing registered on the
+            // Uses a fresh Gson rather than the passed context, so nothing registered on the
             // calling instance applies here.
-            t = new e_2().p(jsonElement, type);
+            t = new Gson().fromJson(jsonElement, type);
         } catch (Exception e) {
             e.printStackTrace();
         }

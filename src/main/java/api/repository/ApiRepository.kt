@@ -39,7 +39,7 @@ class ApiRepository @Inject constructor(
     private val apiCall: ApiCall,
 ) : RemoteApi {
 
-    override suspend fun followTalent(id: String, attention: Boolean): ApiResp<Void> {
+    override suspend fun updateSwitch(id: String, attention: Boolean): ApiResp<Void?> {
         return apiCall.call {
             apiCall.apiService.updateAttention(id, attention)
         }
@@ -50,13 +50,13 @@ class ApiRepository @Inject constructor(
      * that cannot be resolved to a path becomes Failed without any upload, and the remaining uris
      * are still processed.
      */
-    override suspend fun uploadImageList(uris: List<Uri>): List<UploadResult> {
+    override suspend fun uploadImages(uris: List<Uri>): List<UploadResult> {
         return uris.map { uri ->
             val resolvedUri = UploadFileHelper.resolveUriToPath(context, uri)
             if (null == resolvedUri) {
                 UploadResult.Failed("图片上传失败")
             } else {
-                val resp = uploadImageFile(resolvedUri)
+                val resp = uploadFile(resolvedUri)
                 val data = resp.data
                 // Only a successful response with non-null data counts as uploaded. A success that
                 // carries no data is reported as Failed, with the response message.
@@ -69,37 +69,37 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    override suspend fun uploadImageFile(path: String): ApiResp<UploadResp> {
+    override suspend fun uploadFile(path: String): ApiResp<UploadResp> {
         return apiCall.call {
-            UploadFileHelper.uploadImage(path, apiCall.fileService)
+            UploadFileHelper.INSTANCE.uploadImage(path, apiCall.fileService)
         }
     }
 
-    override suspend fun likeMoment(id: String): ApiResp<Void> {
+    override suspend fun deleteItem(id: String): ApiResp<Void?> {
         return apiCall.call {
             apiCall.apiService.praiseTrends(id)
         }
     }
 
-    override suspend fun getConfigInfoList(keys: List<String>): ApiResp<List<ConfigInfo>> {
+    override suspend fun fetchConfigs(keys: List<String>): ApiResp<List<ConfigInfo>> {
         return apiCall.call {
             apiCall.apiService.getConfigInfos(keys)
         }
     }
 
-    override suspend fun getReportEntry(labelType: Int): ApiResp<List<ReportEntry>> {
+    override suspend fun fetchReportEntries(labelType: Int): ApiResp<List<ReportEntry>> {
         return apiCall.call {
             apiCall.apiService.getReportLabels(labelType)
         }
     }
 
-    override suspend fun removeFromBlacklist(id: String): ApiResp<Void> {
+    override suspend fun removeItem(id: String): ApiResp<Void?> {
         return apiCall.call {
             apiCall.apiService.removeFromBlacklist(id)
         }
     }
 
-    override suspend fun getValtaToResult(): ApiResp<Boolean> {
+    override suspend fun fetchVerifyState(): ApiResp<Boolean> {
         return apiCall.call {
             apiCall.apiService.getFaceVerifyStatus()
         }
@@ -108,89 +108,89 @@ class ApiRepository @Inject constructor(
     /**
      * userId may be null and is forwarded unchanged to getPoppingDetail.
      */
-    override suspend fun getHomeGiftPack(userId: String?): ApiResp<OperationsInfo> {
+    override suspend fun fetchOperationsInfo(userId: String?): ApiResp<OperationsInfo> {
         return apiCall.call {
             apiCall.apiService.getPoppingDetail(userId)
         }
     }
 
-    override suspend fun getTagTree(): ApiResp<List<TagTree>> {
+    override suspend fun fetchTagTree(): ApiResp<List<TagTree>> {
         return apiCall.call {
             apiCall.apiService.getLevelTagTree()
         }
     }
 
-    override suspend fun setOrderAudioUrl(
+    override suspend fun bindAccount(
         role: String,
         account: String,
         password: String
-    ): ApiResp<Void> {
+    ): ApiResp<Void?> {
         return apiCall.call {
             apiCall.apiService.addOrderRecord(role, account, password)
         }
     }
 
-    override suspend fun getTalentDetail(request: TalentDetailReq): ApiResp<TalentDetail> {
+    override suspend fun fetchTalentDetail(request: TalentDetailReq): ApiResp<TalentDetail> {
         return apiCall.call {
             apiCall.apiService.getTalentDetail(request)
         }
     }
 
-    override suspend fun addToBlacklist(id: String): ApiResp<Void> {
+    override suspend fun followTalent(id: String): ApiResp<Void?> {
         return apiCall.call {
             apiCall.apiService.addToBlacklist(id)
         }
     }
 
-    override suspend fun getServicePrompt(id: String): ApiResp<String> {
+    override suspend fun fetchSignature(id: String): ApiResp<String> {
         return apiCall.call {
             apiCall.apiService.getServiceTip(id)
         }
     }
 
-    override suspend fun getValtaToId(req: ValtaToIdReq): ApiResp<String> {
+    override suspend fun submitValtaTo(req: ValtaToIdReq): ApiResp<String> {
         return apiCall.call {
             apiCall.apiService.authRealName(req)
         }
     }
 
-    override suspend fun cancelLikeMoment(id: String): ApiResp<Void> {
+    override suspend fun cancelFollow(id: String): ApiResp<Void?> {
         return apiCall.call {
             apiCall.apiService.cancelPraiseTrends(id)
         }
     }
 
-    override suspend fun checkHomeGiftReceived(): ApiResp<Boolean> {
+    override suspend fun checkBindStatus(): ApiResp<Boolean> {
         return apiCall.call {
             apiCall.apiService.isClaimCompleted()
         }
     }
 
-    override suspend fun getRongIMToken(userId: String, name: String): ApiResp<RongIMToken> {
+    override suspend fun fetchImToken(userId: String, name: String): ApiResp<RongIMToken> {
         return apiCall.call {
             apiCall.accountService.getRongYunToken(userId, name)
         }
     }
 
-    override suspend fun getTalentStarList(req: TalentStarReq): ApiResp<List<TalentStarInfo>> {
+    override suspend fun fetchStarInfos(req: TalentStarReq): ApiResp<List<TalentStarInfo>> {
         return apiCall.call {
             apiCall.apiService.listRecommendTalents(req)
         }
     }
 
-    override suspend fun reportMoment(req: MomentReportReq): ApiResp<Void> {
+    override suspend fun reportMoment(req: MomentReportReq): ApiResp<Void?> {
         return apiCall.call {
             apiCall.apiService.reportTrends(req)
         }
     }
 
-    override suspend fun getBlacklist(): ApiResp<List<Blacklist>> {
+    override suspend fun fetchBlacklist(): ApiResp<List<Blacklist>> {
         return apiCall.call {
             apiCall.apiService.listBlacklist()
         }
     }
 
-    override suspend fun getTalentTags(tagCode: String): ApiResp<List<TagTree>> {
+    override suspend fun fetchTagsByCategory(tagCode: String): ApiResp<List<TagTree>> {
         return apiCall.call {
             apiCall.apiService.searchTalentLabelTree(tagCode)
         }
@@ -200,7 +200,7 @@ class ApiRepository @Inject constructor(
      * The default file name comes from the URL through extractUrlName, and saveName may be null.
      * The URL itself is only used by the fetch lambda passed to apiCall.
      */
-    override suspend fun downloadFile(url: String, saveName: String?): String {
+    override suspend fun downloadFile(url: String, saveName: String?): String? {
         return apiCall.downloadFile(
             ApiHelper.extractUrlName(url),
             saveName
@@ -212,7 +212,7 @@ class ApiRepository @Inject constructor(
     /**
      * Takes the name from the URL, like downloadFile, but has no saveName parameter.
      */
-    override suspend fun downloadPicture(fileUrl: String): String {
+    override suspend fun fetchUploadUrl(fileUrl: String): String? {
         return apiCall.downloadPicture(ApiHelper.extractUrlName(fileUrl)) {
             apiCall.fileService.downloadFile(fileUrl)
         }
@@ -222,7 +222,7 @@ class ApiRepository @Inject constructor(
      * The request is flattened to a map because sendLoginCode takes a map, not the request object.
      * The anonymous TypeToken subclass keeps SmsCodeReq as the declared type for the conversion.
      */
-    override suspend fun sendSMSCode(request: SmsCodeReq): ApiResp<Void> {
+    override suspend fun sendSmsCode(request: SmsCodeReq): ApiResp<Void?> {
         return apiCall.call {
             val map = JsonHelper.toMap(
                 request,
@@ -232,7 +232,7 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    override suspend fun downloadVideo(path: String, saveName: String?): String {
+    override suspend fun downloadVideo(path: String, saveName: String?): String? {
         return apiCall.downloadVideo(
             ApiHelper.extractUrlName(path),
             saveName
@@ -244,7 +244,7 @@ class ApiRepository @Inject constructor(
     /**
      * Only hands path and stream to apiCall.saveStream. This method makes no fileService request.
      */
-    override suspend fun uploadStream(path: String, stream: InputStream): String {
+    override suspend fun uploadStream(path: String, stream: InputStream): String? {
         return apiCall.saveStream(path, stream)
     }
 
@@ -252,9 +252,9 @@ class ApiRepository @Inject constructor(
      * Each path is handed to uploadAudio as given, with no uri resolution step as in
      * uploadImageList. One result is produced per path, in the same order.
      */
-    override suspend fun uploadAudioList(paths: List<String>): List<UploadResult> {
+    override suspend fun uploadBatch(paths: List<String>): List<UploadResult> {
         return paths.map { path ->
-            val resp = UploadFileHelper.uploadAudio(path, apiCall.fileService)
+            val resp = UploadFileHelper.INSTANCE.uploadAudio(path, apiCall.fileService)
             val data = resp.data
             // Uses the same success rule as the image upload: a success with null data is reported
             // as Failed.

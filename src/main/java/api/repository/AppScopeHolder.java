@@ -1,7 +1,7 @@
 package api.repository;
 
-import or.k1_2;
-import or.n0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,10 +12,10 @@ public final class AppScopeHolder {
      * A single scope created when the class loads and shared by every caller.
      */
     @NotNull
-    public static final n0_2 scope = k1_2.c();
+    public static final CoroutineDispatcher scope = Dispatchers.getIO();
 
     @NotNull
-    public final n0_2 getScope() {
+    public final CoroutineDispatcher getScope() {
         return scope;
     }
 }

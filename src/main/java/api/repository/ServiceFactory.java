@@ -3,18 +3,18 @@ package api.repository;
 import android.content.Context;
 
 import account.ApiCall;
-import ap.e_2;
-import ap.h_2;
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 // ---- Service Factory ----
-@e_2
-@r_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@s_2
-public final class ServiceFactory implements h_2<ApiRepository> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class ServiceFactory implements Factory<ApiRepository> {
     public final Provider<Context> contextProvider;
     public final Provider<ApiCall> apiCallProvider;
 

@@ -11,7 +11,7 @@ import com.melnorel.dxrepository.data.network.response.ApiResp
 import account.ApiCall
 import app.api.UploadFileHelper
 import json.JsonHelper
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
 class AccountApi @Inject constructor(val apiCall: ApiCall) {
@@ -23,7 +23,7 @@ class AccountApi @Inject constructor(val apiCall: ApiCall) {
     suspend fun clientLogin(req: ClientLoginReq): ApiResp<AccountInfo> {
         return apiCall.call {
             apiCall.accountService.loginMember(
-                JsonHelper.getParamsBody(
+                JsonHelper.toMap(
                     req,
                     object : TypeToken<ClientLoginReq>() {}.type
                 )
@@ -40,7 +40,7 @@ class AccountApi @Inject constructor(val apiCall: ApiCall) {
      */
     suspend fun uploadImageFile(path: String): ApiResp<UploadResp> {
         return apiCall.call {
-            UploadFileHelper.uploadImageFile(path, apiCall.fileService)
+            UploadFileHelper.INSTANCE.uploadImage(path, apiCall.fileService)
         }
     }
 
@@ -54,7 +54,7 @@ class AccountApi @Inject constructor(val apiCall: ApiCall) {
             apiCall.accountService.checkFillIn()
         }
         if (resp.isSuccess()) {
-            if (resp.getData() == true) {
+            if (resp.data == true) {
                 val verifyResp = apiCall.call {
                     apiCall.apiService.authRealName(ValtaToIdReq(metaInfos))
                 }
@@ -62,14 +62,14 @@ class AccountApi @Inject constructor(val apiCall: ApiCall) {
                     // The id returned by authRealName is carried in ValtaToStatus with the flag
                     // true.
                     val statusResp = ApiResp<ValtaToStatus>(verifyResp)
-                    statusResp.setData(ValtaToStatus(true, verifyResp.getData()))
+                    statusResp.data = ValtaToStatus(true, verifyResp.data)
                     statusResp
                 } else
                     ApiResp(verifyResp)
             } else{
                 // When no verification is needed, this returns ValtaToStatus(false) with no id.
                 val verifyResp = ApiResp<ValtaToStatus>(resp)
-                verifyResp.setData(ValtaToStatus(false))
+                verifyResp.data = ValtaToStatus(false)
                 return verifyResp
             }
         } else
@@ -85,7 +85,7 @@ class AccountApi @Inject constructor(val apiCall: ApiCall) {
      */
     fun successResp(): ApiResp<Void> {
         val response = ApiResp<Void>()
-        response.setCode(0)
+        response.code = 0
         return response
     }
 }

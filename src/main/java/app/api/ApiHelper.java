@@ -2,12 +2,9 @@ package app.api;
 
 import com.blankj.utilcode.util.TimeUtils;
 
-import dr.IntRange;
+import kotlin.ranges.IntRange;
 
-import ir.StringsKt__StringNumberConversionsJVMKt;
-import ir.StringsKt__StringNumberConversionsKt;
-import ir.StringsKt__StringsKt;
-import ir.e0_2;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -22,15 +19,15 @@ import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sq.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import uq.Intrinsics;
-import uq.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import vp.Result;
-import vp.ResultKt;
+import vp.d1_2;
+import vp.e1_2;
 
-import xp.p_2;
+import kotlin.collections.ArraysKt;
 
 @SourceDebugExtension("SMAP\nApiHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApiHelper.kt\ncom/melnorel/dxrepository/util/ApiHelper\n+ 2 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,230:1\n37#2,2:231\n1#3:233\n*S KotlinDebug\n*F\n+ 1 ApiHelper.kt\ncom/melnorel/dxrepository/util/ApiHelper\n*L\n71#1:231,2\n*E\n")
 public final class ApiHelper {
@@ -42,23 +39,23 @@ public final class ApiHelper {
      * string, so 8.5 stays exactly 8.5. Dividing by 10 always terminates, so the unscaled divide
      * cannot throw. Example: price 19.99 at discount 8.5 gives 16.9915, rounded half-up to 16.99.
      */
-    public final float calculateDiscount(float price, float discount) {
+    public static float calculateDiscount(float price, float discount) {
         return new BigDecimal(String.valueOf(discount)).divide(new BigDecimal(10)).multiply(new BigDecimal(String.valueOf(price))).setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 
     @NotNull
-    public final String extractUrlName(@NotNull String url) {
+    public static String extractUrlName(@NotNull String url) {
         String imgName;
         Intrinsics.checkNotNullParameter(url, "url");
         // A url without any slash yields a single segment holding the whole string.
-        Collection strings = StringsKt__StringsKt.split$default(url, new String[]{"/"}, false, 0, 6, null);
+        Collection strings = StringsKt.split(url, new String[]{"/"}, false, 0);
         Object[] array = strings.toArray(new String[0]);
         String[] strContent = (String[]) array;
         if (strContent.length == 0) {
             imgName = TimeUtils.getNowString();
             Intrinsics.checkNotNullExpressionValue(imgName, "getNowString()");
         } else {
-            imgName = p_2.bi(strContent);
+            imgName = ArraysKt.last(strContent);
         }
         return imgName;
     }
@@ -69,16 +66,16 @@ public final class ApiHelper {
      * becomes "".
      */
     @NotNull
-    public final String formatCount(long count) {
+    public static String formatCount(long count) {
         Object outcome;
         try {
-            Result.Companion companion = Result.Companion;
-            outcome = Result.b(count < 9999L ? String.valueOf(count) : new DecimalFormat("##0.0").format(Float.valueOf(count / 10000.0F)));
+            d1_2.a_2 companion = d1_2.b;
+            outcome = d1_2.b(count < 9999L ? String.valueOf(count) : new DecimalFormat("##0.0").format(Float.valueOf(count / 10000.0F)));
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
-            outcome = Result.b(ResultKt.createFailure(e));
+            d1_2.a_2 companion = d1_2.b;
+            outcome = d1_2.b(e1_2.a(e));
         }
-        String result = (String) (Result.i(outcome) ? null : outcome);
+        String result = (String) (d1_2.i(outcome) ? null : outcome);
         return result == null ? "" : result;
     }
 
@@ -88,7 +85,7 @@ public final class ApiHelper {
      * which throws inside the try and is caught.
      */
     @NotNull
-    public final String formatDecimalSafe(@Nullable String value) {
+    public static String formatDecimalSafe(@Nullable String value) {
         boolean isEmpty;
         if (value != null && value.length() != 0) {
             isEmpty = false;
@@ -100,14 +97,14 @@ public final class ApiHelper {
         }
         Object outcome;
         try {
-            Result.Companion companion = Result.Companion;
+            d1_2.a_2 companion = d1_2.b;
             DecimalFormat df = new DecimalFormat("#######.##");
-            outcome = Result.b(df.format(StringsKt__StringNumberConversionsJVMKt.toFloatOrNull(value)));
+            outcome = d1_2.b(df.format(StringsKt.toFloatOrNull(value)));
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
-            outcome = Result.b(ResultKt.createFailure(e));
+            d1_2.a_2 companion = d1_2.b;
+            outcome = d1_2.b(e1_2.a(e));
         }
-        String result = (String) (Result.i(outcome) ? null : outcome);
+        String result = (String) (d1_2.i(outcome) ? null : outcome);
         return result == null ? "" : result;
     }
 
@@ -117,7 +114,7 @@ public final class ApiHelper {
      * 0 and gives "0m".
      */
     @NotNull
-    public final String formatDistance(@Nullable String distance) {
+    public static String formatDistance(@Nullable String distance) {
         float f;
         boolean isEmpty;
         if (distance != null && distance.length() != 0) {
@@ -128,7 +125,7 @@ public final class ApiHelper {
         if (isEmpty) {
             return "查看距离";
         }
-        Float parsed = StringsKt__StringNumberConversionsJVMKt.toFloatOrNull(distance);
+        Float parsed = StringsKt.toFloatOrNull(distance);
         if (parsed != null) {
             f = parsed;
         } else {
@@ -177,7 +174,7 @@ public final class ApiHelper {
      * gives "1.5W" and 19999 gives "1.9W".
      */
     @Nullable
-    public final String formatLongQuantity(@Nullable Long quantity) {
+    public static String formatLongQuantity(@Nullable Long quantity) {
         if (quantity == null) {
             return null;
         }
@@ -236,7 +233,7 @@ public final class ApiHelper {
      * and 20000 gives "2W". Below that, "#.##" drops a zero integer part, so 0.5 gives ".5".
      */
     @NotNull
-    public final String formatQuantity(float quantity) {
+    public static String formatQuantity(float quantity) {
         String result;
         if (quantity >= 10000.0f) {
             DecimalFormat df = new DecimalFormat("0.##");
@@ -258,7 +255,7 @@ public final class ApiHelper {
     public static final String formatSalesCount(@Nullable String salesCount) {
         long count;
         Long parsed;
-        if (salesCount != null && (parsed = StringsKt__StringNumberConversionsKt.toLongOrNull(salesCount)) != null) {
+        if (salesCount != null && (parsed = StringsKt.toLongOrNull(salesCount)) != null) {
             count = parsed.longValue();
         } else {
             count = 0;
@@ -279,7 +276,7 @@ public final class ApiHelper {
     }
 
     @NotNull
-    public final String formatTimeLabel(@Nullable String time) {
+    public static String formatTimeLabel(@Nullable String time) {
         boolean isEmpty;
         if (time != null && time.length() != 0) {
             isEmpty = false;
@@ -291,7 +288,7 @@ public final class ApiHelper {
             return "";
         }
         try {
-            Result.Companion companion = Result.Companion;
+            d1_2.a_2 companion = d1_2.b;
             // A parse failure is caught below rather than thrown to the caller. A null date leaves
             // the label "".
             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(time);
@@ -315,9 +312,9 @@ public final class ApiHelper {
             }
             return label;
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
-            Object outcome = Result.b(ResultKt.createFailure(e));
-            Void value = (Void) (Result.i(outcome) ? null : outcome);
+            d1_2.a_2 companion = d1_2.b;
+            Object outcome = d1_2.b(e1_2.a(e));
+            Void value = (Void) (d1_2.i(outcome) ? null : outcome);
             return value != null ? (String) (Object) value : label;
         }
     }
@@ -326,15 +323,15 @@ public final class ApiHelper {
      * The integer price is exact, and the multiplier goes through its decimal string so 1.1f
      * counts as 1.1. Example: 3 × 1.1 gives 3.30 after half-up rounding to two places.
      */
-    public final float multiplyIntPrice(int price, float multiplier) {
+    public static float multiplyIntPrice(int price, float multiplier) {
         return new BigDecimal(price).multiply(new BigDecimal(String.valueOf(multiplier))).setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 
-    public final float multiplyLongPrice(long price, float multiplier) {
+    public static float multiplyLongPrice(long price, float multiplier) {
         return new BigDecimal(price).multiply(new BigDecimal(String.valueOf(multiplier))).setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 
-    public final double multiplyPrice(double price, double multiplier) {
+    public static double multiplyPrice(double price, double multiplier) {
         return new BigDecimal(price).multiply(new BigDecimal(String.valueOf(multiplier))).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
@@ -389,7 +386,7 @@ public final class ApiHelper {
             return "";
         }
         String str = input;
-        List parts = StringsKt__StringsKt.split$default(input, new String[]{"."}, false, 0, 6, null);
+        List parts = StringsKt.split(input, new String[]{"."}, false, 0);
         // Only input with exactly one "." is changed; input with no dot or several dots is
         // returned as is. An empty or all-zero fraction drops the dot, so "12." and "12.00" both
         // give "12".
@@ -398,13 +395,13 @@ public final class ApiHelper {
                 str = (String) parts.get(0);
             } else {
                 String decimalPart = (String) parts.get(1);
-                Integer decimalValue = StringsKt__StringNumberConversionsKt.toIntOrNull(decimalPart);
+                Integer decimalValue = StringsKt.toIntOrNull(decimalPart);
                 if (decimalValue != null && decimalValue.intValue() == 0) {
                     str = (String) parts.get(0);
                 } else {
                     // Strip trailing zeros of the fractional part
-                    while (e0_2.u7(decimalPart) == '0') {
-                        decimalPart = StringsKt__StringsKt.j4(decimalPart, "0");
+                    while (StringsKt.last(decimalPart) == '0') {
+                        decimalPart = StringsKt.removeSuffix(decimalPart, "0");
                     }
                     str = parts.get(0) + "." + decimalPart;
                 }
@@ -417,7 +414,7 @@ public final class ApiHelper {
      * Null or empty gives "". Strings of up to five characters come back unchanged.
      */
     @NotNull
-    public final String truncateString(@Nullable String str) {
+    public static String truncateString(@Nullable String str) {
         boolean isEmpty;
         if (str != null && str.length() != 0) {
             isEmpty = false;
@@ -427,7 +424,7 @@ public final class ApiHelper {
         if (isEmpty) {
             str = "";
         } else if (str.length() > 5) {
-            str = StringsKt__StringsKt.l5(str, new IntRange(0, 4));
+            str = StringsKt.substring(str, new IntRange(0, 4));
         }
         return str;
     }

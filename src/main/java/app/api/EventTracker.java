@@ -9,11 +9,11 @@ import java.util.HashMap;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vp.TuplesKt;
+import kotlin.TuplesKt;
 
-import xp.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class EventTracker {
     @NotNull
@@ -28,7 +28,7 @@ public final class EventTracker {
     @NotNull
     public final HashMap<String, String> buildEventParams(@Nullable String requestUrl, @Nullable String tokenUsed) {
         String str = "di_request";
-        return MapsKt__MapsKt.hashMapOf(TuplesKt.to(str, requestUrl), TuplesKt.to("di_time", String.valueOf(System.currentTimeMillis())), TuplesKt.to("di_path", tokenUsed));
+        return MapsKt.hashMapOf(TuplesKt.to(str, requestUrl), TuplesKt.to("di_time", String.valueOf(System.currentTimeMillis())), TuplesKt.to("di_path", tokenUsed));
     }
 
     /**

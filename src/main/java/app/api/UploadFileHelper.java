@@ -33,7 +33,7 @@ public final class UploadFileHelper {
 
     // Appends the subtype of the given content type as extension unless the file already looks like an image.
     @Nullable
-    public final String ensureImageExtension(@NotNull File picture, @Nullable String extension) {
+    public static String ensureImageExtension(@NotNull File picture, @Nullable String extension) {
         String picturePath = picture.getAbsolutePath();
         // A path with one of these endings is returned as is, and the file is not renamed.
         if (picturePath.endsWith(".jpeg") || picturePath.endsWith("jpg") || picturePath.endsWith("png")) {
@@ -60,7 +60,7 @@ public final class UploadFileHelper {
     }
 
     @Nullable
-    public final String resolveUriToPath(@NotNull Context context, @NotNull Uri uri) {
+    public static String resolveUriToPath(@NotNull Context context, @NotNull Uri uri) {
         // Null when the Uri cannot be mapped to a file.
         File file = UriUtils.uri2File(uri);
         if (file != null) {
@@ -69,7 +69,6 @@ public final class UploadFileHelper {
         return null;
     }
 
-    @Nullable
     public final Object uploadAudio(@NotNull String str, @NotNull UploadApi uploadApi, @NotNull Continuation<? super ApiResp<UploadResp>> continuation) {
         File file = new File(str);
         // Both uploads send the file as multipart part "file" under its own name. They differ only
@@ -79,11 +78,10 @@ public final class UploadFileHelper {
         return uploadApi.uploadAudio(partCreateFormData, MapsKt.mapOf(TuplesKt.to("ossEnumNum", "3"), TuplesKt.to("sysMemberResourcesFunEnumNum", "4")), continuation);
     }
 
-    @Nullable
     public final Object uploadImage(@NotNull String str, @NotNull UploadApi uploadApi, @NotNull Continuation<? super ApiResp<UploadResp>> continuation) {
         File file = new File(str);
         RequestBody requestBodyCreate = RequestBody.create(MediaType.get("image/*"), file);
         MultipartBody.Part partCreateFormData = MultipartBody.Part.createFormData("file", file.getName(), requestBodyCreate);
-        return uploadApi.uploadImage(partCreateFormData, MapsKt.mapOf(TuplesKt.to("ossEnumNum", "2"), TuplesKt.to("sysMemberResourcesFunEnumNum", "1")), continuation);
+        return uploadApi.uploadFile(partCreateFormData, MapsKt.mapOf(TuplesKt.to("ossEnumNum", "2"), TuplesKt.to("sysMemberResourcesFunEnumNum", "1")), continuation);
     }
 }

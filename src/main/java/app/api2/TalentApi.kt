@@ -32,7 +32,7 @@ interface TalentApi {
 
     /**
      * Constants and page addresses are reached as TalentApi members. The address properties are
-     * getters, so every read picks up the current ServerConfig.h5RouteUrl rather than a value
+     * getters, so every read picks up the current ServerConfig.instance.h5RouteUrl rather than a value
      * fixed at first use.
      */
     companion object {
@@ -53,26 +53,26 @@ interface TalentApi {
         const val HEAD_IMAGE_PATH = "img/headUrl/"
 
         // H5 页面地址
-        val memberCenterUrl get() = ServerConfig.h5RouteUrl + "/pages/memberCenter/memberCenter"
-        val myStateUrl get() = ServerConfig.h5RouteUrl + "/user/myState/myState"
-        val myMomentsUrl get() = ServerConfig.h5RouteUrl + "/user/myState/myState"
-        val balanceUrl get() = ServerConfig.h5RouteUrl + "/pages/balance/balance"
-        val couponUrl get() = ServerConfig.h5RouteUrl + "/pages/coupon/coupon"
-        val orderUrl get() = ServerConfig.h5RouteUrl + "/pages/home/order"
-        val applyUrl get() = ServerConfig.h5RouteUrl + "/user/apply/applyBefore"
-        val shareUrl get() = ServerConfig.h5RouteUrl + "/square/creatShare/creatShare"
-        val focusUrl get() = ServerConfig.h5RouteUrl + "/user/myFocus/myFocus"
-        val categoryUrl get() = ServerConfig.h5RouteUrl + "/user/category/category"
-        val searchUrl get() = ServerConfig.h5RouteUrl + "/user/search/search"
-        val settingsUrl get() = ServerConfig.h5RouteUrl + "/sage/settings/settings"
-        val profileUrl get() = ServerConfig.h5RouteUrl + "/pages/profile/profile"
-        val addressUrl get() = ServerConfig.h5RouteUrl + "/pages/address/address"
+        val memberCenterUrl get() = ServerConfig.instance.h5RouteUrl + "/pages/memberCenter/memberCenter"
+        val myStateUrl get() = ServerConfig.instance.h5RouteUrl + "/user/myState/myState"
+        val myMomentsUrl get() = ServerConfig.instance.h5RouteUrl + "/user/myState/myState"
+        val balanceUrl get() = ServerConfig.instance.h5RouteUrl + "/pages/balance/balance"
+        val couponUrl get() = ServerConfig.instance.h5RouteUrl + "/pages/coupon/coupon"
+        val orderUrl get() = ServerConfig.instance.h5RouteUrl + "/pages/home/order"
+        val applyUrl get() = ServerConfig.instance.h5RouteUrl + "/user/apply/applyBefore"
+        val shareUrl get() = ServerConfig.instance.h5RouteUrl + "/square/creatShare/creatShare"
+        val focusUrl get() = ServerConfig.instance.h5RouteUrl + "/user/myFocus/myFocus"
+        val categoryUrl get() = ServerConfig.instance.h5RouteUrl + "/user/category/category"
+        val searchUrl get() = ServerConfig.instance.h5RouteUrl + "/user/search/search"
+        val settingsUrl get() = ServerConfig.instance.h5RouteUrl + "/sage/settings/settings"
+        val profileUrl get() = ServerConfig.instance.h5RouteUrl + "/pages/profile/profile"
+        val addressUrl get() = ServerConfig.instance.h5RouteUrl + "/pages/address/address"
         /**
          * These three differ only in the id query value; the rest of the query string is fixed.
          */
-        val article2Url get() = ServerConfig.h5RouteUrl + "/user/article/article?id=2&backRoot=1"
-        val article3Url get() = ServerConfig.h5RouteUrl + "/user/article/article?id=3&backRoot=1"
-        val article10Url get() = ServerConfig.h5RouteUrl + "/user/article/article?id=10&backRoot=1"
+        val article2Url get() = ServerConfig.instance.h5RouteUrl + "/user/article/article?id=2&backRoot=1"
+        val article3Url get() = ServerConfig.instance.h5RouteUrl + "/user/article/article?id=3&backRoot=1"
+        val article10Url get() = ServerConfig.instance.h5RouteUrl + "/user/article/article?id=10&backRoot=1"
 
         /**
          * talentId and serviceId are inserted as given, with no encoding, so they must already be
@@ -80,7 +80,7 @@ interface TalentApi {
          * "/user/sage/payOrder?talentId=7&serviceId=9".
          */
         fun buildPayOrderUrl(talentId: String, serviceId: String): String {
-            return ServerConfig.h5RouteUrl + "/user/sage/payOrder?talentId=$talentId&serviceId=$serviceId"
+            return ServerConfig.instance.h5RouteUrl + "/user/sage/payOrder?talentId=$talentId&serviceId=$serviceId"
         }
     }
 

@@ -35,7 +35,7 @@ object Downloader {
     suspend fun downloadFile(
         context: Context, url: String,
         fileName: String? = null, block: suspend () -> Response<ResponseBody>
-    ): Flow<DownloadResult> = withContext(AppScopeHolder.getScope()) {
+    ): Flow<DownloadResult> = withContext(AppScopeHolder.INSTANCE.getScope()) {
         // runCatching turns a thrown request error into a failed Result, so exceptions and null
         // bodies both end in DownloadFailed.
         val result = runCatching {

@@ -2,10 +2,10 @@ package app.network;
 
 import app.dbox.ServerConfig;
 
-import es.d0_2;
-import es.f0_2;
-import es.v_2;
-import es.w_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * path suffix prepended, every request gets fixed platform and client values, and the token is
  * added when one is set.
  */
-public final class ApiRequestInterceptor implements w_2 {
+public final class ApiRequestInterceptor implements Interceptor {
     @NotNull
     public static final ApiRequestInterceptor INSTANCE = new ApiRequestInterceptor();
     @NotNull
@@ -30,42 +30,42 @@ public final class ApiRequestInterceptor implements w_2 {
         return authToken;
     }
 
-    public final d0_2.a_2 buildRequest(d0_2 request) {
-        d0_2.a_2 builder = request.n();
-        ServerConfig serverConfig = ServerConfig.INSTANCE;
+    public final Request.Builder buildRequest(Request request) {
+        Request.Builder builder = request.newBuilder();
+        ServerConfig serverConfig = ServerConfig.instance;
         // Prefix the path only for requests that go to the configured server
-        if (serverConfig.getHost().contains(request.q().F())) {
+        if (serverConfig.getHost().contains(request.url().host())) {
             String pathSuffix = serverConfig.getPathSuffix();
             if (pathSuffix != null) {
                 // The segment list holds the suffix followed by the original segments, e.g. suffix
                 // "v2" and path /a/b give [v2, a, b].
-                List<String> pathSegmentList = new ArrayList<>(request.q().L());
+                List<String> pathSegmentList = new ArrayList<>(request.url().pathSegments());
                 pathSegmentList.add(0, pathSuffix);
-                v_2.a_2 urlBuilder = request.q().H();
-                urlBuilder.d(pathSuffix);
+                HttpUrl.Builder urlBuilder = request.url().newBuilder();
+                urlBuilder.addPathSegments(pathSuffix);
                 for (int index = 0; index < pathSegmentList.size(); index++) {
-                    urlBuilder.U(index, pathSegmentList.get(index));
+                    urlBuilder.setPathSegment(index, pathSegmentList.get(index));
                 }
-                builder.B(urlBuilder.h());
+                builder.url(urlBuilder.build());
             }
         }
-        builder.a("platform", "android");
-        builder.a("client", "member");
+        builder.addHeader("platform", "android");
+        builder.addHeader("client", "member");
         // The token is read once, so a change made during the call applies from the next request
         // on.
         String token = authToken.get();
         if (token != null) {
-            builder.n("Authorization", token);
+            builder.header("Authorization", token);
         }
         return builder;
     }
 
     @Override
     @NotNull
-    public f0_2 intercept(@NotNull w_2.a_2 chain) throws IOException {
-        d0_2 request = chain.S();
+    public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // The rewritten request replaces the original in the chain; the original is not sent.
-        f0_2 response = chain.c(buildRequest(request).b());
+        Response response = chain.proceed(buildRequest(request).build());
         return response;
     }
 }

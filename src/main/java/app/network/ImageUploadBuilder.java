@@ -1,8 +1,8 @@
 package app.network;
 
-import es.e0_2;
-import es.x_2;
-import es.y_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import java.io.File;
 
@@ -13,15 +13,15 @@ public final class ImageUploadBuilder {
     public static final ImageUploadBuilder INSTANCE = new ImageUploadBuilder();
 
     @NotNull
-    public final e0_2 buildImageBody(@NotNull String picture) {
+    public final RequestBody buildImageBody(@NotNull String picture) {
         File file = new File(picture);
-        return new y_2.a_2()
-                .g(y_2.k)
-                .b(
+        return new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart(
                         "file", file.getName(),
-                        e0_2.create(x_2.j("image/*"), file)
+                        RequestBody.create(MediaType.get("image/*"), file)
                 )
-                .f();
+                .build();
     }
 
 }

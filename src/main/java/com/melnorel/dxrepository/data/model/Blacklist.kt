@@ -1,6 +1,6 @@
 package com.melnorel.dxrepository.data.model
 
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * With every field defaulted, a missing value reads as 0 or null.
@@ -8,13 +8,13 @@ import ml.c_2
 data class Blacklist(
     val id: Long = 0,
     val talentId: Long = 0,
-    @c_2("headUrl")
+    @SerializedName("headUrl")
     val avatar: String? = null, //达人头像
-    @c_2("nickname")
+    @SerializedName("nickname")
     val name: String? = null,   //达人昵称
-    @c_2("sex")
+    @SerializedName("sex")
     val genderFlag: Int = 0,
     val age: String? = null,
-    @c_2("realSimilarity")
+    @SerializedName("realSimilarity")
     val similarity: String? = null  //相似度
 )

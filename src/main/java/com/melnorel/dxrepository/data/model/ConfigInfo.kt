@@ -1,16 +1,16 @@
 package com.melnorel.dxrepository.data.model
 
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * value stays a nullable string whatever type holds.
  */
 data class ConfigInfo(
-    @c_2("paramKey")
+    @SerializedName("paramKey")
     val key: String? = null,    //参数关键字
-    @c_2("paramType")
+    @SerializedName("paramType")
     val type: Int = 0,
-    @c_2("paramValue")
+    @SerializedName("paramValue")
     val value: String? = null,  //参数值
     val remark: String? = null  //参数说明
 )

@@ -1,6 +1,6 @@
 package com.melnorel.dxrepository.data.model
 
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default; Int fields such as displayFlag default to 0.
@@ -13,10 +13,10 @@ data class OperationsInfo(
     val title: String? = null,
     val jumpType: Int = 0,
     val jumpUrl: String? = null,
-    @c_2("imgUrl")
+    @SerializedName("imgUrl")
     val image: String? = null,
 
     /** 是否展示 */
-    @c_2("display")
+    @SerializedName("display")
     val displayFlag: Int = 0,
 )

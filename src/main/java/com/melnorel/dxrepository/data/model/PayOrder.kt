@@ -1,6 +1,6 @@
 package com.melnorel.dxrepository.data.model
 
-import ml.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 支付请求返回的订单实体

@@ -1,6 +1,6 @@
 package com.melnorel.dxrepository.data.model
 
-import ml.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class ReportEntry(
         val id: String = "",

@@ -1,6 +1,6 @@
 package com.melnorel.dxrepository.data.model
 
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id and userId default to empty strings; name and color may be null.
@@ -9,6 +9,6 @@ data class TagInfo(
     val id: String = "",
     val name: String? = null,
     val color: String? = null,
-    @c_2("userOrTalentId")
+    @SerializedName("userOrTalentId")
     val userId: String = "",
 )

@@ -1,19 +1,19 @@
 package com.melnorel.dxrepository.data.model.request
 
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * entryId and momentId default to empty strings; picturesJson is one String, not a list.
  */
 data class MomentReportReq(
-    @c_2("reportTypeId")
+    @SerializedName("reportTypeId")
     val entryId: String = "",
-    @c_2("reportType")
+    @SerializedName("reportType")
     val entryType: Int = 0,
-    @c_2("reportReason")
+    @SerializedName("reportReason")
     val reason: String? = null,
-    @c_2("reportUrls")
+    @SerializedName("reportUrls")
     val picturesJson: String? = null,
-    @c_2("trendsId")
+    @SerializedName("trendsId")
     val momentId: String = "",
 )

@@ -1,14 +1,14 @@
 package com.melnorel.dxrepository.data.model.request
 
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pages count from 1; after resetPage, one incrementPage gives page 2.
  */
 open class PageReq {
-    @c_2("pageNum")
+    @SerializedName("pageNum")
     var page: Int = 1
-    @c_2("pageSize")
+    @SerializedName("pageSize")
     var pageSize: Int = 10
 
     fun resetPage() {

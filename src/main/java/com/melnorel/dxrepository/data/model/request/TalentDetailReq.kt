@@ -1,14 +1,14 @@
 package com.melnorel.dxrepository.data.model.request
 
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * lon and lat are held as Strings, not numbers, and default to null.
  */
 data class TalentDetailReq(
     val talentId: String = "",
-    @c_2("y")
+    @SerializedName("y")
     val lon: String? = null,
-    @c_2("x")
+    @SerializedName("x")
     val lat: String? = null,
 )

@@ -1,6 +1,6 @@
 package com.melnorel.dxrepository.data.model.request
 
-import ml.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized keys differ from property names; paging fields are inherited from PageReq.

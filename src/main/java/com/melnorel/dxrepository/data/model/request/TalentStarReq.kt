@@ -1,6 +1,6 @@
 package com.melnorel.dxrepository.data.model.request
 
-import ml.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Coordinates serialize as userLon/userLat, unlike the longitude/latitude keys in TalentMomentReq.

@@ -1,14 +1,14 @@
 package com.melnorel.dxrepository.data.model.request
 
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so each may be absent.
  */
 data class ValtaToIdReq(
     val metaInfo: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     val idCardName: String? = null,
-    @c_2("certNo")
+    @SerializedName("certNo")
     val idCardNum: String? = null,
 )

@@ -1,6 +1,6 @@
 package com.melnorel.dxrepository.data.model.tag
 
-import ml.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.user.UserEditTag
 
 data class TagTree(

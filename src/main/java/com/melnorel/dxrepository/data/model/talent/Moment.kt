@@ -3,7 +3,7 @@ package com.melnorel.dxrepository.data.model.talent
 import app.api.ApiHelper
 import app.user.Gender
 import com.melnorel.dxrepository.data.model.TagInfo
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a Moment can be built with no arguments; the unset numeric codes
@@ -12,35 +12,35 @@ import ml.c_2
 data class Moment(
     val id: String = "",
     val talentId: String = "",
-    @c_2("longitude") val lon: Double = 0.0,
-    @c_2("latitude") val lat: Double = 0.0,
+    @SerializedName("longitude") val lon: Double = 0.0,
+    @SerializedName("latitude") val lat: Double = 0.0,
     val status: Int = 0,
     val content: String? = null,
-    @c_2("type") val mediaType: Int = 0,
-    @c_2("urls")
+    @SerializedName("type") val mediaType: Int = 0,
+    @SerializedName("urls")
     val mediaUrl: String? = null,
-    @c_2("coverImageUrl") val videoCover: String? = null,
-    @c_2("remark") val banInfo: String? = null,
-    @c_2("praise") var likeQuantity: Long = 0,
-    @c_2("praiseYet") var likeFlag: Int = 0,
-    @c_2("addrDetail") val postAddress: String? = null,
-    @c_2("createTime") val postTime: String? = null,
-    @c_2("urlList") val mediaUrlList: List<String>? = null,
+    @SerializedName("coverImageUrl") val videoCover: String? = null,
+    @SerializedName("remark") val banInfo: String? = null,
+    @SerializedName("praise") var likeQuantity: Long = 0,
+    @SerializedName("praiseYet") var likeFlag: Int = 0,
+    @SerializedName("addrDetail") val postAddress: String? = null,
+    @SerializedName("createTime") val postTime: String? = null,
+    @SerializedName("urlList") val mediaUrlList: List<String>? = null,
 
     /** talent info*/
-    @c_2("headUrl") val avatar: String? = null, // head url
+    @SerializedName("headUrl") val avatar: String? = null, // head url
     val mobile: String? = null,
     val nickname: String? = null,
     val agencyName: String? = null,
-    @c_2("realSimilarity") val similarity: String? = null,
-    @c_2("sex") val genderFlag: Int = 0,
+    @SerializedName("realSimilarity") val similarity: String? = null,
+    @SerializedName("sex") val genderFlag: Int = 0,
     val height: String? = null,
     val weight: String? = null,
     val age: String? = null,
-    @c_2("birthdayTime") val birthDate: String? = null,
-    @c_2("labelList") val services: List<TagInfo> = emptyList(),
+    @SerializedName("birthdayTime") val birthDate: String? = null,
+    @SerializedName("labelList") val services: List<TagInfo> = emptyList(),
 
-    @c_2("attention") var isFollowed: Boolean = false,
+    @SerializedName("attention") var isFollowed: Boolean = false,
     var isBlacklisted: Boolean = false
 ) {
     /**

@@ -1,6 +1,6 @@
 package com.melnorel.dxrepository.data.model.talent
 
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 达人服务
@@ -11,37 +11,37 @@ data class Service(
     // 真实的服务ID
     val serviceId: String = "",
     // 服务名称
-    @c_2("serviceName")
+    @SerializedName("serviceName")
     val name: String? = null,
     // 服务图标
-    @c_2("serviceImgUrl")
+    @SerializedName("serviceImgUrl")
     val icon: String? = null,
     // 服务介绍
-    @c_2("talentDescription")
+    @SerializedName("talentDescription")
     val introduction: String? = null,
     // 服务价格
-    @c_2("talentPrice")
+    @SerializedName("talentPrice")
     val price: String? = null,
     // 服务时长
-    @c_2("serviceMinute")
+    @SerializedName("serviceMinute")
     val serviceTime: String? = null,
     // 已选数量
-    @c_2("selectTalentServiceNum")
+    @SerializedName("selectTalentServiceNum")
     val selectedQuantity: String? = null,
     //状态 1: 最早可约,2: 近三日约满，3：暂停接单
-    @c_2("status")
+    @SerializedName("status")
     val statusFlag: Int = 0, // 服务状态
 
     //满减后金额
-    @c_2("discountAmount")
+    @SerializedName("discountAmount")
     val couponAmount: String? = null,
 
     //优惠券id
-    @c_2("userCouponId")
+    @SerializedName("userCouponId")
     val couponId: Long = 0,
 
     //最早可约时间
-    @c_2("earliestOrderTime")
+    @SerializedName("earliestOrderTime")
     val reserveTime: String? = null,
 
     //暂停开始时间
@@ -51,7 +51,7 @@ data class Service(
     // 禁用原因
     val banReason: String? = null,
     // 解禁时间
-    @c_2("unsealTime")
+    @SerializedName("unsealTime")
     val unbanTime: String? = null,
     // 服务标签
     val categoryName: String? = null,

@@ -2,7 +2,7 @@ package com.melnorel.dxrepository.data.model.talent
 
 import app.api.ApiHelper
 import com.melnorel.dxrepository.data.model.TagInfo
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 达人详情
@@ -12,59 +12,59 @@ data class TalentDetail(
     val id: String = "",
     val userId: String = "",
     val remark: String? = null, // 备注
-    @field:c_2("headUrl")
+    @field:SerializedName("headUrl")
     val avatar: String? = null, // 头像
     val mobile: String? = null, // 手机号
     val nickname: String? = null, // 昵称
     val agencyName: String? = null, // 代理商名称
     val photos: List<String> = emptyList(), // 照片
-    @field:c_2("orderCommentScore")
+    @field:SerializedName("orderCommentScore")
     val orderScore: String? = null, // 订单评分
-    @field:c_2("realSimilarity")
+    @field:SerializedName("realSimilarity")
     val similarity: String? = null, // 真实相似度
-    @field:c_2("sex")
+    @field:SerializedName("sex")
     val genderFlag: Int = 0, // 性别Flag
     val height: String? = null, // 身高
     val weight: String? = null, // 体重
     val age: String? = null, // 年龄
     val audio: String? = null, // 录音
-    @field:c_2("birthdayTime")
+    @field:SerializedName("birthdayTime")
     val birthDate: String? = null, // 出生日期
 
-    @field:c_2("recommendImg")
+    @field:SerializedName("recommendImg")
     val headImage: String? = null,
 
     // 加密手机号
-    @field:c_2("pwdMobile")
+    @field:SerializedName("pwdMobile")
     val encryptedMobile: String? = null, // 加密手机号
 
     // 订单、粉丝、被喜欢数
-    @field:c_2("orderCount")
+    @field:SerializedName("orderCount")
     val orderQuantity: Int = 0, // 被下单数
-    @field:c_2("fansCount")
+    @field:SerializedName("fansCount")
     val fansQuantity: Long = 0, // 粉丝数
-    @field:c_2("likeCount")
+    @field:SerializedName("likeCount")
     val likeQuantity: Long = 0, // 被喜欢数
 
     // 订单评论
-    @field:c_2("orderComment")
+    @field:SerializedName("orderComment")
     val orderReview: String? = null, // 订单评论
 
     // 照片相册
-    @field:c_2("photoList")
+    @field:SerializedName("photoList")
     val photoAlbum: List<String> = emptyList(), // 照片相册
 
     val distance: String? = null, // 距离
 
-    @field:c_2("attention")
+    @field:SerializedName("attention")
     var isFollow: Boolean = false, // 是否关注
 
-    @field:c_2("labelList")
+    @field:SerializedName("labelList")
     val tags: List<TagInfo> = emptyList(), // 标签列表
 
-    @field:c_2("evaluateList")
+    @field:SerializedName("evaluateList")
     val reviewTags: List<ReviewTag>? = null,
-    @field:c_2("inBlackList")
+    @field:SerializedName("inBlackList")
     var inBlacklist: Boolean = false, // 是否在黑名单中
 ) {
     // One shared instance built from defaults. isFollow and inBlacklist are var, so changing them
@@ -75,13 +75,13 @@ data class TalentDetail(
 
     // id and quantity fall back to 0 when the evaluate fields are absent.
     data class ReviewTag(
-        @field:c_2("evaluateId")
+        @field:SerializedName("evaluateId")
         val id: Long = 0, // 评价ID
 
-        @field:c_2("evaluateName")
+        @field:SerializedName("evaluateName")
         val content: String? = null, // 评价内容
 
-        @field:c_2("evaluateCount")
+        @field:SerializedName("evaluateCount")
         val quantity: Int = 0, // 评价次数
     )
 

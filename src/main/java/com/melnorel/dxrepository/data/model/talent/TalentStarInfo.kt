@@ -1,7 +1,7 @@
 package com.melnorel.dxrepository.data.model.talent
 
 import com.melnorel.dxrepository.data.model.TagInfo
-import ml.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so an instance can be built with no arguments. Omitted ids become
@@ -14,34 +14,34 @@ data class TalentStarInfo(
     val userId: String = "",
     val remark: String? = null,
 
-    @c_2("headUrl")
+    @SerializedName("headUrl")
     val avatar: String? = null,
     val mobile: String? = null,
     val nickname: String? = null,
     val agencyName: String? = null,
     val photos: List<String>? = null,
 
-    @c_2("orderCommentScore")
+    @SerializedName("orderCommentScore")
     val orderScore: String? = null,
-    @c_2("realSimilarity")
+    @SerializedName("realSimilarity")
     val similarity: String? = null,
 
-    @c_2("sex")
+    @SerializedName("sex")
     val genderFlag: Int = 0,
     val height: String? = null,
     val weight: String? = null,
     val age: String? = null,
     val audio: String? = null,
-    @c_2("birthdayTime")
+    @SerializedName("birthdayTime")
     val birthDate: String? = null,
 
-    @c_2("labelList")
+    @SerializedName("labelList")
     val tags: List<TagInfo>? = null,
-    @c_2("images")
+    @SerializedName("images")
     val photoAlbum: List<String>? = null,
     val distance: String? = null,
-    @c_2("attention")
+    @SerializedName("attention")
     val isFollow: Boolean = false,
-    @c_2("serviceList")
+    @SerializedName("serviceList")
     val services: List<TagInfo>? = null
 )
