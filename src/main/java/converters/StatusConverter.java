@@ -2,7 +2,7 @@ package converters;
 
 import androidx.room.TypeConverter;
 
-import entity.OrderAudio.OrderAudioStatus;
+import audio.OrderAudio.OrderAudioStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,9 +11,9 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tr.i_2;
-import vp.s2_2;
-import eq.d_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Banner rows are grouped by an integer type. Reading and deleting both work on one type at a
@@ -23,16 +23,16 @@ import eq.d_2;
 public interface BannerDao {
     @Query("SELECT * FROM banners WHERE type =:type")
     @NotNull
-    i_2<List<Banner2>> getBanners(int type);
+    Flow<List<Banner2>> getBanners(int type);
 
     /**
      * Rows that clash on a key replace the stored rows instead of failing the insert.
      */
     @Insert(onConflict = 1)
     @Nullable
-    Object insertBanners(@NotNull List<Banner2> banners, @NotNull d_2<? super s2_2> continuation);
+    Object insertBanners(@NotNull List<Banner2> banners, @NotNull Continuation<? super Unit> continuation);
 
     @Query("DELETE FROM banners WHERE type = :type")
     @Nullable
-    Object deleteBannersByType(int type, @NotNull d_2<? super s2_2> continuation);
+    Object deleteBannersByType(int type, @NotNull Continuation<? super Unit> continuation);
 }

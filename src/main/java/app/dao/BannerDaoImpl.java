@@ -15,11 +15,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import b9.j_2;
-import z8.a_2;
-import z8.b_2;
-import vp.s2_2;
-import eq.d_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room implementation of BannerDao. The insertion adapter and the delete statement are built once
@@ -41,39 +41,39 @@ public final class BannerDaoImpl implements BannerDao {
             }
 
             @Override
-            public void bind(final j_2 statement, final Banner2 value) {
+            public void bind(final SupportSQLiteStatement statement, final Banner2 value) {
                 // Integer columns are written unconditionally. Each nullable string column checks
                 // for null first and takes the J0 branch instead of p0. getBanners maps NULL
                 // columns back to null.
-                statement.u0(1, value.getId());
+                statement.bindLong(1, value.getId());
                 if (value.getName() == null) {
-                    statement.J0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.p0(2, value.getName());
+                    statement.bindString(2, value.getName());
                 }
-                statement.u0(3, value.getType());
+                statement.bindLong(3, value.getType());
                 if (value.getDescription() == null) {
-                    statement.J0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.p0(4, value.getDescription());
+                    statement.bindString(4, value.getDescription());
                 }
                 if (value.getTitle() == null) {
-                    statement.J0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.p0(5, value.getTitle());
+                    statement.bindString(5, value.getTitle());
                 }
-                statement.u0(6, value.getJumpType());
+                statement.bindLong(6, value.getJumpType());
                 if (value.getJumpUrl() == null) {
-                    statement.J0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.p0(7, value.getJumpUrl());
+                    statement.bindString(7, value.getJumpUrl());
                 }
                 if (value.getImage() == null) {
-                    statement.J0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.p0(8, value.getImage());
+                    statement.bindString(8, value.getImage());
                 }
-                statement.u0(9, value.getDisplayFlag());
+                statement.bindLong(9, value.getDisplayFlag());
             }
         };
         this.__preparedStmtOfDeleteBannersByType = new SharedSQLiteStatement(__db) {
@@ -85,28 +85,28 @@ public final class BannerDaoImpl implements BannerDao {
     }
 
     @Override
-    public tr.i_2<List<Banner2>> getBanners(final int type) {
+    public kotlinx.coroutines.flow.Flow<List<Banner2>> getBanners(final int type) {
         // The query is acquired and bound once per getBanners call. Every re-run of the flow then
         // shares it, so it is released in finalize rather than after each read.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM banners WHERE type =?", 1);
         int _argIndex = 1;
-        _statement.u0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
         // The flow is registered on the whole banners table. A write for any type re-runs this
         // query and emits a fresh list for the bound type.
         return CoroutinesRoom.createFlow(__db, false, new String[]{"banners"}, new Callable<List<Banner2>>() {
             @Override
             public List<Banner2> call() throws Exception {
-                final Cursor _cursor = b_2.f(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                    final int _cursorIndexOfName = a_2.e(_cursor, "name");
-                    final int _cursorIndexOfType = a_2.e(_cursor, "type");
-                    final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-                    final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-                    final int _cursorIndexOfJumpType = a_2.e(_cursor, "jumpType");
-                    final int _cursorIndexOfJumpUrl = a_2.e(_cursor, "jumpUrl");
-                    final int _cursorIndexOfImage = a_2.e(_cursor, "image");
-                    final int _cursorIndexOfDisplayFlag = a_2.e(_cursor, "displayFlag");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfJumpType = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpType");
+                    final int _cursorIndexOfJumpUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpUrl");
+                    final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                    final int _cursorIndexOfDisplayFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "displayFlag");
                     // The list is sized from the row count. A type with no rows yields an empty
                     // list, never null.
                     final List<Banner2> _result = new ArrayList<Banner2>(_cursor.getCount());
@@ -168,20 +168,20 @@ public final class BannerDaoImpl implements BannerDao {
     }
 
     @Override
-    public Object deleteBannersByType(final int type, final d_2<? super s2_2> continuation) {
+    public Object deleteBannersByType(final int type, final Continuation<? super Unit> continuation) {
         // The delete runs inside a transaction. The shared statement goes back to its pool in the
         // finally block, even when the delete throws.
-        return CoroutinesRoom.execute(__db, true, new Callable<s2_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public s2_2 call() throws Exception {
-                final j_2 _stmt = __preparedStmtOfDeleteBannersByType.acquire();
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBannersByType.acquire();
                 int _argIndex = 1;
-                _stmt.u0(_argIndex, type);
+                _stmt.bindLong(_argIndex, type);
                 __db.beginTransaction();
                 try {
-                    _stmt.W();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                     __preparedStmtOfDeleteBannersByType.release(_stmt);
@@ -191,17 +191,17 @@ public final class BannerDaoImpl implements BannerDao {
     }
 
     @Override
-    public Object insertBanners(final List<Banner2> value, final d_2<? super s2_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<s2_2>() {
+    public Object insertBanners(final List<Banner2> value, final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public s2_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The whole list is written in one transaction. If any row fails, no banner from
                 // the list is kept. An empty list commits nothing.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfBanner2.insert(value);
                     __db.setTransactionSuccessful();
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -9,9 +9,9 @@ import com.melnorel.dxrepository.data.db.entity.Location;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tr.i_2;
-import vp.s2_2;
-import eq.d_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to the user_location table. getLocation and observeLocation map only the first row and
@@ -24,17 +24,17 @@ public interface LocationDao {
      */
     @Insert(onConflict = 1)
     @Nullable
-    Object insertLocation(@NotNull Location location, @NotNull d_2<? super s2_2> continuation);
+    Object insertLocation(@NotNull Location location, @NotNull Continuation<? super Unit> continuation);
 
     @Query("DELETE FROM user_location")
     @Nullable
-    Object deleteAllLocations(@NotNull d_2<? super s2_2> continuation);
+    Object deleteAllLocations(@NotNull Continuation<? super Unit> continuation);
 
     @Query("SELECT * FROM user_location")
     @Nullable
-    Object getLocation(@NotNull d_2<? super Location> continuation);
+    Object getLocation(@NotNull Continuation<? super Location> continuation);
 
     @Query("SELECT * FROM user_location")
     @NotNull
-    i_2<Location> observeLocation();
+    Flow<Location> observeLocation();
 }

@@ -15,11 +15,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import b9.j_2;
-import z8.a_2;
-import z8.b_2;
-import vp.s2_2;
-import eq.d_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room implementation of LocationDao. One insertion adapter and one delete statement are built per
@@ -42,69 +42,69 @@ public final class LocationDaoImpl implements LocationDao {
             }
 
             @Override
-            public void bind(final j_2 statement, final Location value) {
+            public void bind(final SupportSQLiteStatement statement, final Location value) {
                 // id and time are written unconditionally. The eleven text columns check for null
                 // first and take the J0 branch instead of p0. The readers map those columns back
                 // to null.
-                statement.u0(1, value.getIdValue());
-                if (value.getLongitudeValue() == null) {
-                    statement.J0(2);
+                statement.bindLong(1, value.getId());
+                if (value.getLongitude() == null) {
+                    statement.bindNull(2);
                 } else {
                     // Longitude and latitude are read back with getString, so callers that need
                     // numbers must parse them.
-                    statement.p0(2, value.getLongitudeValue());
+                    statement.bindString(2, value.getLongitude());
                 }
-                if (value.getLatitudeValue() == null) {
-                    statement.J0(3);
+                if (value.getLatitude() == null) {
+                    statement.bindNull(3);
                 } else {
-                    statement.p0(3, value.getLatitudeValue());
+                    statement.bindString(3, value.getLatitude());
                 }
-                if (value.getAddressValue() == null) {
-                    statement.J0(4);
+                if (value.getAddress() == null) {
+                    statement.bindNull(4);
                 } else {
-                    statement.p0(4, value.getAddressValue());
+                    statement.bindString(4, value.getAddress());
                 }
-                if (value.getCountryValue() == null) {
-                    statement.J0(5);
+                if (value.getCountry() == null) {
+                    statement.bindNull(5);
                 } else {
-                    statement.p0(5, value.getCountryValue());
+                    statement.bindString(5, value.getCountry());
                 }
-                if (value.getProvinceValue() == null) {
-                    statement.J0(6);
+                if (value.getProvince() == null) {
+                    statement.bindNull(6);
                 } else {
-                    statement.p0(6, value.getProvinceValue());
+                    statement.bindString(6, value.getProvince());
                 }
-                if (value.getCityValue() == null) {
-                    statement.J0(7);
+                if (value.getCity() == null) {
+                    statement.bindNull(7);
                 } else {
-                    statement.p0(7, value.getCityValue());
+                    statement.bindString(7, value.getCity());
                 }
-                if (value.getDistrictValue() == null) {
-                    statement.J0(8);
+                if (value.getDistrict() == null) {
+                    statement.bindNull(8);
                 } else {
-                    statement.p0(8, value.getDistrictValue());
+                    statement.bindString(8, value.getDistrict());
                 }
                 if (value.getStreet() == null) {
-                    statement.J0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.p0(9, value.getStreet());
+                    statement.bindString(9, value.getStreet());
                 }
                 if (value.getStreetNum() == null) {
-                    statement.J0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.p0(10, value.getStreetNum());
+                    statement.bindString(10, value.getStreetNum());
                 }
-                if (value.getCityCodeValue() == null) {
-                    statement.J0(11);
+                if (value.getCityCode() == null) {
+                    statement.bindNull(11);
                 } else {
-                    statement.p0(11, value.getCityCodeValue());
+                    statement.bindString(11, value.getCityCode());
                 }
-                if (value.getAdCodeValue() == null) {
-                    statement.J0(12);
+                if (value.getAdCode() == null) {
+                    statement.bindNull(12);
                 } else {
-                    statement.p0(12, value.getAdCodeValue());
+                    statement.bindString(12, value.getAdCode());
                 }
-                statement.u0(13, value.getTime());
+                statement.bindLong(13, value.getTime());
             }
         };
         this.__preparedStmtOfDeleteAllLocations = new SharedSQLiteStatement(__db) {
@@ -116,17 +116,17 @@ public final class LocationDaoImpl implements LocationDao {
     }
 
     @Override
-    public Object insertLocation(final Location value, final d_2<? super s2_2> continuation) {
+    public Object insertLocation(final Location value, final Continuation<? super Unit> continuation) {
         // The insert runs in its own transaction. Under REPLACE, inserting with an existing id
         // overwrites that row instead of adding a second one.
-        return CoroutinesRoom.execute(__db, true, new Callable<s2_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public s2_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfLocation.insert(value);
                     __db.setTransactionSuccessful();
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -139,18 +139,18 @@ public final class LocationDaoImpl implements LocationDao {
      * emits null.
      */
     @Override
-    public Object deleteAllLocations(final d_2<? super s2_2> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<s2_2>() {
+    public Object deleteAllLocations(final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public s2_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The statement comes from the shared pool. It is handed back in the finally block
                 // after the transaction ends, whether or not the delete succeeds.
-                final j_2 _stmt = __preparedStmtOfDeleteAllLocations.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllLocations.acquire();
                 __db.beginTransaction();
                 try {
-                    _stmt.W();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                     __preparedStmtOfDeleteAllLocations.release(_stmt);
@@ -160,31 +160,31 @@ public final class LocationDaoImpl implements LocationDao {
     }
 
     @Override
-    public Object getLocation(final d_2<? super Location> continuation) {
+    public Object getLocation(final Continuation<? super Location> continuation) {
         // This is a one-shot read. The query is released right after its single use, unlike in
         // observeLocation.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM user_location", 0);
-        final CancellationSignal _cancellationSignal = b_2.a();
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         // Passing a CancellationSignal lets Room stop the running query when the calling coroutine
         // is cancelled.
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Location>() {
             @Override
             public Location call() throws Exception {
-                final Cursor _cursor = b_2.f(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                    final int _cursorIndexOfLongitude = a_2.e(_cursor, "longitude");
-                    final int _cursorIndexOfLatitude = a_2.e(_cursor, "latitude");
-                    final int _cursorIndexOfAddress = a_2.e(_cursor, "address");
-                    final int _cursorIndexOfCountry = a_2.e(_cursor, "country");
-                    final int _cursorIndexOfProvince = a_2.e(_cursor, "province");
-                    final int _cursorIndexOfCity = a_2.e(_cursor, "city");
-                    final int _cursorIndexOfDistrict = a_2.e(_cursor, "district");
-                    final int _cursorIndexOfStreet = a_2.e(_cursor, "street");
-                    final int _cursorIndexOfStreetNum = a_2.e(_cursor, "streetNum");
-                    final int _cursorIndexOfCityCode = a_2.e(_cursor, "cityCode");
-                    final int _cursorIndexOfAdCode = a_2.e(_cursor, "adCode");
-                    final int _cursorIndexOfTime = a_2.e(_cursor, "time");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+                    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+                    final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+                    final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+                    final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+                    final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+                    final int _cursorIndexOfStreetNum = CursorUtil.getColumnIndexOrThrow(_cursor, "streetNum");
+                    final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, "cityCode");
+                    final int _cursorIndexOfAdCode = CursorUtil.getColumnIndexOrThrow(_cursor, "adCode");
+                    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
                     final Location _result;
                     // Only the first row is mapped and any further rows are ignored. An empty
                     // table resolves to null even though the declared type is Location.
@@ -277,7 +277,7 @@ public final class LocationDaoImpl implements LocationDao {
     }
 
     @Override
-    public tr.i_2<Location> observeLocation() {
+    public kotlinx.coroutines.flow.Flow<Location> observeLocation() {
         // The query is acquired once and shared by every re-run of the flow. It stays held until
         // the callable is collected.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM user_location", 0);
@@ -286,21 +286,21 @@ public final class LocationDaoImpl implements LocationDao {
         return CoroutinesRoom.createFlow(__db, false, new String[]{"user_location"}, new Callable<Location>() {
             @Override
             public Location call() throws Exception {
-                final Cursor _cursor = b_2.f(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                    final int _cursorIndexOfLongitude = a_2.e(_cursor, "longitude");
-                    final int _cursorIndexOfLatitude = a_2.e(_cursor, "latitude");
-                    final int _cursorIndexOfAddress = a_2.e(_cursor, "address");
-                    final int _cursorIndexOfCountry = a_2.e(_cursor, "country");
-                    final int _cursorIndexOfProvince = a_2.e(_cursor, "province");
-                    final int _cursorIndexOfCity = a_2.e(_cursor, "city");
-                    final int _cursorIndexOfDistrict = a_2.e(_cursor, "district");
-                    final int _cursorIndexOfStreet = a_2.e(_cursor, "street");
-                    final int _cursorIndexOfStreetNum = a_2.e(_cursor, "streetNum");
-                    final int _cursorIndexOfCityCode = a_2.e(_cursor, "cityCode");
-                    final int _cursorIndexOfAdCode = a_2.e(_cursor, "adCode");
-                    final int _cursorIndexOfTime = a_2.e(_cursor, "time");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+                    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+                    final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+                    final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+                    final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+                    final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+                    final int _cursorIndexOfStreetNum = CursorUtil.getColumnIndexOrThrow(_cursor, "streetNum");
+                    final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, "cityCode");
+                    final int _cursorIndexOfAdCode = CursorUtil.getColumnIndexOrThrow(_cursor, "adCode");
+                    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
                     final Location _result;
                     // Uses the same mapping as getLocation: first row only, and null on an empty
                     // table.

@@ -11,9 +11,9 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tr.i_2;
-import vp.s2_2;
-import eq.d_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Operation rows are read by their position column. The read returns a list, which is empty when
@@ -23,16 +23,16 @@ import eq.d_2;
 public interface OperationDao {
     @Query("SELECT * FROM operations WHERE position =:position")
     @NotNull
-    i_2<List<Operation>> getOperations(int position);
+    Flow<List<Operation>> getOperations(int position);
 
     /**
      * Rows that clash on a key replace the stored rows instead of failing the insert.
      */
     @Insert(onConflict = 1)
     @Nullable
-    Object insertOperations(@NotNull List<Operation> operations, @NotNull d_2<? super s2_2> continuation);
+    Object insertOperations(@NotNull List<Operation> operations, @NotNull Continuation<? super Unit> continuation);
 
     @Query("DELETE FROM operations WHERE type = :position")
     @Nullable
-    Object deleteOperationsByType(int position, @NotNull d_2<? super s2_2> continuation);
+    Object deleteOperationsByType(int position, @NotNull Continuation<? super Unit> continuation);
 }

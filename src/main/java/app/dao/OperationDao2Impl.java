@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  * Data access for the operations table. Writes run in a transaction; reads come as a Flow that
  * re-queries whenever the table changes.
  */
-public final class OperationDao2Impl implements OperationDao2
+public final class OperationDao2Impl implements OperationDao
 {
     public final RoomDatabase __db;
     public final EntityInsertionAdapter<Operation> insertionAdapter;

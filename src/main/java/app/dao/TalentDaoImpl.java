@@ -10,18 +10,18 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import b9.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.melnorel.dxrepository.data.model.TagInfo;
 
 import converters.StringListConverter;
-import converters.TagInfoConverter;
+import converters.TagInfoListConverter;
 
-import entity.TalentStar;
-import entity.TalentStarWithTags;
-import entity.TalentTag;
+import app.talent.entity.TalentStar;
+import app.talent.entity.TalentStarAndTag;
+import app.talent.entity.TalentTag;
 
-import eq.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,13 +29,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import p8.f2_2;
+import androidx.paging.PagingSource;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import z8.a_2;
-import z8.b_2;
-import z8.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Room data access for the talent_star and talent_tag tables. Writes run in a transaction through
@@ -51,7 +51,7 @@ public final class TalentDaoImpl implements TalentStarDao {
 
   public final StringListConverter __stringListConverter = new StringListConverter();
 
-  public final TagInfoConverter __tagInfoConverter = new TagInfoConverter();
+  public final TagInfoListConverter __tagInfoConverter = new TagInfoListConverter();
 
   public final EntityInsertionAdapter<TalentTag> __insertionAdapterOfTalentTag;
 
@@ -76,120 +76,120 @@ public final class TalentDaoImpl implements TalentStarDao {
       }
 
       @Override
-      public void bind(final j_2 stmt, final TalentStar value) {
+      public void bind(final SupportSQLiteStatement stmt, final TalentStar value) {
         if (value.getId() == null) {
-          stmt.J0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.p0(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getTalentId() == null) {
-          stmt.J0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.p0(2, value.getTalentId());
+          stmt.bindString(2, value.getTalentId());
         }
         if (value.getUserId() == null) {
-          stmt.J0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.p0(3, value.getUserId());
+          stmt.bindString(3, value.getUserId());
         }
         if (value.getRemark() == null) {
-          stmt.J0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.p0(4, value.getRemark());
+          stmt.bindString(4, value.getRemark());
         }
         if (value.getAvatar() == null) {
-          stmt.J0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.p0(5, value.getAvatar());
+          stmt.bindString(5, value.getAvatar());
         }
         if (value.getMobile() == null) {
-          stmt.J0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.p0(6, value.getMobile());
+          stmt.bindString(6, value.getMobile());
         }
         if (value.getNickname() == null) {
-          stmt.J0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.p0(7, value.getNickname());
+          stmt.bindString(7, value.getNickname());
         }
         if (value.getAgencyName() == null) {
-          stmt.J0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.p0(8, value.getAgencyName());
+          stmt.bindString(8, value.getAgencyName());
         }
         // photos, tags and photoAlbum are stored as the JSON text the converter produces. When the
         // converter returns null, the column takes the null branch, so it is not written as text.
         final String _tmp = __stringListConverter.toJson(value.getPhotos());
         if (_tmp == null) {
-          stmt.J0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.p0(9, _tmp);
+          stmt.bindString(9, _tmp);
         }
         if (value.getOrderScore() == null) {
-          stmt.J0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.p0(10, value.getOrderScore());
+          stmt.bindString(10, value.getOrderScore());
         }
         if (value.getSimilarity() == null) {
-          stmt.J0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.p0(11, value.getSimilarity());
+          stmt.bindString(11, value.getSimilarity());
         }
         // genderFlag is a primitive int and is always bound, with no null branch. A read returns
         // it as a plain int.
-        stmt.u0(12, value.getGenderFlag());
+        stmt.bindLong(12, value.getGenderFlag());
         if (value.getHeight() == null) {
-          stmt.J0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.p0(13, value.getHeight());
+          stmt.bindString(13, value.getHeight());
         }
         if (value.getWeight() == null) {
-          stmt.J0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.p0(14, value.getWeight());
+          stmt.bindString(14, value.getWeight());
         }
         if (value.getAge() == null) {
-          stmt.J0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.p0(15, value.getAge());
+          stmt.bindString(15, value.getAge());
         }
         if (value.getAudio() == null) {
-          stmt.J0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.p0(16, value.getAudio());
+          stmt.bindString(16, value.getAudio());
         }
         if (value.getBirthDate() == null) {
-          stmt.J0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.p0(17, value.getBirthDate());
+          stmt.bindString(17, value.getBirthDate());
         }
         final String _tmp_1 = __stringListConverter.toJson(value.getTags());
         if (_tmp_1 == null) {
-          stmt.J0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.p0(18, _tmp_1);
+          stmt.bindString(18, _tmp_1);
         }
         final String _tmp_2 = __stringListConverter.toJson(value.getPhotoAlbum());
         if (_tmp_2 == null) {
-          stmt.J0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.p0(19, _tmp_2);
+          stmt.bindString(19, _tmp_2);
         }
         if (value.getDistance() == null) {
-          stmt.J0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.p0(20, value.getDistance());
+          stmt.bindString(20, value.getDistance());
         }
         // isFollow is stored as 1 or 0. Reads treat any nonzero value as true.
         final int _tmp_3 = value.isFollow() ? 1 : 0;
-        stmt.u0(21, _tmp_3);
+        stmt.bindLong(21, _tmp_3);
         // services uses the TagInfo converter, not the string-list one. Reads must decode it with
         // that same converter.
         final String _tmp_4 = __tagInfoConverter.toJson(value.getServices());
         if (_tmp_4 == null) {
-          stmt.J0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.p0(22, _tmp_4);
+          stmt.bindString(22, _tmp_4);
         }
       }
     };
@@ -201,21 +201,21 @@ public final class TalentDaoImpl implements TalentStarDao {
       }
 
       @Override
-      public void bind(final j_2 stmt, final TalentTag value) {
+      public void bind(final SupportSQLiteStatement stmt, final TalentTag value) {
         if (value.getId() == null) {
-          stmt.J0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.p0(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.J0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.p0(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getAttachId() == null) {
-          stmt.J0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.p0(3, value.getAttachId());
+          stmt.bindString(3, value.getAttachId());
         }
       }
     };
@@ -248,17 +248,17 @@ public final class TalentDaoImpl implements TalentStarDao {
   // The whole list is inserted in one transaction. If any row throws, endTransaction runs without
   // the success mark, so no row from this call is kept.
   @Override
-  public Object insertStars(final List<TalentTag> tags, final d_2<? super s2_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<s2_2>() {
+  public Object insertStars(final List<TalentTag> tags, final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s2_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The success mark must be set before endTransaction in the finally block. Without it, the
         // inserts are rolled back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfTalentTag.insert(tags);
           __db.setTransactionSuccessful();
-          return s2_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -268,15 +268,15 @@ public final class TalentDaoImpl implements TalentStarDao {
 
   // The whole star list is inserted in one transaction, so either all rows are kept or none are.
   @Override
-  public Object insertStarList(final List<TalentStar> stars, final d_2<? super s2_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<s2_2>() {
+  public Object insertStarList(final List<TalentStar> stars, final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s2_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfTalentStar.insert(stars);
           __db.setTransactionSuccessful();
-          return s2_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -285,25 +285,25 @@ public final class TalentDaoImpl implements TalentStarDao {
   }
 
   @Override
-  public Object deleteTagsByAttachId(final String attachId, final d_2<? super s2_2> p1) {
-    return CoroutinesRoom.execute(__db, true, new Callable<s2_2>() {
+  public Object deleteTagsByAttachId(final String attachId, final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s2_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is bound before the transaction starts. It is released only after
         // endTransaction, so no other call can rebind it while it runs.
-        final j_2 _stmt = __preparedStmtOfDeleteTagsByAttachId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTagsByAttachId.acquire();
         int _argIndex = 1;
         if (attachId == null) {
-          _stmt.J0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.p0(_argIndex, attachId);
+          _stmt.bindString(_argIndex, attachId);
         }
         __db.beginTransaction();
         try {
           // Only tags whose attachId equals the argument are deleted. Star rows are not touched.
-          _stmt.W();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return s2_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           // The statement must be released here, in the finally block, even when execution throws.
@@ -317,16 +317,16 @@ public final class TalentDaoImpl implements TalentStarDao {
   // This removes every star row in one transaction. Tags stay, so a later relation read can still
   // find old tags for a reused id.
   @Override
-  public Object deleteAll(final d_2<? super s2_2> p0) {
-    return CoroutinesRoom.execute(__db, true, new Callable<s2_2>() {
+  public Object deleteAll(final Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s2_2 call() throws Exception {
-        final j_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-          _stmt.W();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return s2_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteAll.release(_stmt);
@@ -338,38 +338,38 @@ public final class TalentDaoImpl implements TalentStarDao {
   // This is a plain read. The second argument to execute is false, so no write transaction is
   // opened. The cancellation signal lets the query be cancelled together with the caller.
   @Override
-  public Object getAllStars(final d_2<? super List<TalentStar>> p0) {
+  public Object getAllStars(final Continuation<? super List<TalentStar>> p0) {
     // The query takes no arguments. It is released in the finally block after the cursor closes,
     // and it must not be used after that.
     final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM talent_star", 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TalentStar>>() {
       @Override
       public List<TalentStar> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _sql, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _sql, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfTalentId = a_2.e(_cursor, "talentId");
-          final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-          final int _cursorIndexOfRemark = a_2.e(_cursor, "remark");
-          final int _cursorIndexOfAvatar = a_2.e(_cursor, "avatar");
-          final int _cursorIndexOfMobile = a_2.e(_cursor, "mobile");
-          final int _cursorIndexOfNickname = a_2.e(_cursor, "nickname");
-          final int _cursorIndexOfAgencyName = a_2.e(_cursor, "agencyName");
-          final int _cursorIndexOfPhotos = a_2.e(_cursor, "photos");
-          final int _cursorIndexOfOrderScore = a_2.e(_cursor, "orderScore");
-          final int _cursorIndexOfSimilarity = a_2.e(_cursor, "similarity");
-          final int _cursorIndexOfGenderFlag = a_2.e(_cursor, "genderFlag");
-          final int _cursorIndexOfHeight = a_2.e(_cursor, "height");
-          final int _cursorIndexOfWeight = a_2.e(_cursor, "weight");
-          final int _cursorIndexOfAge = a_2.e(_cursor, "age");
-          final int _cursorIndexOfAudio = a_2.e(_cursor, "audio");
-          final int _cursorIndexOfBirthDate = a_2.e(_cursor, "birthDate");
-          final int _cursorIndexOfTags = a_2.e(_cursor, "tags");
-          final int _cursorIndexOfPhotoAlbum = a_2.e(_cursor, "photoAlbum");
-          final int _cursorIndexOfDistance = a_2.e(_cursor, "distance");
-          final int _cursorIndexOfIsFollow = a_2.e(_cursor, "isFollow");
-          final int _cursorIndexOfServices = a_2.e(_cursor, "services");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTalentId = CursorUtil.getColumnIndexOrThrow(_cursor, "talentId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+          final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+          final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+          final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+          final int _cursorIndexOfAgencyName = CursorUtil.getColumnIndexOrThrow(_cursor, "agencyName");
+          final int _cursorIndexOfPhotos = CursorUtil.getColumnIndexOrThrow(_cursor, "photos");
+          final int _cursorIndexOfOrderScore = CursorUtil.getColumnIndexOrThrow(_cursor, "orderScore");
+          final int _cursorIndexOfSimilarity = CursorUtil.getColumnIndexOrThrow(_cursor, "similarity");
+          final int _cursorIndexOfGenderFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "genderFlag");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfAudio = CursorUtil.getColumnIndexOrThrow(_cursor, "audio");
+          final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfPhotoAlbum = CursorUtil.getColumnIndexOrThrow(_cursor, "photoAlbum");
+          final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
+          final int _cursorIndexOfIsFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollow");
+          final int _cursorIndexOfServices = CursorUtil.getColumnIndexOrThrow(_cursor, "services");
           // The list is sized to the row count, so no resizing happens while rows are added. An
           // empty table gives an empty list, not null.
           final List<TalentStar> _result = new ArrayList<TalentStar>(_cursor.getCount());
@@ -528,25 +528,25 @@ public final class TalentDaoImpl implements TalentStarDao {
   // follow the placeholder order in the UPDATE text.
   @Override
   public Object updateFollowStatus(final String talentId, final boolean isFollow,
-      final d_2<? super s2_2> p2) {
-    return CoroutinesRoom.execute(__db, true, new Callable<s2_2>() {
+      final Continuation<? super Unit> p2) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public s2_2 call() throws Exception {
-        final j_2 _stmt = __preparedStmtOfUpdateFollowStatus.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFollowStatus.acquire();
         int _argIndex = 1;
         final int _tmp = isFollow ? 1 : 0;
-        _stmt.u0(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         if (talentId == null) {
-          _stmt.J0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.p0(_argIndex, talentId);
+          _stmt.bindString(_argIndex, talentId);
         }
         __db.beginTransaction();
         try {
-          _stmt.W();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return s2_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateFollowStatus.release(_stmt);
@@ -589,10 +589,10 @@ public final class TalentDaoImpl implements TalentStarDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = e_2.d();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`name`,`attachId` FROM `talent_tag` WHERE `attachId` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one bound argument per key. The keys are bound from index 1 in the key set's own
@@ -608,9 +608,9 @@ public final class TalentDaoImpl implements TalentStarDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = b_2.f(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a_2.d(_cursor, "attachId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "attachId");
       // When this index is -1, the method returns with every list left as it was, and no tags are
       // added.
       if (_itemKeyIndex == -1) {
@@ -659,37 +659,37 @@ public final class TalentDaoImpl implements TalentStarDao {
   }
 
   @Override
-  public f2_2<Integer, TalentStar> getAllStarsPaged() {
+  public PagingSource<Integer, TalentStar> getAllStarsPaged() {
     final String _sql = "SELECT * FROM talent_star";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The paged source runs the same unfiltered SELECT on talent_star, and the table name is
     // passed with it. Rows come back in whatever order SQLite returns them, because the query has
     // no ORDER BY.
-    return new x8.b_2<TalentStar>(_statement, __db, new String[]{"talent_star"}) {
+    return new androidx.room.paging.LimitOffsetPagingSource<TalentStar>(_statement, __db, new String[]{"talent_star"}) {
       @Override
-      public List<TalentStar> o(final Cursor cursor) {
-        final int _cursorIndexOfId = a_2.e(cursor, "id");
-        final int _cursorIndexOfTalentId = a_2.e(cursor, "talentId");
-        final int _cursorIndexOfUserId = a_2.e(cursor, "userId");
-        final int _cursorIndexOfRemark = a_2.e(cursor, "remark");
-        final int _cursorIndexOfAvatar = a_2.e(cursor, "avatar");
-        final int _cursorIndexOfMobile = a_2.e(cursor, "mobile");
-        final int _cursorIndexOfNickname = a_2.e(cursor, "nickname");
-        final int _cursorIndexOfAgencyName = a_2.e(cursor, "agencyName");
-        final int _cursorIndexOfPhotos = a_2.e(cursor, "photos");
-        final int _cursorIndexOfOrderScore = a_2.e(cursor, "orderScore");
-        final int _cursorIndexOfSimilarity = a_2.e(cursor, "similarity");
-        final int _cursorIndexOfGenderFlag = a_2.e(cursor, "genderFlag");
-        final int _cursorIndexOfHeight = a_2.e(cursor, "height");
-        final int _cursorIndexOfWeight = a_2.e(cursor, "weight");
-        final int _cursorIndexOfAge = a_2.e(cursor, "age");
-        final int _cursorIndexOfAudio = a_2.e(cursor, "audio");
-        final int _cursorIndexOfBirthDate = a_2.e(cursor, "birthDate");
-        final int _cursorIndexOfTags = a_2.e(cursor, "tags");
-        final int _cursorIndexOfPhotoAlbum = a_2.e(cursor, "photoAlbum");
-        final int _cursorIndexOfDistance = a_2.e(cursor, "distance");
-        final int _cursorIndexOfIsFollow = a_2.e(cursor, "isFollow");
-        final int _cursorIndexOfServices = a_2.e(cursor, "services");
+      protected List<TalentStar> convertRows(final Cursor cursor) {
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfTalentId = CursorUtil.getColumnIndexOrThrow(cursor, "talentId");
+        final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+        final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+        final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
+        final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(cursor, "mobile");
+        final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+        final int _cursorIndexOfAgencyName = CursorUtil.getColumnIndexOrThrow(cursor, "agencyName");
+        final int _cursorIndexOfPhotos = CursorUtil.getColumnIndexOrThrow(cursor, "photos");
+        final int _cursorIndexOfOrderScore = CursorUtil.getColumnIndexOrThrow(cursor, "orderScore");
+        final int _cursorIndexOfSimilarity = CursorUtil.getColumnIndexOrThrow(cursor, "similarity");
+        final int _cursorIndexOfGenderFlag = CursorUtil.getColumnIndexOrThrow(cursor, "genderFlag");
+        final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+        final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+        final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+        final int _cursorIndexOfAudio = CursorUtil.getColumnIndexOrThrow(cursor, "audio");
+        final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(cursor, "birthDate");
+        final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+        final int _cursorIndexOfPhotoAlbum = CursorUtil.getColumnIndexOrThrow(cursor, "photoAlbum");
+        final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+        final int _cursorIndexOfIsFollow = CursorUtil.getColumnIndexOrThrow(cursor, "isFollow");
+        final int _cursorIndexOfServices = CursorUtil.getColumnIndexOrThrow(cursor, "services");
         final List<TalentStar> _result = new ArrayList<TalentStar>(cursor.getCount());
         while(cursor.moveToNext()) {
           final TalentStar _item;
@@ -838,40 +838,40 @@ public final class TalentDaoImpl implements TalentStarDao {
   // Stars and their tags are read in one transaction, so a write between the star query and the
   // tag query cannot split the two. Each star gets the tags whose attachId equals its id.
   @Override
-  public Object getAllStarItems(final d_2<? super List<TalentStarWithTags>> p0) {
+  public Object getAllStarItems(final Continuation<? super List<TalentStarAndTag>> p0) {
     final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM talent_star", 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TalentStarWithTags>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TalentStarAndTag>>() {
       @Override
-      public List<TalentStarWithTags> call() throws Exception {
+      public List<TalentStarAndTag> call() throws Exception {
         __db.beginTransaction();
         try {
           // The cursor is opened inside the transaction. It must be closed in the inner finally
           // block, before endTransaction runs in the outer one.
-          final Cursor _cursor = b_2.f(__db, _sql, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _sql, true, null);
           try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfTalentId = a_2.e(_cursor, "talentId");
-            final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-            final int _cursorIndexOfRemark = a_2.e(_cursor, "remark");
-            final int _cursorIndexOfAvatar = a_2.e(_cursor, "avatar");
-            final int _cursorIndexOfMobile = a_2.e(_cursor, "mobile");
-            final int _cursorIndexOfNickname = a_2.e(_cursor, "nickname");
-            final int _cursorIndexOfAgencyName = a_2.e(_cursor, "agencyName");
-            final int _cursorIndexOfPhotos = a_2.e(_cursor, "photos");
-            final int _cursorIndexOfOrderScore = a_2.e(_cursor, "orderScore");
-            final int _cursorIndexOfSimilarity = a_2.e(_cursor, "similarity");
-            final int _cursorIndexOfGenderFlag = a_2.e(_cursor, "genderFlag");
-            final int _cursorIndexOfHeight = a_2.e(_cursor, "height");
-            final int _cursorIndexOfWeight = a_2.e(_cursor, "weight");
-            final int _cursorIndexOfAge = a_2.e(_cursor, "age");
-            final int _cursorIndexOfAudio = a_2.e(_cursor, "audio");
-            final int _cursorIndexOfBirthDate = a_2.e(_cursor, "birthDate");
-            final int _cursorIndexOfTags = a_2.e(_cursor, "tags");
-            final int _cursorIndexOfPhotoAlbum = a_2.e(_cursor, "photoAlbum");
-            final int _cursorIndexOfDistance = a_2.e(_cursor, "distance");
-            final int _cursorIndexOfIsFollow = a_2.e(_cursor, "isFollow");
-            final int _cursorIndexOfServices = a_2.e(_cursor, "services");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTalentId = CursorUtil.getColumnIndexOrThrow(_cursor, "talentId");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+            final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+            final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+            final int _cursorIndexOfAgencyName = CursorUtil.getColumnIndexOrThrow(_cursor, "agencyName");
+            final int _cursorIndexOfPhotos = CursorUtil.getColumnIndexOrThrow(_cursor, "photos");
+            final int _cursorIndexOfOrderScore = CursorUtil.getColumnIndexOrThrow(_cursor, "orderScore");
+            final int _cursorIndexOfSimilarity = CursorUtil.getColumnIndexOrThrow(_cursor, "similarity");
+            final int _cursorIndexOfGenderFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "genderFlag");
+            final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+            final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfAudio = CursorUtil.getColumnIndexOrThrow(_cursor, "audio");
+            final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
+            final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+            final int _cursorIndexOfPhotoAlbum = CursorUtil.getColumnIndexOrThrow(_cursor, "photoAlbum");
+            final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
+            final int _cursorIndexOfIsFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollow");
+            final int _cursorIndexOfServices = CursorUtil.getColumnIndexOrThrow(_cursor, "services");
             // An empty tag list per star id, filled by one relation query before the rows are read.
             final ArrayMap<String, ArrayList<TalentTag>> _collectionStar = new ArrayMap<String, ArrayList<TalentTag>>();
             // The first pass only collects distinct star ids. A duplicate id keeps its first list,
@@ -889,9 +889,9 @@ public final class TalentDaoImpl implements TalentStarDao {
             // All tags are loaded with one relation query per batch of up to 999 ids, not with one
             // query per star.
             __fetchRelationshiptalentTagAsTalentTag(_collectionStar);
-            final List<TalentStarWithTags> _result = new ArrayList<TalentStarWithTags>(_cursor.getCount());
+            final List<TalentStarAndTag> _result = new ArrayList<TalentStarAndTag>(_cursor.getCount());
             while(_cursor.moveToNext()) {
-              final TalentStarWithTags _item;
+              final TalentStarAndTag _item;
               final TalentStar _tmpStar;
               final String _tmpId;
               if (_cursor.isNull(_cursorIndexOfId)) {
@@ -1033,7 +1033,7 @@ public final class TalentDaoImpl implements TalentStarDao {
               _tmpKey = _cursor.getString(_cursorIndexOfId);
               _tmpTagsCollection = _collectionStar.get(_tmpKey);
               // A star whose id has no list in the map still gets an empty list, never null.
-              _item = new TalentStarWithTags(_tmpStar,_tmpTagsCollection != null ? _tmpTagsCollection : new ArrayList<TalentTag>());
+              _item = new TalentStarAndTag(_tmpStar,_tmpTagsCollection != null ? _tmpTagsCollection : new ArrayList<TalentTag>());
               _result.add(_item);
             }
             // This read-only transaction is marked successful before returning. When a read

@@ -12,11 +12,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.talent.entity.TalentStar;
-import app.talent.entity.TalentStarWithTags;
+import app.talent.entity.TalentStarAndTag;
 import app.talent.entity.TalentTag;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import p8.f2_2;
+import androidx.paging.PagingSource;
 
 @Dao
 public interface TalentStarDao {
@@ -24,7 +24,7 @@ public interface TalentStarDao {
     @Transaction
     @Query("SELECT * FROM talent_star")
     @Nullable
-    Object getAllStarItems(@NotNull Continuation<? super List<TalentStarWithTags>> continuation);
+    Object getAllStarItems(@NotNull Continuation<? super List<TalentStarAndTag>> continuation);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
@@ -51,7 +51,7 @@ public interface TalentStarDao {
 
     @Query("SELECT * FROM talent_star")
     @NotNull
-    f2_2<Integer, TalentStar> getAllStarsPaged();
+    PagingSource<Integer, TalentStar> getAllStarsPaged();
 
     /**
      * Matches attachId exactly; an attachId with no tags deletes nothing.

@@ -8,8 +8,8 @@ import com.melnorel.dxrepository.data.model.UserInfo;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.DefaultConstructorMarker;
-import uq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room entity: each public field becomes a column and id is the primary key, so renaming, retyping
@@ -133,7 +133,7 @@ public final class User {
      * parameter means updating every one of them.
      */
     public User(@NotNull String id, String account, int status, int age, int gender, String birthDate, String mobile, String avatar, String nickname, String wechat, String wxUnionId, int agentFlag, String idCardNumber, String idCardName, String idCardFront, String idCardBack, String verifiedMobile, int valtaToStatus, String verifyTime, String verifiedDesc, String orderRating, String accountBalance, String points, String commission, int distributorFlag, String joinDistributionTime, int salesman, int sourceFlag, int registeredFlag, boolean isTalent, String vipLevel, String lastLoginTime, String tagText, int talentStatus, int userRole) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.account = account;
         this.status = status;
@@ -433,7 +433,7 @@ public final class User {
     public User(@NotNull UserInfo it) {
         // Arguments are positional and many share the type String or int, so swapping two of them
         // still compiles; this order must match the primary constructor's parameter order.
-        this(it.getId(), it.getAccount(), it.getStatus(), it.getAgeValue(), it.getGenderValue(), it.getBirthDateText(), it.getMobileValue(), it.getAvatarValue(), it.getNicknameValue(), it.getWechatValue(), it.getWxUnionIdValue(), it.getAgentFlag(), it.getIdCardNumber(), it.getIdCardName(), it.getIdCardFront(), it.getIdCardBack(), it.getVerifiedMobileValue(), it.getValtaToStatus(), it.getVerifyTimeValue(), it.getVerifiedDescValue(), it.getOrderRating(), it.getAccountBalance(), it.getPoints(), it.getCommission(), it.getDistributorFlag(), it.getJoinDistributionTime(), it.getSalesman(), it.getSourceFlag(), it.getRegisteredFlag(), it.isTalentFlag(), it.getVipLevel(), it.getLastLoginTime(), it.getTagTextValue(), it.getTalentStatusValue(), it.getUserRoleValue());
+        this(it.getId(), it.getAccount(), it.getStatus(), it.getAge(), it.getGender(), it.getBirthDate(), it.getMobile(), it.getAvatar(), it.getNickname(), it.getWechat(), it.getWxUnionId(), it.getAgentFlag(), it.getIdCardNumber(), it.getIdCardName(), it.getIdCardFront(), it.getIdCardBack(), it.getVerifiedMobile(), it.getValtaToStatus(), it.getVerifyTime(), it.getVerifiedDesc(), it.getOrderRating(), it.getAccountBalance(), it.getPoints(), it.getCommission(), it.getDistributorFlag(), it.getJoinDistributionTime(), it.getSalesman(), it.getSourceFlag(), it.getRegisteredFlag(), it.isTalent(), it.getVipLevel(), it.getLastLoginTime(), it.getTagText(), it.getTalentStatus(), it.getUserRole());
     }
 
 
@@ -606,7 +606,7 @@ public final class User {
 
     @NotNull
     public final User copy(@NotNull String id, @Nullable String account, int status, int age, int gender, @Nullable String birthDate, @Nullable String mobile, @Nullable String avatar, @Nullable String nickname, @Nullable String wechat, @Nullable String wxUnionId, int agentFlag, @Nullable String idCardNumber, @Nullable String idCardName, @Nullable String idCardFront, @Nullable String idCardBack, @Nullable String verifiedMobile, int valtaToStatus, @Nullable String verifyTime, @Nullable String verifiedDesc, @Nullable String orderRating, @Nullable String accountBalance, @Nullable String points, @Nullable String commission, int distributorFlag, @Nullable String joinDistributionTime, int salesman, int sourceFlag, int registeredFlag, boolean isTalent, @Nullable String vipLevel, @Nullable String lastLoginTime, @Nullable String tagText, int talentStatus, int userRole) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Builds a new instance; because every field is final, the receiver is left unchanged.
         return new User(id, account, status, age, gender, birthDate, mobile, avatar, nickname, wechat, wxUnionId, agentFlag, idCardNumber, idCardName, idCardFront, idCardBack, verifiedMobile, valtaToStatus, verifyTime, verifiedDesc, orderRating, accountBalance, points, commission, distributorFlag, joinDistributionTime, salesman, sourceFlag, registeredFlag, isTalent, vipLevel, lastLoginTime, tagText, talentStatus, userRole);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room result type that pairs one User row with its UserTag rows.
@@ -40,8 +40,8 @@ public final class UserAndTag {
     }
 
     public UserAndTag(@NotNull User user, @NotNull List<UserTag> tags) {
-        Intrinsics.p(user, "user");
-        Intrinsics.p(tags, "tags");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.user = user;
         this.tags = tags;
     }
@@ -99,8 +99,8 @@ public final class UserAndTag {
 
     @NotNull
     public final UserAndTag copy(@NotNull User user, @NotNull List<UserTag> tags) {
-        Intrinsics.p(user, "user");
-        Intrinsics.p(tags, "tags");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         return new UserAndTag(user, tags);
     }
 

@@ -14,8 +14,8 @@ import org.jetbrains.annotations.Nullable;
 
 import app.api.ApiHelper;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room entity for the talent_star table, keyed by id. Every field except follow is final. equals,
@@ -145,7 +145,7 @@ public final class TalentStar {
 
     /**
      * Builds the entity from the API model. Null photos, tags, photoAlbum and services fall back
-     * to xp.w_2.E(), so the NotNull list fields never hold null.
+     * to kotlin.collections.CollectionsKt.emptyList(), so the NotNull list fields never hold null.
      */
     public TalentStar(@NotNull TalentStarInfo talentStarInfo) {
         this(
@@ -157,7 +157,7 @@ public final class TalentStar {
                 talentStarInfo.getMobile(),
                 talentStarInfo.getNickname(),
                 talentStarInfo.getAgencyName(),
-                talentStarInfo.getPhotos() != null ? talentStarInfo.getPhotos() : xp.w_2.E(),
+                talentStarInfo.getPhotos() != null ? talentStarInfo.getPhotos() : kotlin.collections.CollectionsKt.emptyList(),
                 talentStarInfo.getOrderScore(),
                 talentStarInfo.getSimilarity(),
                 talentStarInfo.getGenderFlag(),
@@ -166,11 +166,11 @@ public final class TalentStar {
                 talentStarInfo.getAge(),
                 talentStarInfo.getAudio(),
                 talentStarInfo.getBirthDate(),
-                talentStarInfo.getTags() != null ? talentStarInfo.getTags().stream().map(tagInfo -> tagInfo.readName() != null ? tagInfo.readName() : "").collect(Collectors.toList()) : xp.w_2.E(),
-                talentStarInfo.getPhotoAlbum() != null ? talentStarInfo.getPhotoAlbum() : xp.w_2.E(),
+                talentStarInfo.getTags() != null ? talentStarInfo.getTags().stream().map(tagInfo -> tagInfo.getName() != null ? tagInfo.getName() : "").collect(Collectors.toList()) : kotlin.collections.CollectionsKt.emptyList(),
+                talentStarInfo.getPhotoAlbum() != null ? talentStarInfo.getPhotoAlbum() : kotlin.collections.CollectionsKt.emptyList(),
                 talentStarInfo.getDistance(),
                 talentStarInfo.isFollow(),
-                talentStarInfo.getServices() != null ? talentStarInfo.getServices() : xp.w_2.E()
+                talentStarInfo.getServices() != null ? talentStarInfo.getServices() : kotlin.collections.CollectionsKt.emptyList()
         );
     }
 
@@ -317,7 +317,7 @@ public final class TalentStar {
     }
 
     /**
-     * No-argument form. NotNull strings get "" and NotNull lists get xp.w_2.E(); nullable fields
+     * No-argument form. NotNull strings get "" and NotNull lists get kotlin.collections.CollectionsKt.emptyList(); nullable fields
      * get null, genderFlag 0 and follow false.
      */
     public TalentStar() {
@@ -330,7 +330,7 @@ public final class TalentStar {
                 null, // mobile
                 null, // nickname
                 null, // agencyName
-                xp.w_2.E(), // photos
+                kotlin.collections.CollectionsKt.emptyList(), // photos
                 null, // orderScore
                 null, // similarity
                 0,    // genderFlag
@@ -339,11 +339,11 @@ public final class TalentStar {
                 null, // age
                 null, // audio
                 null, // birthDate
-                xp.w_2.E(), // tags
-                xp.w_2.E(), // photoAlbum
+                kotlin.collections.CollectionsKt.emptyList(), // tags
+                kotlin.collections.CollectionsKt.emptyList(), // photoAlbum
                 null, // distance
                 false,// isFollow
-                xp.w_2.E() // services
+                kotlin.collections.CollectionsKt.emptyList() // services
         );
     }
 
@@ -352,7 +352,7 @@ public final class TalentStar {
                       String nickname, String agencyName, List photos, String orderScore, String similarity,
                       int genderFlag, String height, String weight, String age, String audio, String birthDate,
                       List tags, List photoAlbum, String distance, boolean follow, List services, int mask,
-                      w_2 marker) {
+                      DefaultConstructorMarker marker) {
         // Bit n of mask (counting from 0) selects parameter n+1 and replaces it with its default;
         // unset bits keep the argument. For example, mask 6 (2 | 4) resets talentId to "" and
         // userId to null. Only bits 0 to 21 are read, and marker is never used.
@@ -365,7 +365,7 @@ public final class TalentStar {
                 (mask & 32) != 0 ? null : mobile,
                 (mask & 64) != 0 ? null : nickname,
                 (mask & 128) != 0 ? null : agencyName,
-                (mask & 256) != 0 ? xp.w_2.E() : photos,
+                (mask & 256) != 0 ? kotlin.collections.CollectionsKt.emptyList() : photos,
                 (mask & 512) != 0 ? null : orderScore,
                 (mask & 1024) != 0 ? null : similarity,
                 (mask & 2048) != 0 ? 0 : genderFlag,
@@ -374,11 +374,11 @@ public final class TalentStar {
                 (mask & 16384) != 0 ? null : age,
                 (mask & 32768) != 0 ? null : audio,
                 (mask & 65536) != 0 ? null : birthDate,
-                (mask & 131072) != 0 ? xp.w_2.E() : tags,
-                (mask & 262144) != 0 ? xp.w_2.E() : photoAlbum,
+                (mask & 131072) != 0 ? kotlin.collections.CollectionsKt.emptyList() : tags,
+                (mask & 262144) != 0 ? kotlin.collections.CollectionsKt.emptyList() : photoAlbum,
                 (mask & 524288) != 0 ? null : distance,
                 (mask & 1048576) != 0 ? false : follow,
-                (mask & 2097152) != 0 ? xp.w_2.E() : services
+                (mask & 2097152) != 0 ? kotlin.collections.CollectionsKt.emptyList() : services
         );
     }
 
@@ -652,27 +652,27 @@ public final class TalentStar {
         TalentStar otherTalentStar = (TalentStar) other;
         // Fields are checked in declaration order, and the first mismatch returns false.
         // genderFlag and follow are primitives, so they are compared with !=.
-        if (!l0_2.g(this.id, otherTalentStar.id)) return false;
-        if (!l0_2.g(this.talentId, otherTalentStar.talentId)) return false;
-        if (!l0_2.g(this.userId, otherTalentStar.userId)) return false;
-        if (!l0_2.g(this.remark, otherTalentStar.remark)) return false;
-        if (!l0_2.g(this.avatar, otherTalentStar.avatar)) return false;
-        if (!l0_2.g(this.mobile, otherTalentStar.mobile)) return false;
-        if (!l0_2.g(this.nickname, otherTalentStar.nickname)) return false;
-        if (!l0_2.g(this.agencyName, otherTalentStar.agencyName)) return false;
-        if (!l0_2.g(this.photos, otherTalentStar.photos)) return false;
-        if (!l0_2.g(this.orderScore, otherTalentStar.orderScore)) return false;
-        if (!l0_2.g(this.similarity, otherTalentStar.similarity)) return false;
+        if (!Intrinsics.areEqual(this.id, otherTalentStar.id)) return false;
+        if (!Intrinsics.areEqual(this.talentId, otherTalentStar.talentId)) return false;
+        if (!Intrinsics.areEqual(this.userId, otherTalentStar.userId)) return false;
+        if (!Intrinsics.areEqual(this.remark, otherTalentStar.remark)) return false;
+        if (!Intrinsics.areEqual(this.avatar, otherTalentStar.avatar)) return false;
+        if (!Intrinsics.areEqual(this.mobile, otherTalentStar.mobile)) return false;
+        if (!Intrinsics.areEqual(this.nickname, otherTalentStar.nickname)) return false;
+        if (!Intrinsics.areEqual(this.agencyName, otherTalentStar.agencyName)) return false;
+        if (!Intrinsics.areEqual(this.photos, otherTalentStar.photos)) return false;
+        if (!Intrinsics.areEqual(this.orderScore, otherTalentStar.orderScore)) return false;
+        if (!Intrinsics.areEqual(this.similarity, otherTalentStar.similarity)) return false;
         if (this.genderFlag != otherTalentStar.genderFlag) return false;
-        if (!l0_2.g(this.height, otherTalentStar.height)) return false;
-        if (!l0_2.g(this.weight, otherTalentStar.weight)) return false;
-        if (!l0_2.g(this.age, otherTalentStar.age)) return false;
-        if (!l0_2.g(this.audio, otherTalentStar.audio)) return false;
-        if (!l0_2.g(this.birthDate, otherTalentStar.birthDate)) return false;
-        if (!l0_2.g(this.tags, otherTalentStar.tags)) return false;
-        if (!l0_2.g(this.photoAlbum, otherTalentStar.photoAlbum)) return false;
-        if (!l0_2.g(this.distance, otherTalentStar.distance)) return false;
+        if (!Intrinsics.areEqual(this.height, otherTalentStar.height)) return false;
+        if (!Intrinsics.areEqual(this.weight, otherTalentStar.weight)) return false;
+        if (!Intrinsics.areEqual(this.age, otherTalentStar.age)) return false;
+        if (!Intrinsics.areEqual(this.audio, otherTalentStar.audio)) return false;
+        if (!Intrinsics.areEqual(this.birthDate, otherTalentStar.birthDate)) return false;
+        if (!Intrinsics.areEqual(this.tags, otherTalentStar.tags)) return false;
+        if (!Intrinsics.areEqual(this.photoAlbum, otherTalentStar.photoAlbum)) return false;
+        if (!Intrinsics.areEqual(this.distance, otherTalentStar.distance)) return false;
         if (this.follow != otherTalentStar.follow) return false;
-        return l0_2.g(this.services, otherTalentStar.services);
+        return Intrinsics.areEqual(this.services, otherTalentStar.services);
     }
 }

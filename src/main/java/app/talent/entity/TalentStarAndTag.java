@@ -8,8 +8,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room result type that joins one star row with its tags. It is not a table of its own.
@@ -37,10 +37,10 @@ public final class TalentStarAndTag {
     }
 
     // Secondary constructor with default value for services
-    public TalentStarAndTag(TalentStar talentStar, List services, int mask, w_2 marker) {
-        // Only bit 2 is read, and it swaps services for xp.w_2.E(). talentStar has no default, so
+    public TalentStarAndTag(TalentStar talentStar, List services, int mask, DefaultConstructorMarker marker) {
+        // Only bit 2 is read, and it swaps services for kotlin.collections.CollectionsKt.emptyList(). talentStar has no default, so
         // it is always taken as given.
-        this(talentStar, (mask & 2) != 0 ? xp.w_2.E() : services);
+        this(talentStar, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : services);
     }
 
     @NotNull
@@ -77,8 +77,8 @@ public final class TalentStarAndTag {
             return false;
         }
         TalentStarAndTag otherTalentStarAndTag = (TalentStarAndTag) other;
-        if (!l0_2.g(this.talentStar, otherTalentStarAndTag.talentStar)) return false;
-        return l0_2.g(this.services, otherTalentStarAndTag.services);
+        if (!Intrinsics.areEqual(this.talentStar, otherTalentStarAndTag.talentStar)) return false;
+        return Intrinsics.areEqual(this.services, otherTalentStarAndTag.services);
     }
 
     @Override

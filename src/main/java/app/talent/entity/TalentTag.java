@@ -5,8 +5,8 @@ import androidx.room.Entity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The composite key lets one tag id be stored once per star, since attachId holds the owning
@@ -50,7 +50,7 @@ public final class TalentTag {
     }
 
     // Secondary constructor filling in defaults for every parameter whose bit is set in mask
-    public TalentTag(String id, String name, String attachId, int mask, w_2 marker) {
+    public TalentTag(String id, String name, String attachId, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 reset id, name and attachId. For example, mask 5 keeps only the given
         // name.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? "" : attachId);
@@ -115,13 +115,13 @@ public final class TalentTag {
                 return false;
             }
             TalentTag otherTag = (TalentTag) other;
-            if (!l0_2.g(this.id, otherTag.id)) {
+            if (!Intrinsics.areEqual(this.id, otherTag.id)) {
                 return false;
             }
-            if (!l0_2.g(this.name, otherTag.name)) {
+            if (!Intrinsics.areEqual(this.name, otherTag.name)) {
                 return false;
             }
-            if (!l0_2.g(this.attachId, otherTag.attachId)) {
+            if (!Intrinsics.areEqual(this.attachId, otherTag.attachId)) {
                 return false;
             }
         }

@@ -8,9 +8,9 @@ import androidx.room.TypeConverters
 import app.dao.BannerDao
 import app.dao.LocationDao
 import app.dao.OperationDao
-import dao.OrderAudioDao
+import app.dao.OrderAudioDao
 import app.dao.TalentStarDao
-import dao.UserDao
+import app.dao.UserDao
 import app.dbox.ServerConfig
 import app.talent.entity.TalentStar
 import app.talent.entity.TalentTag
@@ -20,7 +20,7 @@ import app.user.Account
 import app.user.User
 import app.user.UserEditTag
 import app.user.UserTag
-import order.OrderAudio
+import audio.OrderAudio
 import com.melnorel.dxrepository.data.db.entity.Location
 import converters.StatusConverter
 import converters.StringListConverter
