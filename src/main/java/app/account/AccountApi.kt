@@ -14,7 +14,7 @@ import json.JsonHelper
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
-class AccountApi @Inject constructor(val apiCall: ApiCall) {
+open class AccountApi @Inject constructor(val apiCall: ApiCall) {
 
 
     /**
@@ -51,7 +51,7 @@ class AccountApi @Inject constructor(val apiCall: ApiCall) {
         // This is a two-step flow: checkFillIn decides whether verification is required, and
         // authRealName is called only when its data is true.
         val resp = apiCall.call {
-            apiCall.accountService.checkFillIn()
+            apiCall.accountService.getBeforeAuth()
         }
         if (resp.isSuccess()) {
             if (resp.data == true) {

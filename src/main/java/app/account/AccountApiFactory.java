@@ -2,9 +2,9 @@ package app.account;
 
 import account.ApiCall;
 
-import ap.h_2;
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * Builds a new AccountApi on every get(), taking a fresh ApiCall from the provider each time;
  * nothing is cached here.
  */
-@ap.e_2
-@r_2
-@s_2
-public final class AccountApiFactory implements h_2<AccountApi> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccountApiFactory implements Factory<AccountApi> {
   public final Provider<ApiCall> apiCallProvider;
 
   public AccountApiFactory(Provider<ApiCall> apiCallProvider) {

@@ -18,18 +18,17 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tr.i0_2;
-import tr.i_2;
-import tr.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /** 账户仓库接口，提供登录、资料管理与记录数据获取。 */
 public interface UserRepository {
 
   /** 当前账户信息的可观察流。 */
   @NotNull
-  i0_2<Account> observeAccount();
+  StateFlow<Account> observeAccount();
 
   /** 当前缓存的账户数据。 */
   @Nullable
@@ -37,7 +36,7 @@ public interface UserRepository {
 
   /** 当前用户信息的可观察流。 */
   @NotNull
-  i0_2<User> observeCurrentUser();
+  StateFlow<User> observeCurrentUser();
 
   /** 当前用户快照，可能为空。 */
   @Nullable
@@ -45,15 +44,15 @@ public interface UserRepository {
 
   /** 收藏列表的流。 */
   @NotNull
-  i_2<List<UserEditTag>> observeFavorites();
+  Flow<List<UserEditTag>> observeFavorites();
 
   /** 记录列表的流。 */
   @NotNull
-  i_2<List<UserTag>> observeRecords();
+  Flow<List<UserTag>> observeRecords();
 
   /** 切换分类。 */
   @Nullable
-  Object switchTab(int tab, @NotNull eq.d_2<? super s2_2> continuation);
+  Object switchTab(int tab, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
   /** 获取当前 token。 */
   @Nullable
@@ -64,45 +63,45 @@ public interface UserRepository {
 
   /** 登录。 */
   @Nullable
-  Object login(@NotNull String username, @NotNull String password, boolean remember, @NotNull eq.d_2<? super s2_2> continuation);
+  Object login(@NotNull String username, @NotNull String password, boolean remember, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
   /** 刷新会话。 */
   @Nullable
-  Object refreshSession(@NotNull eq.d_2<? super Boolean> continuation);
+  Object refreshSession(@NotNull kotlin.coroutines.Continuation<? super Boolean> continuation);
 
   /** 清除会话。 */
   @Nullable
-  Object clearSession(@NotNull eq.d_2<? super s2_2> continuation);
+  Object clearSession(@NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
   /** 获取用户资料。 */
   @Nullable
-  Object fetchProfile(@NotNull eq.d_2<? super UserAndTag> continuation);
+  Object fetchProfile(@NotNull kotlin.coroutines.Continuation<? super UserAndTag> continuation);
 
   /** 发送验证码。 */
   @Nullable
-  Object sendVerificationCode(@NotNull String phone, @NotNull eq.d_2<? super s2_2> continuation);
+  Object sendVerificationCode(@NotNull String phone, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
   /** 使用验证码登录。 */
   @Nullable
-  Object clientLogin(@NotNull ClientLoginReq clientLoginReq, @NotNull eq.d_2<? super ApiResp<UserAndTag>> continuation);
+  Object clientLogin(@NotNull ClientLoginReq clientLoginReq, @NotNull kotlin.coroutines.Continuation<? super ApiResp<UserAndTag>> continuation);
 
   /** 修改用户信息。 */
   @Nullable
-  Object modifyUser(@NotNull ModifyUserReq modifyUserReq, @NotNull eq.d_2<? super ApiResp<Void>> continuation);
+  Object modifyUser(@NotNull ModifyUserReq modifyUserReq, @NotNull kotlin.coroutines.Continuation<? super ApiResp<Void>> continuation);
 
   /** 获取实名认证状态。 */
   @Nullable
-  Object getValtaToStatus(@NotNull String id, @NotNull eq.d_2<? super ApiResp<ValtaToStatus>> continuation);
+  Object getValtaToStatus(@NotNull String id, @NotNull kotlin.coroutines.Continuation<? super ApiResp<ValtaToStatus>> continuation);
 
   /** 保存编辑配置。 */
   @Nullable
-  Object saveConfig(@NotNull UserEditTag userEditTag, @NotNull eq.d_2<? super s2_2> continuation);
+  Object saveConfig(@NotNull UserEditTag userEditTag, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
   /** 上传头像并返回地址。 */
   @Nullable
-  Object uploadAvatar(@NotNull Uri uri, @NotNull eq.d_2<? super ApiResp<String>> continuation);
+  Object uploadAvatar(@NotNull Uri uri, @NotNull kotlin.coroutines.Continuation<? super ApiResp<String>> continuation);
 
   /** 加载状态流。 */
   @NotNull
-  t0_2<Boolean> observeLoading();
+  StateFlow<Boolean> observeLoading();
 }

@@ -2,35 +2,36 @@ package app.account;
 
 import android.content.Context;
 
-import ap.h_2;
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.melnorel.dxrepository.data.db.AppDatabase;
+import data.UserRepositoryImpl;
 
 import javax.inject.Provider;
 
-import or.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each get() builds a new UserRepositoryImpl and pulls all four dependencies again, so any sharing
  * of instances depends on the providers.
  */
-@ap.e_2
-@r_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@s_2
-public final class UserRepositoryFactory implements h_2<UserRepositoryImpl> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class UserRepositoryFactory implements Factory<UserRepositoryImpl> {
   public final Provider<Context> contextProvider;
 
   public final Provider<AccountApi> accountApiProvider;
 
   public final Provider<AppDatabase> dbProvider;
 
-  public final Provider<s0_2> dataScopeProvider;
+  public final Provider<CoroutineScope> dataScopeProvider;
 
   public UserRepositoryFactory(Provider<Context> contextProvider,
       Provider<AccountApi> accountApiProvider, Provider<AppDatabase> dbProvider,
-      Provider<s0_2> dataScopeProvider) {
+      Provider<CoroutineScope> dataScopeProvider) {
     this.contextProvider = contextProvider;
     this.accountApiProvider = accountApiProvider;
     this.dbProvider = dbProvider;
@@ -44,7 +45,7 @@ public final class UserRepositoryFactory implements h_2<UserRepositoryImpl> {
 
   public static UserRepositoryFactory create(Provider<Context> contextProvider,
       Provider<AccountApi> accountApiProvider, Provider<AppDatabase> dbProvider,
-      Provider<s0_2> dataScopeProvider) {
+      Provider<CoroutineScope> dataScopeProvider) {
     return new UserRepositoryFactory(contextProvider, accountApiProvider, dbProvider, dataScopeProvider);
   }
 
@@ -53,7 +54,7 @@ public final class UserRepositoryFactory implements h_2<UserRepositoryImpl> {
    * API, database, then data scope.
    */
   public static UserRepositoryImpl newInstance(Context context, AccountApi accountApi,
-      AppDatabase db, s0_2 dataScope) {
+      AppDatabase db, CoroutineScope dataScope) {
     return new UserRepositoryImpl(context, accountApi, db, dataScope);
   }
 }
