@@ -1,67 +1,67 @@
 package userprefs;
 
-import eq.d_2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tr.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Every action here returns Object and takes its continuation as the last argument; the observe
- * methods take none and return an i_2 stream instead.
+ * methods take none and return an Flow stream instead.
  */
 public interface UserPreferences {
     @NotNull
-    i_2<Boolean> observeNotificationsEnabled();
+    Flow<Boolean> observeNotificationsEnabled();
 
     @Nullable
-    Object reset(@NotNull d_2<? super s2_2> continuation);
+    Object reset(@NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object refresh(@NotNull d_2<? super s2_2> continuation);
+    Object refresh(@NotNull Continuation<? super Unit> continuation);
 
     @NotNull
-    i_2<Long> observeLastUpdated();
+    Flow<Long> observeLastUpdated();
 
     @Nullable
-    Object sync(@NotNull d_2<? super s2_2> continuation);
+    Object sync(@NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object setNotificationsEnabled(boolean enabled, @NotNull d_2<? super s2_2> continuation);
+    Object setNotificationsEnabled(boolean enabled, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object setLastUpdated(long timestamp, @NotNull d_2<? super s2_2> continuation);
+    Object setLastUpdated(long timestamp, @NotNull Continuation<? super Unit> continuation);
 
     /**
-     * Unlike the other actions, this continuation receives a String rather than s2_2.
+     * Unlike the other actions, this continuation receives a String rather than Unit.
      */
     @Nullable
-    Object getAuthToken(@NotNull d_2<? super String> continuation);
+    Object getAuthToken(@NotNull Continuation<? super String> continuation);
 
     @Nullable
-    Object setSyncEnabled(boolean enabled, @NotNull d_2<? super s2_2> continuation);
+    Object setSyncEnabled(boolean enabled, @NotNull Continuation<? super Unit> continuation);
 
     @NotNull
-    i_2<Boolean> observeSyncEnabled();
+    Flow<Boolean> observeSyncEnabled();
 
     @NotNull
-    i_2<Boolean> observeDarkMode();
+    Flow<Boolean> observeDarkMode();
 
     @NotNull
-    i_2<Long> observeCount();
+    Flow<Long> observeCount();
 
     @NotNull
-    i_2<Boolean> observeOnline();
+    Flow<Boolean> observeOnline();
 
     @Nullable
-    Object clear(@NotNull d_2<? super s2_2> continuation);
+    Object clear(@NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object setToken(@NotNull String token, @NotNull d_2<? super s2_2> continuation);
+    Object setToken(@NotNull String token, @NotNull Continuation<? super Unit> continuation);
 
     @NotNull
-    i_2<Boolean> observeLoggedIn();
+    Flow<Boolean> observeLoggedIn();
 }

@@ -2,10 +2,10 @@ package userprefs;
 
 import android.content.Context;
 
-import ap.e_2;
-import ap.h_2;
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * The context comes from the provider qualified by the ApplicationContext name in the annotation
  * below.
  */
-@s_2
-@r_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@e_2
-public final class UserPreferencesFactory implements h_2<UserPreferencesStore> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class UserPreferencesFactory implements Factory<UserPreferencesImpl> {
     public final Provider<Context> contextProvider;
 
     public UserPreferencesFactory(Provider<Context> provider) {
@@ -30,12 +30,12 @@ public final class UserPreferencesFactory implements h_2<UserPreferencesStore> {
     /**
      * Builds a new store on every call; nothing here caches it.
      */
-    public static UserPreferencesStore provideUserPreferences(Context context) {
-        return new UserPreferencesStore(context);
+    public static UserPreferencesImpl provideUserPreferences(Context context) {
+        return new UserPreferencesImpl(context);
     }
 
     @Override // javax.inject.Provider
-    public UserPreferencesStore get() {
+    public UserPreferencesImpl get() {
         return provideUserPreferences(this.contextProvider.get());
     }
 }

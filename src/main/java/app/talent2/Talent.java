@@ -218,6 +218,11 @@ public final class Talent {
         this(0L, (String)null, (String)null, 0, (String)null, (String)null, (String)null, (String)null, (String)null, 0, (List)null, (String)null, (List)null, 8191, (DefaultConstructorMarker)null);
     }
 
+    // Kotlin callers give only the id: 8190 sets every bit but the first, so the rest take defaults.
+    public Talent(long id) {
+        this(id, (String)null, (String)null, 0, (String)null, (String)null, (String)null, (String)null, (String)null, 0, (List)null, (String)null, (List)null, 8190, (DefaultConstructorMarker)null);
+    }
+
     /**
      * Builds a new instance with the same null checks and leaves this one unchanged.
      */

@@ -15,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import mediator.TalentStarRemoteMediator
 
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
 class ApiPagingRepository @Inject constructor(
     private val db: AppDatabase,
     private val apiCall: ApiCall,
@@ -37,19 +38,19 @@ class ApiPagingRepository @Inject constructor(
     /**
      * 关注
      */
-    override suspend fun followTalent(talentId: String, isFollow: Boolean): ApiResp<Void> {
+    override suspend fun followTalent(talentId: String, isFollow: Boolean): ApiResp<Void?> {
         val result = apiCall.call { apiCall.apiService.updateAttention(talentId, isFollow) }
         if (result.isSuccess()) {
             // The cached follow status changes only when the server call succeeds, so a failed
             // call leaves local data unchanged.
-            db.talentDao().updateFollowStatus(talentId, isFollow)
+            db.talentStarDao().updateFollowStatus(talentId, isFollow)
         }
         return result
     }
 
 
     override fun starTalent(req: TalentStarReq): Flow<PagingData<TalentStar>> {
-        val dao = db.talentDao()
+        val dao = db.talentStarDao()
         // The UI reads stars from the database only. The mediator fetches pages of 50 from the
         // network and writes them into the database.
         return Pager(

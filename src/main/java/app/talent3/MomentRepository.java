@@ -8,18 +8,18 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import p8.Pager;
-import p8.PagingConfig;
-import p8.PagingData;
-import p8.PagingSource;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import tq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tr.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import uq.Intrinsics;
-import uq.Lambda;
-import uq.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MomentRepository {
     
@@ -53,8 +53,8 @@ public final class MomentRepository {
         // defaults the null second argument.
         Pager pager=new Pager(
         
-              new PagingConfig(10, 0, false, 0, 0, 0, 58, (DefaultConstructorMarker)null),
-        (Object)null, pagerFactor, 2, (DefaultConstructorMarker)null);
+              new PagingConfig(10, 10, false),
+        null, pagerFactor);
         return pager.getFlow();
     }
     

@@ -1,16 +1,16 @@
 package app.talent3;
 
-import ap.Factory;
-import ap.ScopeMetadata;
-import ap.e_2;
-import ap.r_2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import com.melnorel.dxrepository.data.db.AppDatabase;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class MomentRepositoryFactory implements Factory<MomentRepository> {
     public final Provider<AppDatabase> dbProvider;

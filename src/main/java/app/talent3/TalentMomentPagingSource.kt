@@ -22,7 +22,7 @@ class TalentMomentPagingSource(
             val result = apiCall.call {
                 // A null or empty talent id lists all moments. Otherwise only that talent's
                 // moments are listed.
-                if (req.talentIdValue.isNullOrEmpty()) {
+                if (req.talentId.isNullOrEmpty()) {
                     apiCall.apiService.listMoments(req)
                 } else {
                     apiCall.apiService.listMomentsByTalent(req)
@@ -30,12 +30,12 @@ class TalentMomentPagingSource(
             }
             val page = result.data
             // A missing page or list becomes an empty page.
-            val data = page?.list ?: emptyList()
+            val data = page?.dataList ?: emptyList()
             if (result.isSuccess()) {
                 return LoadResult.Page(
                     data = data,
                     prevKey = if (nextPageNumber == 1) null else nextPageNumber - 1,
-                    nextKey = if (page?.hasNext() == true) nextPageNumber + 1 else null
+                    nextKey = if (page?.hasMore() == true) nextPageNumber + 1 else null
                 )
             } else {
                 return LoadResult.Error(Throwable(result.message))

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import app.talent2.Talent
 import com.melnorel.dxrepository.data.db.AppDatabase
 import kotlinx.coroutines.delay
-import zs.k_2
+import retrofit2.HttpException
 import java.io.IOException
 
 class TalentPagingSource(private val db: AppDatabase) : PagingSource<Int, Talent>() {
@@ -34,7 +34,7 @@ class TalentPagingSource(private val db: AppDatabase) : PagingSource<Int, Talent
             )
         } catch (e: IOException) {
             LoadResult.Error(e)
-        } catch (e: k_2) {
+        } catch (e: HttpException) {
             LoadResult.Error(e)
         }
     }

@@ -8,14 +8,14 @@ import com.melnorel.dxrepository.data.model.talent.Moment;
 import com.melnorel.dxrepository.data.model.talent.Service;
 import com.melnorel.dxrepository.data.network.response.ApiResp;
 
-import eq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p8.PagingData;
+import androidx.paging.PagingData;
 
-import tr.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Remote calls for talents. followTalent hands its ApiResp back through the continuation, so its

@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.melnorel.dxrepository.data.model.talent.Service
 import com.melnorel.dxrepository.data.network.response.ApiPageResp
-import zs.k_2
+import retrofit2.HttpException
 import java.io.IOException
 
 class TalentServicePagingSource(
@@ -16,15 +16,15 @@ class TalentServicePagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Service> {
         val position = params.key ?: 1
         return try {
-            val resp = apiCall.execute<ApiPageResp<Service>> {
+            val resp = apiCall.pageCall {
                 apiCall.apiService.listTalentServices(talentId)
             }
             val nextPageNumber =
-                if (resp.data != null && resp.data!!.hasMore) position + 1 else null
+                if (resp.data != null && resp.data!!.hasMore()) position + 1 else null
             // A failed response becomes an Error carrying its message, even when data is present.
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 LoadResult.Page(
-                    data = resp.data?.list ?: emptyList(),
+                    data = resp.data?.dataList ?: emptyList(),
                     prevKey = if (position == 1) null else position - 1,
                     nextKey = nextPageNumber
                 )
@@ -33,7 +33,7 @@ class TalentServicePagingSource(
             )
         } catch (e: IOException) {
             LoadResult.Error(e)
-        } catch (e: k_2) {
+        } catch (e: HttpException) {
             LoadResult.Error(e)
         }
     }
