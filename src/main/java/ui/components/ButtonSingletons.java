@@ -1,10 +1,10 @@
 package ui.components;
 
-import h1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Holds the button content lambda once, so every use gets the same instance and recomposition sees
@@ -15,11 +15,11 @@ public final class ButtonSingletons {
     @NotNull
     public static final ButtonSingletons INSTANCE = new ButtonSingletons();
     @NotNull
-    public static tq.q_2<a0.p_2, x0.w_2, Integer, s2_2> buttonContent = (tq.q_2<a0.p_2, x0.w_2, Integer, s2_2>) (tq.q_2) c_2.c(-492753900,
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit> buttonContent = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-492753900,
             false, EmptyButtonContent.INSTANCE);
 
     @NotNull
-    public final tq.q_2<a0.p_2, x0.w_2, Integer, s2_2> getButtonContent() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit> getButtonContent() {
         return this.buttonContent;
     }
 }

@@ -1,9 +1,9 @@
 package ui.components;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 // Default no-op click action for TextButton.
-public final class TextDefaultAction extends uq.n0_2 implements tq.a_2 {
+public final class TextDefaultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance keeps a defaulted TextButton action identical across compositions.
      */
@@ -19,6 +19,6 @@ public final class TextDefaultAction extends uq.n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         body();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

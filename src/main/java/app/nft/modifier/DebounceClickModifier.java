@@ -46,7 +46,7 @@ public final class DebounceClickModifier extends Lambda implements Function3 {
     }
 
     @NotNull
-    @Composable
+    @x0.j_2
     public final Modifier composeModifier(@NotNull Modifier modifier, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Every group opened here must be closed on all paths in reverse order, or the composer's
@@ -63,7 +63,7 @@ public final class DebounceClickModifier extends Lambda implements Function3 {
         if (value == Composer.Companion.getEmpty()) {
             // Starting at 0 lets the first click through, since the current time minus 0 exceeds
             // any practical interval.
-            value = SnapshotStateKt.mutableStateOf$default(0L, null, 2, null);
+            value = x0.e3_2.k(0L, null, 2, null);
             composer.updateRememberedValue(value);
         }
         composer.endReplaceableGroup();

@@ -40,7 +40,15 @@ public final class ModifierExtKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // composed gives each element that uses this modifier its own remembered last-click time.
-        return ComposedModifierKt.composed$default(modifier, null, new DebounceClickModifier(enabled, interval, onClick), 1, null);
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new DebounceClickModifier(enabled, interval, onClick));
+    }
+
+    /**
+     * The form the composables call: the default interval of 500 ms.
+     */
+    @NotNull
+    public static final Modifier debounceClick(@NotNull Modifier modifier, boolean enabled, @NotNull Function0<Unit> onClick) {
+        return debounceClick(modifier, enabled, 500L, onClick);
     }
 
     public static Modifier debounceClick$default(Modifier modifier, boolean enabled, long interval, Function0 onClick, int mask, Object marker) {
@@ -50,6 +58,6 @@ public final class ModifierExtKt {
         long intervalValue = (mask & 2) != 0 ? 500L : interval;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ComposedModifierKt.composed$default(modifier, null, new DebounceClickModifier(enabledValue, intervalValue, onClick), 1, null);
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new DebounceClickModifier(enabledValue, intervalValue, onClick));
     }
 }

@@ -1,0 +1,20 @@
+// Shim under the obfuscated name of androidx.compose.ui.graphics.Color: box-impl and the Companion's mangled colour getters, which Java cannot name.
+package androidx.compose.ui.graphics
+
+class m2_2 {
+    class a_2 {
+        fun a(): Long = Color.Black.value.toLong()
+        fun s(): Long = Color.Transparent.value.toLong()
+        fun u(): Long = Color.Unspecified.value.toLong()
+        fun w(): Long = Color.White.value.toLong()
+    }
+
+    companion object {
+        @JvmField
+        val b = a_2()
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun <T> n(value: Long): T = Color(value.toULong()) as T
+    }
+}
