@@ -22,4 +22,11 @@ object j1_2 {
     fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     @JvmStatic
     fun j(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+
+    @JvmStatic
+    fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues =
+        PaddingValues(
+            Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+            Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom)
+        )
 }

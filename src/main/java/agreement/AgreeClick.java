@@ -1,21 +1,21 @@
 package agreement;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Confirm button handler. It reports agreement by calling the dismiss callback with true.
  */
-public final class AgreeClick extends n0_2 implements tq.a_2 {
-    public final l_2<Boolean, s2_2> onAgree;
+public final class AgreeClick extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<Boolean, Unit> onAgree;
 
-    public AgreeClick(l_2<? super Boolean, s2_2> onDismiss) {
+    public AgreeClick(Function1<? super Boolean, Unit> onDismiss) {
         super(0);
         // onAgree holds the dialog's onDismiss callback.
-        this.onAgree = (l_2<Boolean, s2_2>) onDismiss;
+        this.onAgree = (Function1<Boolean, Unit>) onDismiss;
     }
 
     public final void onClick() {
@@ -25,6 +25,6 @@ public final class AgreeClick extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package agreement;
 
-import a0.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import h1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Built once and shared by every dialog button. The key -567984825 matches the one
@@ -20,10 +20,10 @@ public final class ComposableSingletons {
     @NotNull
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     @NotNull
-    public static q_2<a2_2, w_2, Integer, s2_2> content = (q_2<a2_2, w_2, Integer, s2_2>) (q_2) c_2.c(-567984825, false, TextButtonContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> content = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-567984825, false, TextButtonContent.INSTANCE);
 
     @NotNull
-    public final q_2<a2_2, w_2, Integer, s2_2> getContent() {
+    public final Function3<RowScope, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

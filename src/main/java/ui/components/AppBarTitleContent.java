@@ -2,9 +2,9 @@ package ui.components;
 
 import org.jetbrains.annotations.Nullable;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-public final class AppBarTitleContent extends uq.n0_2 implements tq.p_2<x0.w_2, Integer, s2_2> {
+public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final String $title;
     public final int $dirty;
 
@@ -16,25 +16,25 @@ public final class AppBarTitleContent extends uq.n0_2 implements tq.p_2<x0.w_2, 
 
     @x0.j_2
     @x0.o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@Nullable x0.w_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.p()) {
-            composer.T();
+    public final void Content(@Nullable androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (x0.y_2.g0()) {
-            x0.y_2.w0(1614706863, changed, -1, "com.lanlalor.nft.components.AppScaffold.<anonymous>.<anonymous>.<anonymous> (AppScaffold.kt:59)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1614706863, changed, -1, "com.lanlalor.nft.components.AppScaffold.<anonymous>.<anonymous>.<anonymous> (AppScaffold.kt:59)");
         }
         // Only the title bits (mask 14) of AppScaffold's flags are forwarded, at the same
         // position. defaults is 0 because a missing title was already replaced with "".
         AppScaffoldKt.AppBarTitle(this.$title, composer, this.$dirty & 14, 0);
-        if (x0.y_2.g0()) {
-            x0.y_2.v0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public s2_2 invoke(x0.w_2 composer, Integer changed) {
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         Content(composer, changed.intValue());
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

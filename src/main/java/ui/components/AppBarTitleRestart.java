@@ -2,12 +2,12 @@ package ui.components;
 
 import org.jetbrains.annotations.Nullable;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.k2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposes AppBarTitle with the arguments of its last call.
-final class AppBarTitleRestart extends uq.n0_2 implements tq.p_2<x0.w_2, Integer, s2_2> {
+final class AppBarTitleRestart extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     final String $title;
     final int $changed;
     final int $defaults;
@@ -19,15 +19,15 @@ final class AppBarTitleRestart extends uq.n0_2 implements tq.p_2<x0.w_2, Integer
         this.$defaults = defaults;
     }
 
-    public final void recompose(@Nullable x0.w_2 composer, int force) {
+    public final void recompose(@Nullable androidx.compose.runtime.Composer composer, int force) {
         // Setting bit 0 makes (dirty & 11) differ from 2, so the body always runs. defaults is
         // passed unchanged, so a left-out title resolves to "" again.
-        AppScaffoldKt.AppBarTitle(this.$title, composer, k2_2.a(this.$changed | 1), this.$defaults);
+        AppScaffoldKt.AppBarTitle(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaults);
     }
 
     @Override
-    public s2_2 invoke(x0.w_2 composer, Integer force) {
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer force) {
         recompose(composer, force.intValue());
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package ui.components;
 
-import a0.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import h1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Holds one content lambda built in the static block under key 799201468, so every caller gets the
@@ -16,15 +16,15 @@ public final class AppScaffoldSingletons {
     @NotNull
     public static final AppScaffoldSingletons INSTANCE;
     @NotNull
-    public static tq.q_2<a2_2, x0.w_2, Integer, s2_2> contentLambda;
+    public static kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> contentLambda;
     static {
         INSTANCE = new AppScaffoldSingletons();
-        contentLambda = (tq.q_2<a2_2, x0.w_2, Integer, s2_2>) (tq.q_2) c_2.c(799201468, false,
+        contentLambda = (kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(799201468, false,
                 AppScaffoldLambda.INSTANCE);
     }
 
     @NotNull
-    public final tq.q_2<a2_2, x0.w_2, Integer, s2_2> getContentLambda() {
+    public final kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

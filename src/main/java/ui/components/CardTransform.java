@@ -16,11 +16,11 @@ public final class CardTransform {
     @NotNull
     public final State<Float> angle;
     @NotNull
-    public final State<f3.n_2> offset;
+    public final State<androidx.compose.ui.unit.IntOffset> offset;
     @NotNull
     public final State<Float> progress;
 
-    public CardTransform(@NotNull State<Float> angle, @NotNull State<f3.n_2> offset, @NotNull State<Float> alpha, @NotNull State<Float> progress) {
+    public CardTransform(@NotNull State<Float> angle, @NotNull State<androidx.compose.ui.unit.IntOffset> offset, @NotNull State<Float> alpha, @NotNull State<Float> progress) {
         Intrinsics.checkNotNullParameter(angle, "angle");
         Intrinsics.checkNotNullParameter(offset, "offset");
         Intrinsics.checkNotNullParameter(alpha, "alpha");
@@ -42,7 +42,7 @@ public final class CardTransform {
     }
 
     @NotNull
-    public final State<f3.n_2> getOffset() {
+    public final State<androidx.compose.ui.unit.IntOffset> getOffset() {
         return this.offset;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op default for onClick. A single instance keeps identity comparisons equal across
  * calls.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

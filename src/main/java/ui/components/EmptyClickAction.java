@@ -1,9 +1,9 @@
 package ui.components;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 // Default navigation click handler: does nothing
-public final class EmptyClickAction extends uq.n0_2 implements tq.a_2 {
+public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
@@ -17,6 +17,6 @@ public final class EmptyClickAction extends uq.n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

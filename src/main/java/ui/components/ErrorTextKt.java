@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.Nullable;
 
 public final class ErrorTextKt {
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ErrorText(@Nullable Modifier modifier, @Nullable String text, boolean visible, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
@@ -58,7 +58,7 @@ public final class ErrorTextKt {
                 // (dirty >> 3) & 14 moves the text slot to the call's first slot. dirty << 3 & 112
                 // moves the modifier slot to the second. 3072 fills the fourth slot for the fixed
                 // font size.
-                TextKt.b(newText, newModifier, ColorResources_androidKt.colorResource(R.color.red_input_error, restartComposer, 0), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, ((dirty >> 3) & 14) | 3072 | (dirty << 3 & 112), 0, 131056);
+                androidx.compose.material3.f9_2.b(newText, newModifier, ColorResources_androidKt.colorResource(R.color.red_input_error, restartComposer, 0), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, ((dirty >> 3) & 14) | 3072 | (dirty << 3 & 112), 0, 131056);
             } else {
                 currentModifier = newModifier;
             }

@@ -30,7 +30,7 @@ import ui.theme.ThemeColors;
 
 @SourceDebugExtension({"SMAP\nGender.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Gender.kt\ncom/example/nft/components/GenderKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,62:1\n154#2:63\n164#2:64\n154#2:65\n154#2:66\n154#2:67\n154#2:68\n154#2:69\n*S KotlinDebug\n*F\n+ 1 Gender.kt\ncom/example/nft/components/GenderKt\n*L\n28#1:63\n30#1:64\n30#1:65\n31#1:66\n51#1:67\n53#1:68\n54#1:69\n*E\n"})
 public final class GenderKt {
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GenderAge(@Nullable Modifier modifier, boolean gender, @NotNull String age, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
@@ -90,13 +90,13 @@ public final class GenderKt {
             // Final so the text lambda below can read it. The age text reuses the border colour.
             final long color = gender ? ThemeColors.getYellowBright() : ThemeColors.getCardColor();
             int iconRes = gender ? R.drawable.ic_main_gender_man : R.drawable.ic_main_gender_woman;
-            float iconSize = Dp.h(12);
+            float iconSize = f3.h_2.h(12);
             // Border comes first, then padding, so the 4dp by 1dp padding sits inside the 0.5dp
             // border with 8dp rounded corners.
-            Modifier modifierBorder = BorderKt.h(currentModifier, Dp.h((float) 0.5d), color, RoundedCornerShapeKt.h(Dp.h(8)));
+            Modifier modifierBorder = v.i_2.h(currentModifier, f3.h_2.h((float) 0.5d), color, i0.o_2.h(f3.h_2.h(8)));
             float paddingHorizontal = 4;
             float paddingVertical = 1;
-            TextKt.IconText(PaddingKt.l(modifierBorder, Dp.h(paddingHorizontal), Dp.h(paddingVertical)), iconRes, iconSize, 0.0f, false, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1259904358, true, new Function2<Composer, Integer, Unit>() {
+            TextKt.IconText(a0.j1_2.l(modifierBorder, f3.h_2.h(paddingHorizontal), f3.h_2.h(paddingVertical)), iconRes, iconSize, 0.0f, false, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1259904358, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer innerComposer, Integer innerChanged) {
                     invoke(innerComposer, innerChanged.intValue());
@@ -113,7 +113,7 @@ public final class GenderKt {
                         // (capturedDirty >> 6) & 14 moves age's slot down to the first slot of the
                         // text call, e.g. 256 >> 6 = 4 means changed. 3072 puts 6 in the fourth
                         // slot, matching the fixed 10sp size.
-                        androidx.compose.material3.TextKt.b(age, null, color, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, ((capturedDirty >> 6) & 14) | 3072, 0, 131058);
+                        androidx.compose.material3.f9_2.b(age, null, color, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, ((capturedDirty >> 6) & 14) | 3072, 0, 131058);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -153,7 +153,7 @@ public final class GenderKt {
         }
     }
 
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void UserGenderAge(@Nullable Modifier modifier, boolean gender, @NotNull String age, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
@@ -204,13 +204,13 @@ public final class GenderKt {
             }
             final long color = gender ? ThemeColors.getOrangeTint2() : ThemeColors.getCardColor();
             int iconRes = gender ? R.drawable.ic_user_gender_man : R.drawable.ic_user_gender_woman;
-            float iconSize = Dp.h(12);
+            float iconSize = f3.h_2.h(12);
             // Background with three 7dp corners and one 2dp corner. Padding is added after it, so
             // the coloured area includes the 4dp by 1dp padding.
-            Modifier modifierBackground = BackgroundKt.c(currentModifier, color, RoundedCornerShapeKt.i(Dp.h(7), Dp.h(7), Dp.h(7), Dp.h(2)));
+            Modifier modifierBackground = v.f_2.c(currentModifier, color, i0.o_2.i(f3.h_2.h(7), f3.h_2.h(7), f3.h_2.h(7), f3.h_2.h(2)));
             float paddingHorizontal = 4;
             float paddingVertical = 1;
-            TextKt.IconText(PaddingKt.l(modifierBackground, Dp.h(paddingHorizontal), Dp.h(paddingVertical)), iconRes, iconSize, 0.0f, false, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1767188817, true, new Function2<Composer, Integer, Unit>() {
+            TextKt.IconText(a0.j1_2.l(modifierBackground, f3.h_2.h(paddingHorizontal), f3.h_2.h(paddingVertical)), iconRes, iconSize, 0.0f, false, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1767188817, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer innerComposer, Integer innerChanged) {
                     invoke(innerComposer, innerChanged.intValue());
@@ -224,7 +224,7 @@ public final class GenderKt {
                         }
                         // The text colour here is fixed instead of following gender. 3456 is 3072
                         // plus 384, which also puts 6 in the third slot, the colour argument.
-                        androidx.compose.material3.TextKt.b(age, null, Color.Companion.w(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, ((capturedDirty >> 6) & 14) | 3456, 0, 131058);
+                        androidx.compose.material3.f9_2.b(age, null, androidx.compose.ui.graphics.m2_2.b.w(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, ((capturedDirty >> 6) & 14) | 3456, 0, 131058);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -45,7 +45,7 @@ public final class IdentityDensity implements MotionDurationScale {
 
     @Override
     public CoroutineContext.Key getKey() {
-        return m1.r_2.a(this);
+        return androidx.compose.ui.MotionDurationScale.Key;
     }
 
     @Override

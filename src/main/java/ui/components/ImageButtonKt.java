@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.Nullable;
 
 public final class ImageButtonKt {
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ImageButton(@Nullable Modifier modifier, boolean enabled, @Nullable Function0<Unit> onClick, int icon, int disabledIcon, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
@@ -77,10 +77,10 @@ public final class ImageButtonKt {
             }
             // The disabled icon is only shown when one is given and the button is disabled
             Painter painter = PainterResources_androidKt.painterResource((newDisabledIcon == 0 || newEnabled) ? newIcon : newDisabledIcon, restartComposer, 0);
-            ContentScale contentScale = ContentScale.Companion.g();
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
             // newEnabled drives both the click handling and the icon choice above, so the image
             // shown and whether it responds stay in step.
-            ImageKt.Image(painter, null, ClickableKt.c(newModifier, new EmptyInteractionSource(), null, newEnabled, null, null, newOnClick, 24, null), null, contentScale, 0.0f, null, restartComposer, 24632, 104);
+            ImageKt.Image(painter, null, v.n_2.c(newModifier, new EmptyInteractionSource(), null, newEnabled, null, null, newOnClick, 24, null), null, contentScale, 0.0f, null, restartComposer, 24632, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

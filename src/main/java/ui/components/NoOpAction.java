@@ -1,13 +1,15 @@
 package ui.components;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
- * Default onBack: one shared instance whose invocation does nothing.
+ * Default onBack of AppScaffold and onRefresh of SmartRefresh: one shared instance whose invocation
+ * does nothing.
  */
-public final class NoOpAction extends uq.n0_2 implements tq.a_2<s2_2> {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
     public static final NoOpAction instance = new NoOpAction();
+    public static final NoOpAction INSTANCE = instance;
 
     public NoOpAction() {
         super(0);
@@ -17,8 +19,8 @@ public final class NoOpAction extends uq.n0_2 implements tq.a_2<s2_2> {
     }
 
     @Override
-    public s2_2 invoke() {
+    public Unit invoke() {
         doNothing();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package ui.components;
 
 import org.jetbrains.annotations.NotNull;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Callback that ignores its argument; removableTag uses INSTANCE when onRemove is left to its
  * default.
  */
-public final class NoOpConsumer extends uq.n0_2 implements tq.l_2 {
+public final class NoOpConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpConsumer INSTANCE;
     static {
         INSTANCE = new NoOpConsumer();
@@ -19,12 +19,12 @@ public final class NoOpConsumer extends uq.n0_2 implements tq.l_2 {
     }
 
     public final void consume(@NotNull Object it) {
-        uq.l0_2.p(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object object) {
         this.consume(object);
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

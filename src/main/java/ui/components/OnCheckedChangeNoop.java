@@ -1,12 +1,12 @@
 package ui.components;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Shared default callback that ignores its value. A non-Boolean argument fails the cast, and null
  * fails unboxing.
  */
-public final class OnCheckedChangeNoop extends uq.n0_2 implements tq.l_2 {
+public final class OnCheckedChangeNoop extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final OnCheckedChangeNoop INSTANCE = new OnCheckedChangeNoop();
 
@@ -20,6 +20,6 @@ public final class OnCheckedChangeNoop extends uq.n0_2 implements tq.l_2 {
     @Override
     public Object invoke(Object object) {
         onToggle((Boolean) object);
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

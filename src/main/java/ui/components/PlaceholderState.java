@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import h1.q_2;
 
-import uq.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each state is identified by stateId: Idle is 0, Loading 1, Failed 2 and Done 3.
@@ -65,7 +65,7 @@ public abstract class PlaceholderState {
      * The marker argument is ignored, and this constructor behaves exactly like the
      * single-argument one.
      */
-    public PlaceholderState(int stateId, w_2 marker) {
+    public PlaceholderState(int stateId, DefaultConstructorMarker marker) {
         this(stateId);
     }
 

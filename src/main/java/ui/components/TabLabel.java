@@ -59,7 +59,7 @@ public final class TabLabel extends Lambda<Unit> implements Function3<ColumnScop
             return Unit.INSTANCE;
         }
 
-        @Composable
+        @x0.j_2
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final void invoke(@NotNull ColumnScope Tab, @Nullable Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
@@ -73,7 +73,7 @@ public final class TabLabel extends Lambda<Unit> implements Function3<ColumnScop
                 ComposerKt.traceEventStart(632465897, changed, -1, "com.example.app.components.Tabs.<anonymous>.<anonymous>.<anonymous> (Tabs.kt:61)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth$default = SizeKt.n(companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth$default = a0.g2_2.n(companion, 0.0f, 1, null);
             // These values are captured when TabItems builds the label, so a new TabLabel is made
             // for every tab on each pass.
             int selectedIndex = this.$selectedIndex;
@@ -83,7 +83,7 @@ public final class TabLabel extends Lambda<Unit> implements Function3<ColumnScop
             // return between them would leave the composer unbalanced.
             composer.startReplaceableGroup(733328855);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion2.C(), false, composer, 0);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion2.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration come from composition locals, so
             // the node follows its surroundings.
@@ -107,17 +107,17 @@ public final class TabLabel extends Lambda<Unit> implements Function3<ColumnScop
             // Reuse is switched off while the node's properties are written, and switched back on
             // afterwards.
             composer.disableReusing();
-            Composer updaterComposer = Updater.b(composer);
-            Updater.j(updaterComposer, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.j(updaterComposer, density, companion3.getSetDensity());
-            Updater.j(updaterComposer, layoutDirection, companion3.getSetLayoutDirection());
-            Updater.j(updaterComposer, viewConfiguration, companion3.getSetViewConfiguration());
+            Composer updaterComposer = x0.v3_2.b(composer);
+            x0.v3_2.j(updaterComposer, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+            x0.v3_2.j(updaterComposer, density, companion3.getSetDensity());
+            x0.v3_2.j(updaterComposer, layoutDirection, companion3.getSetLayoutDirection());
+            x0.v3_2.j(updaterComposer, viewConfiguration, companion3.getSetViewConfiguration());
             composer.enableReusing();
             // Applies the modifier to the node before its content is emitted.
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializerOf.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            TextKt.b(title, PaddingKt.o(boxScopeInstance.align(companion, companion2.o()), Dp.h(2), 0.0f, 0.0f, 0.0f, 14, null), 0L, selectedIndex == index ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
+            androidx.compose.material3.f9_2.b(title, a0.j1_2.o(boxScopeInstance.align(companion, companion2.getCenterStart()), f3.h_2.h(2), 0.0f, 0.0f, 0.0f, 14, null), 0L, selectedIndex == index ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -2,9 +2,9 @@ package ui.components;
 
 import org.jetbrains.annotations.Nullable;
 
-import vp.Unit;
+import kotlin.Unit;
 
-public final class TabsLambda extends uq.n0_2 implements tq.p_2 {
+public final class TabsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TabsLambda INSTANCE = new TabsLambda();
 
     public TabsLambda() {
@@ -14,24 +14,24 @@ public final class TabsLambda extends uq.n0_2 implements tq.p_2 {
     // Empty content: only the trace markers are emitted
     @x0.j_2
     @x0.o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@Nullable x0.w_2 composer, int i) {
+    public final void content(@Nullable androidx.compose.runtime.Composer composer, int i) {
         // 11 keeps bits 0, 1 and 3. The method returns early only when bit 1 alone of these is set
-        // and composer.p() is true.
-        if ((i & 11) == 2 && composer.p()) {
-            composer.T();
+        // and composer.getSkipping() is true.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (x0.y_2.g0()) {
-            x0.y_2.w0(121121551, i, -1, "com.acmeco.nft.components.ComposableSingletons$TabsKt.lambda-1.<anonymous> (Tabs.kt:49)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(121121551, i, -1, "com.acmeco.nft.components.ComposableSingletons$TabsKt.lambda-1.<anonymous> (Tabs.kt:49)");
         }
-        if (x0.y_2.g0()) {
-            x0.y_2.v0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        content((x0.w_2) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package ui.components;
 
-import h1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import vp.Unit;
+import kotlin.Unit;
 
 public final class TabsSingletons {
 
@@ -12,10 +12,10 @@ public final class TabsSingletons {
     public static final TabsSingletons INSTANCE = new TabsSingletons();
 
     @NotNull
-    public static tq.p_2<x0.w_2, Integer, Unit> lambda1 = (tq.p_2) c_2.c(121121551, false, TabsLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(121121551, false, TabsLambda.INSTANCE);
 
     @NotNull
-    public final tq.p_2<x0.w_2, Integer, Unit> getLambda_1() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> getLambda_1() {
         return lambda1;
     }
 }

@@ -1,6 +1,6 @@
 package ui.components;
 
-import a0.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composable;
@@ -32,7 +32,7 @@ public final class ToolBarScaffoldLambdas {
     @NotNull
     public static final ToolBarScaffoldLambdas Instance = new ToolBarScaffoldLambdas();
     @NotNull
-    public static Function3<a2_2, Composer, Integer, Unit> Lambda1;
+    public static Function3<RowScope, Composer, Integer, Unit> Lambda1;
     @NotNull
     public static Function2<Composer, Integer, Unit> Lambda2;
     @NotNull
@@ -41,13 +41,13 @@ public final class ToolBarScaffoldLambdas {
     static {
         // Each instance is built once with its own fixed key. Changing a key is likely to break
         // matching of previously composed groups.
-        ToolBarScaffoldLambdas.Lambda1 = (Function3<a2_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(452839566, false, Lambda1Content.Instance);
+        ToolBarScaffoldLambdas.Lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(452839566, false, Lambda1Content.Instance);
         ToolBarScaffoldLambdas.Lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1079916987, false, ToolBarScaffoldLambdas.Lambda2Content.Instance);
         ToolBarScaffoldLambdas.Lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1877479169, false, Lambda3Content.Instance);
     }
 
     @NotNull
-    public final Function3<a2_2, Composer, Integer, Unit> getLambda1() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {
         return ToolBarScaffoldLambdas.Lambda1;
     }
 
@@ -68,8 +68,8 @@ public final class ToolBarScaffoldLambdas {
             super(3);
         }
 
-        @Composable
-        public final void Content(@NotNull a2_2 scope, @Nullable Composer composer, int i) {
+        @x0.j_2
+        public final void Content(@NotNull RowScope scope, @Nullable Composer composer, int i) {
             Intrinsics.checkNotNullParameter(scope, "$this$null");
             // The body is skipped only when the change flags match the unchanged pattern and the
             // composer allows skipping.
@@ -87,7 +87,7 @@ public final class ToolBarScaffoldLambdas {
 
         @Override
         public Object invoke(Object object0, Object object1, Object object2) {
-            this.Content(((a2_2) object0), ((Composer) object1), ((Number) object2).intValue());
+            this.Content(((RowScope) object0), ((Composer) object1), ((Number) object2).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -99,7 +99,7 @@ public final class ToolBarScaffoldLambdas {
             super(2);
         }
 
-        @Composable
+        @x0.j_2
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final void Content(@Nullable Composer composer, int i) {
             if ((i & 0xB) == 2 && composer.getSkipping()) {
@@ -129,7 +129,7 @@ public final class ToolBarScaffoldLambdas {
             super(2);
         }
 
-        @Composable
+        @x0.j_2
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final void Content(@Nullable Composer composer, int i) {
             if ((i & 0xB) == 2 && composer.getSkipping()) {

@@ -1,11 +1,11 @@
 package ui.components;
 
-import vp.Unit;
+import kotlin.Unit;
 
 /**
  * One shared instance, which VideoCoverPlay puts in place of an onClick that was left out.
  */
-public final class VideoCoverClickLambda extends uq.n0_2 implements tq.a_2 {
+public final class VideoCoverClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final VideoCoverClickLambda INSTANCE = new VideoCoverClickLambda();
 
     public VideoCoverClickLambda() {
@@ -19,7 +19,7 @@ public final class VideoCoverClickLambda extends uq.n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

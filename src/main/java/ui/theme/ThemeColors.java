@@ -1,6 +1,7 @@
 package ui.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.m2_2;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.TuplesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import xp.w_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ThemeColors {
 
@@ -38,7 +39,7 @@ public final class ThemeColors {
      * The last entry repeats the first so the gradient closes on its starting color.
      */
     @NotNull
-    public static final List<m2_2> OrangeGradientColors = w_2.L(m2_2.n(BrightRed),
+    public static final List<Color> OrangeGradientColors = CollectionsKt.listOf(m2_2.n(BrightRed),
             m2_2.n(OrangeTint),
             m2_2.n(ColorKt.Color(0xFF1A76FFL)),
             m2_2.n(ColorKt.Color(0xFFFF5656L)),
@@ -87,12 +88,12 @@ public final class ThemeColors {
     }
 
     @NotNull
-    public static final List<m2_2> getOrangeGradientColors() {
+    public static final List<Color> getOrangeGradientColors() {
         return OrangeGradientColors;
     }
 
     @NotNull
-    public static final List<m2_2> getPinkGradientColors() {
+    public static final List<Color> getPinkGradientColors() {
         return PinkGradientColors;
     }
 
@@ -128,21 +129,21 @@ public final class ThemeColors {
         // The modulus cycles over the four distinct entries and never returns the closing
         // duplicate. For example, index 6 gives 6 % 4 = 2, the 0xFF1A76FF entry. A negative index
         // gives a negative remainder and get throws IndexOutOfBoundsException.
-        return OrangeGradientColors.get(index % 4).M();
+        return m2_2.M(OrangeGradientColors.get(index % 4));
     }
 
     /**
      * The stop fractions run 0, 0.5, 1 in ascending order across the full gradient length.
      */
     @NotNull
-    public static final Pair<Float, m2_2>[] StopColors = new Pair[]{
+    public static final Pair<Float, Color>[] StopColors = new Pair[]{
             TuplesKt.to(0.0F, m2_2.n(ColorKt.Color(0xFF61A8FFL))),
             TuplesKt.to(0.5F, m2_2.n(ColorKt.Color(0xFF748CFFL))),
             TuplesKt.to(1.0F, m2_2.n(ColorKt.Color(0xFF886DFFL)))
     };
 
     @NotNull
-    public static final Pair<Float, m2_2>[] getStopColors() {
+    public static final Pair<Float, Color>[] getStopColors() {
         return StopColors;
     }
 
@@ -150,7 +151,7 @@ public final class ThemeColors {
      * As with the orange list, the fifth entry repeats the first so the gradient closes.
      */
     @NotNull
-    public static final List<m2_2> PinkGradientColors = w_2.L(m2_2.n(ColorKt.Color(0xFFFFF1F8L)),
+    public static final List<Color> PinkGradientColors = CollectionsKt.listOf(m2_2.n(ColorKt.Color(0xFFFFF1F8L)),
             m2_2.n(ColorKt.Color(0xFFF3F0FFL)),
             m2_2.n(ColorKt.Color(0xFFF0F6FFL)),
             m2_2.n(ColorKt.Color(0xFFFFF0F0L)),
@@ -160,7 +161,7 @@ public final class ThemeColors {
     public static final long getPinkGradientColor(int index) {
         // Only indices 0 to 3 are reachable. For example, 9 % 4 = 1 picks 0xFFF3F0FF. Negative
         // indices throw.
-        return PinkGradientColors.get(index % 4).M();
+        return m2_2.M(PinkGradientColors.get(index % 4));
     }
 
     public static final long getBrightOrange() {

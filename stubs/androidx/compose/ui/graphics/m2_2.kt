@@ -16,5 +16,9 @@ class m2_2 {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun <T> n(value: Long): T = Color(value.toULong()) as T
+
+        /** unbox-impl: the packed value of a boxed Color. */
+        @JvmStatic
+        fun M(color: Any): Long = (color as Color).value.toLong()
     }
 }
