@@ -1,14 +1,14 @@
 package dialog2;
 
-import a0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.w_2;
+import androidx.compose.runtime.Composer;
 
 public final class CertifiedTalentSingletons {
     @NotNull
@@ -18,17 +18,17 @@ public final class CertifiedTalentSingletons {
      * assigning one changes the label for later dialogs.
      */
     @NotNull
-    public static q_2<p_2, w_2, Integer, s2_2> lambda1 = (q_2<p_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(343695112, false, CancelButtonContent.INSTANCE);
+    public static Function3<BoxScope, Composer, Integer, Unit> lambda1 = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(343695112, false, CancelButtonContent.INSTANCE);
     @NotNull
-    public static q_2<p_2, w_2, Integer, s2_2> lambda2 = (q_2<p_2, w_2, Integer, s2_2>) (q_2) h1.c_2.c(-418967489, false, ConfirmButtonContent.INSTANCE);
+    public static Function3<BoxScope, Composer, Integer, Unit> lambda2 = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-418967489, false, ConfirmButtonContent.INSTANCE);
 
     @NotNull
-    public final q_2<p_2, w_2, Integer, s2_2> getLambda1$app_ddRelease() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getLambda1$app_ddRelease() {
         return lambda1;
     }
 
     @NotNull
-    public final q_2<p_2, w_2, Integer, s2_2> getLambda2$app_ddRelease() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getLambda2$app_ddRelease() {
         return lambda2;
     }
 }

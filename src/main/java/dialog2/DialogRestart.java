@@ -2,27 +2,27 @@ package dialog2;
 
 import org.jetbrains.annotations.Nullable;
 
-import tq.l_2;
-import tq.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-import x0.k2_2;
-import x0.w_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 // Calls the dialog again with the same arguments when its group is recomposed.
-final class DialogRestart extends n0_2 implements p_2 {
+final class DialogRestart extends Lambda implements Function2 {
     private final boolean visible;
     /**
      * Holds onResult after defaulting, so NoopBooleanCallback stays in place on restart.
      */
-    private final l_2<? super Boolean, s2_2> onResult;
+    private final Function1<? super Boolean, Unit> onResult;
     private final int changed;
     private final int defaults;
 
-    DialogRestart(boolean visible, l_2<? super Boolean, s2_2> onResult, int changed, int defaults) {
+    DialogRestart(boolean visible, Function1<? super Boolean, Unit> onResult, int changed, int defaults) {
         super(2);
         this.visible = visible;
         this.onResult = onResult;
@@ -31,16 +31,16 @@ final class DialogRestart extends n0_2 implements p_2 {
     }
 
     /**
-     * force is unused. Bit 0 is set on the stored flags before k2_2.a, and the stored defaults are
+     * force is unused. Bit 0 is set on the stored flags before RecomposeScopeImplKt.a, and the stored defaults are
      * passed again.
      */
-    public final void restart(@Nullable w_2 composer, int force) {
-        CertifiedTalentDialogKt.CertifiedTalentDialog(visible, onResult, composer, k2_2.a(changed | 1), defaults);
+    public final void restart(@Nullable Composer composer, int force) {
+        CertifiedTalentDialogKt.CertifiedTalentDialog(visible, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        this.restart((w_2) p1, ((Number) p2).intValue());
-        return s2_2.a;
+        this.restart((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package dialog2;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-public final class NoopBooleanCallback extends n0_2 implements l_2 {
+public final class NoopBooleanCallback extends Lambda implements Function1 {
     public static final NoopBooleanCallback INSTANCE = new NoopBooleanCallback();
 
     public NoopBooleanCallback() {
@@ -19,6 +19,6 @@ public final class NoopBooleanCallback extends n0_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         this.onCheckedChange((Boolean) p1);
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package dialog2;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Calls onResult with false each time it runs. The cast in the constructor only narrows the
  * declared type.
  */
-public final class OnCancelAction extends n0_2 implements tq.a_2 {
-    public final l_2<Boolean, s2_2> onResult;
+public final class OnCancelAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<Boolean, Unit> onResult;
 
-    public OnCancelAction(l_2<? super Boolean, s2_2> onResult) {
+    public OnCancelAction(Function1<? super Boolean, Unit> onResult) {
         super(0);
-        this.onResult = (l_2<Boolean, s2_2>) onResult;
+        this.onResult = (Function1<Boolean, Unit>) onResult;
     }
 
     public final void onCancel() {
@@ -25,6 +25,6 @@ public final class OnCancelAction extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         this.onCancel();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package dialog2;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Calls onResult with true each time it runs. Only the confirm button creates one.
  */
-public final class OnConfirmAction extends n0_2 implements tq.a_2 {
-    public final l_2<Boolean, s2_2> onResult;
+public final class OnConfirmAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<Boolean, Unit> onResult;
 
-    public OnConfirmAction(l_2<? super Boolean, s2_2> onResult) {
+    public OnConfirmAction(Function1<? super Boolean, Unit> onResult) {
         super(0);
-        this.onResult = (l_2<Boolean, s2_2>) onResult;
+        this.onResult = (Function1<Boolean, Unit>) onResult;
     }
 
     public final void onConfirm() {
@@ -24,6 +24,6 @@ public final class OnConfirmAction extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         this.onConfirm();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package geometry;
 
-import ab.n_2;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -9,9 +9,9 @@ import androidx.annotation.FloatRange;
 
 import java.util.List;
 
-import ua.k_2;
-import ya.a_2;
-import ya.e_2;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
 
 /**
  * Shared scratch point that buildPath overwrites on every call, so its value only means the last
@@ -71,17 +71,17 @@ public class MathUtils {
      * Rebuilds the path from scratch, starting at b() and drawing each segment from a(), b() and
      * c() in list order.
      */
-    public static void buildPath(n_2 paramShapePath, Path paramPath) {
-        a_2 segment;
+    public static void buildPath(ShapeData paramShapePath, Path paramPath) {
+        CubicCurveData segment;
         paramPath.reset();
-        PointF pointF = paramShapePath.b();
+        PointF pointF = paramShapePath.getInitialPoint();
         paramPath.moveTo(pointF.x, pointF.y);
         tempPoint.set(pointF.x, pointF.y);
-        for (int i = 0; i < paramShapePath.a().size(); i++) {
-            segment = (a_2) paramShapePath.a().get(i);
-            PointF pointF1 = segment.a();
-            PointF pointF2 = segment.b();
-            pointF = segment.c();
+        for (int i = 0; i < paramShapePath.getCurves().size(); i++) {
+            segment = (CubicCurveData) paramShapePath.getCurves().get(i);
+            PointF pointF1 = segment.getControlPoint1();
+            PointF pointF2 = segment.getControlPoint2();
+            pointF = segment.getVertex();
             // When the first control point is the previous end and the second is this end, the
             // curve is straight, so a line is drawn.
             if (pointF1.equals(tempPoint) && pointF2.equals(pointF)) {
@@ -91,7 +91,7 @@ public class MathUtils {
             }
             tempPoint.set(pointF.x, pointF.y);
         }
-        if (paramShapePath.d())
+        if (paramShapePath.isClosed())
             paramPath.close();
     }
 
@@ -110,8 +110,8 @@ public class MathUtils {
         return (int) (start + progress * (end - start));
     }
 
-    public static void collectMatching(e_2 paramKeyPathElement, int paramInt1, List<e_2> paramList, e_2 paramKeyPathElement1, k_2 paramContentModel) {
-        if (paramKeyPathElement.c(paramContentModel.getName(), paramInt1))
-            paramList.add(paramKeyPathElement1.a(paramContentModel.getName()).j(paramContentModel));
+    public static void collectMatching(KeyPath paramKeyPathElement, int paramInt1, List<KeyPath> paramList, KeyPath paramKeyPathElement1, KeyPathElementContent paramContentModel) {
+        if (paramKeyPathElement.fullyResolvesTo(paramContentModel.getName(), paramInt1))
+            paramList.add(paramKeyPathElement1.addKey(paramContentModel.getName()).resolve(paramContentModel));
     }
 }

@@ -6,12 +6,12 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
-import f.o0_2;
+import androidx.annotation.NonNull;
 
-import geometry.k_2;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /**
- * Paint subclass whose setAlpha always passes the value through k_2.d(a, 0, 255) first and which
+ * Paint subclass whose setAlpha always passes the value through MiscUtils.clamp(a, 0, 255) first and which
  * ignores text locale changes.
  */
 public class AlphaPaint extends Paint {
@@ -41,15 +41,15 @@ public class AlphaPaint extends Paint {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // Keeps only the RGB bits so the old alpha byte is fully replaced.
             int originAlpha = getColor()& 0x00ffffff;
-            int destAlpha = k_2.d(a, 0, 255);
+            int destAlpha = MiscUtils.clamp(a, 0, 255);
             setColor(originAlpha | (destAlpha << 24));
         } else {
-            super.setAlpha(k_2.d(a,0,255));
+            super.setAlpha(MiscUtils.clamp(a,0,255));
         }
     }
 
     // Text locale changes are deliberately ignored.
     @Override
-    public void setTextLocales(@o0_2 LocaleList locales) {
+    public void setTextLocales(@NonNull LocaleList locales) {
     }
 }

@@ -1,10 +1,10 @@
 package graphics;
 
-import f.b1_2;
+import androidx.annotation.RestrictTo;
 
 /**
  * Has no members; only the annotation above carries information.
  */
-@b1_2(b1_2.a_2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface LibraryMarker {
 }

@@ -3,8 +3,8 @@ package app.result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 异步请求的数据状态
@@ -52,8 +52,8 @@ public abstract class Result {
          */
         public Successful(@NotNull String key, @NotNull Object result) {
             super();
-            l0_2.p(key, "key");
-            l0_2.p(result, "result");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(result, "result");
             this.key = key;
             this.result = result;
         }
@@ -62,7 +62,7 @@ public abstract class Result {
          * When bit 1 of mask is set, the key becomes the empty string. The result is always
          * required.
          */
-        public /* synthetic */ Successful(String key, Object result, int mask, w_2 defaultConstructorMarker) {
+        public /* synthetic */ Successful(String key, Object result, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this((mask & 1) != 0 ? "" : key, result);
         }
 
@@ -91,8 +91,8 @@ public abstract class Result {
 
         @NotNull
         public final Successful copy(@NotNull String key, @NotNull Object result) {
-            l0_2.p(key, "key");
-            l0_2.p(result, "result");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(result, "result");
             return new Successful(key, result);
         }
 
@@ -108,10 +108,10 @@ public abstract class Result {
                 return false;
             }
             Successful successful = (Successful) obj;
-            if (!l0_2.g(this.key, successful.key)) {
+            if (!Intrinsics.areEqual(this.key, successful.key)) {
                 return false;
             }
-            if (!l0_2.g(this.result, successful.result)) {
+            if (!Intrinsics.areEqual(this.result, successful.result)) {
                 return false;
             }
             return true;
@@ -164,7 +164,7 @@ public abstract class Result {
          */
         public Failed(@NotNull String key, @Nullable String message) {
             super();
-            l0_2.p(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;
             this.message = message;
         }
@@ -173,7 +173,7 @@ public abstract class Result {
          * Bit 1 of mask defaults the key to the empty string, and bit 2 defaults the message to
          * null.
          */
-        public /* synthetic */ Failed(String key, String message, int mask, w_2 defaultConstructorMarker) {
+        public /* synthetic */ Failed(String key, String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this((mask & 1) != 0 ? "" : key, (mask & 2) != 0 ? null : message);
         }
 
@@ -199,7 +199,7 @@ public abstract class Result {
 
         @NotNull
         public final Failed copy(@NotNull String key, @Nullable String message) {
-            l0_2.p(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             return new Failed(key, message);
         }
 
@@ -212,10 +212,10 @@ public abstract class Result {
                 return false;
             }
             Failed failed = (Failed) obj;
-            if (!l0_2.g(this.key, failed.key)) {
+            if (!Intrinsics.areEqual(this.key, failed.key)) {
                 return false;
             }
-            if (!l0_2.g(this.message, failed.message)) {
+            if (!Intrinsics.areEqual(this.message, failed.message)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import h1.q_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @q_2(parameters = 0)
 public final class Message extends UiState {
@@ -15,9 +15,8 @@ public final class Message extends UiState {
   public final String message;
 
   public Message(@NotNull String msg) {
-    l0_2.p(msg, "msg");
-
     super(null);
+    Intrinsics.checkNotNullParameter(msg, "msg");
     message = msg;
   }
 
@@ -38,7 +37,7 @@ public final class Message extends UiState {
 
   @NotNull
   public final Message copy(@NotNull String msg) {
-    l0_2.p(msg, "msg");
+    Intrinsics.checkNotNullParameter(msg, "msg");
     return new Message(msg);
   }
 
@@ -60,7 +59,7 @@ public final class Message extends UiState {
       return false;
     }
     Message receiver = (Message)object;
-    if (!l0_2.g(this.message, receiver.message)) {
+    if (!Intrinsics.areEqual(this.message, receiver.message)) {
       return false;
     }
     return true;

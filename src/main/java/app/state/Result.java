@@ -5,8 +5,8 @@ import h1.q_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the nested variants below. They share names with the top-level app.state classes but are
@@ -20,7 +20,7 @@ public abstract class Result {
   public Result() {
   }
 
-  public Result(w_2 defaultConstructorMarker) {
+  public Result(DefaultConstructorMarker defaultConstructorMarker) {
     this();
   }
 
@@ -38,7 +38,7 @@ public abstract class Result {
     /**
      * Bit 0 of i discards obj: (x, 1, null) gives null data, while (x, 0, null) keeps x.
      */
-    public Successful(Object obj, int i, w_2 defaultConstructorMarker) {
+    public Successful(Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
       this((i & 1) != 0 ? null : obj);
     }
 
@@ -86,7 +86,7 @@ public abstract class Result {
         return false;
       }
       Successful receiver = (Successful)object;
-      if (!l0_2.g(this.data, receiver.data)) {
+      if (!Intrinsics.areEqual(this.data, receiver.data)) {
         return false;
       }
       return true;
@@ -146,9 +146,8 @@ public abstract class Result {
     public final String message;
 
     public Message(@NotNull String msg) {
-      l0_2.p(msg, "msg");
-
       super(null);
+      Intrinsics.checkNotNullParameter(msg, "msg");
       message = msg;
     }
 
@@ -168,7 +167,7 @@ public abstract class Result {
 
     @NotNull
     public final Message copy(@NotNull String msg) {
-      l0_2.p(msg, "msg");
+      Intrinsics.checkNotNullParameter(msg, "msg");
       return new Message(msg);
     }
 
@@ -189,7 +188,7 @@ public abstract class Result {
         return false;
       }
       Message receiver = (Message)object;
-      if (!l0_2.g(this.message, receiver.message)) {
+      if (!Intrinsics.areEqual(this.message, receiver.message)) {
         return false;
       }
       return true;
@@ -221,4 +220,98 @@ public abstract class Result {
     }
   }
 
+  /**
+   * A failed request: key names what failed, message (possibly null) says why.
+   */
+  @q_2(parameters = 0)
+  public static final class Failed extends Result {
+    public static final int stable = 0;
+    @Nullable
+    public final String key;
+    @Nullable
+    public final String message;
+
+    public Failed(@Nullable String key, @Nullable String message) {
+      super(null);
+      this.key = key;
+      this.message = message;
+    }
+
+    public Failed(@Nullable String key) {
+      this(key, null);
+    }
+
+    @Nullable
+    public final String getKey() {
+      return key;
+    }
+
+    @Nullable
+    public final String getMessage() {
+      return message;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object object) {
+      if (this == object) {
+        return true;
+      }
+      if (!(object instanceof Failed)) {
+        return false;
+      }
+      Failed other = (Failed) object;
+      return Intrinsics.areEqual(key, other.key) && Intrinsics.areEqual(message, other.message);
+    }
+
+    @Override
+    public int hashCode() {
+      return (key == null ? 0 : key.hashCode()) * 31 + (message == null ? 0 : message.hashCode());
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+      return "Failed(key=" + key + ", message=" + message + ")";
+    }
+  }
+
+  /**
+   * A page of data, or none when built without it.
+   */
+  @q_2(parameters = 0)
+  public static final class Page extends Result {
+    public static final int stable = 0;
+    @Nullable
+    public final Object data;
+
+    public Page(@Nullable Object data) {
+      super(null);
+      this.data = data;
+    }
+
+    public Page() {
+      this(null);
+    }
+
+    @Nullable
+    public final Object getData() {
+      return data;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object object) {
+      return this == object || (object instanceof Page && Intrinsics.areEqual(data, ((Page) object).data));
+    }
+
+    @Override
+    public int hashCode() {
+      return data == null ? 0 : data.hashCode();
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+      return "Page(data=" + data + ")";
+    }
+  }
 }

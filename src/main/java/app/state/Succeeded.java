@@ -5,8 +5,8 @@ import h1.q_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
-import uq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @q_2(parameters = 0)
 public final class Succeeded extends UiState {
@@ -24,7 +24,7 @@ public final class Succeeded extends UiState {
    * Bit 0 of i discards obj, so (x, 1, null) gives null data while (x, 0, null) keeps x. The last
    * parameter is unused.
    */
-  public Succeeded(Object obj, int i, w_2 defaultConstructorMarker) {
+  public Succeeded(Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
     this((i & 1) != 0 ? null : obj);
   }
 
@@ -72,7 +72,7 @@ public final class Succeeded extends UiState {
       return false;
     }
     Succeeded receiver = (Succeeded)object;
-    if (!l0_2.g(this.data, receiver.data)) {
+    if (!Intrinsics.areEqual(this.data, receiver.data)) {
       return false;
     }
     return true;

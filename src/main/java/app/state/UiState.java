@@ -2,7 +2,7 @@ package app.state;
 
 import h1.q_2;
 
-import uq.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @q_2(parameters = 0)
 public abstract class UiState {
@@ -14,7 +14,7 @@ public abstract class UiState {
   /**
    * Ignores its argument and delegates; every subclass here passes null.
    */
-  public UiState(w_2 defaultConstructorMarker) {
+  public UiState(DefaultConstructorMarker defaultConstructorMarker) {
     this();
   }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import org.jetbrains.annotations.NotNull;
 
-import uq.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final int layoutRes;
@@ -46,7 +46,7 @@ public class TabConfigurator implements TabLayoutMediator.TabConfigurationStrate
     }
 
     // Default-argument constructor: bit 1 defaults the layout, bit 2 the text color
-    public TabConfigurator(int layoutRes, int textColor, int defaultMask, w_2 marker) {
+    public TabConfigurator(int layoutRes, int textColor, int defaultMask, DefaultConstructorMarker marker) {
         // Each mask bit replaces one argument with its default. Mask 2 keeps the given layout and
         // clears the color, and mask 1 keeps the color but uses tab_view. The marker is never
         // read.

@@ -2,7 +2,7 @@ package app.tabs2;
 
 import h1.StabilityInferred;
 
-import uq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters=0)
 public abstract class TabModel {

@@ -63,6 +63,26 @@ public final class ThemeColors {
      */
     public static final long HighlightColor = YellowBright;
 
+    /**
+     * Text colours read by the screens: primary text as dark as AccentPrimary, secondary text a mid
+     * grey, hints a light grey.
+     */
+    public static final long TextPrimary = AccentPrimary;
+    public static final long TextSecondary = ColorKt.Color(0xFF808080L);
+    public static final long HintColor = ColorKt.Color(0xFFB2B2B2L);
+
+    public static final long getTextPrimary() {
+        return TextPrimary;
+    }
+
+    public static final long getTextSecondary() {
+        return TextSecondary;
+    }
+
+    public static final long getHintColor() {
+        return HintColor;
+    }
+
     public static final long getHighlightColor() {
         return HighlightColor;
     }

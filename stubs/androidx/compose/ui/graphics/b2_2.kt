@@ -24,4 +24,11 @@ object b2_2 {
             *colorStops, startY = if (mask and 2 != 0) 0f else startY,
             endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY, tileMode = tile(if (mask and 8 != 0) 0 else tileMode)
         )
+
+    @JvmStatic
+    fun s(colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?): Brush =
+        Brush.verticalGradient(
+            colors, if (mask and 2 != 0) 0f else startY,
+            if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY, tile(if (mask and 8 != 0) 0 else tileMode)
+        )
 }
