@@ -36,8 +36,8 @@ public final class SplashScreenKt {
             // A full-screen image with a null content description, so accessibility services skip
             // it.
             Painter painter = PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_splash_bg, restartComposer, 0);
-            ContentScale contentScale = ContentScale.Companion.a();
-            ImageKt.Image(painter, null, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, contentScale, 0.0F, null, restartComposer, 25016, 104);
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            ImageKt.Image(painter, null, a0.g2_2.l(Modifier.Companion, 0.0F, 1, null), null, contentScale, 0.0F, null, restartComposer, 25016, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -81,7 +81,7 @@ public final class SplashScreenKt {
                 restartComposer.startReplaceableGroup(173775804);
                 // When there is no content, a full-screen box with a solid background stands in
                 // for the splash image.
-                BoxKt.Box(BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), Color.Companion.i(), null, 2, null), restartComposer, 0);
+                BoxKt.Box(v.f_2.d(a0.g2_2.l(Modifier.Companion, 0.0F, 1, null), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), null, 2, null), restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
