@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import routerdi.AppRouterActivity_GeneratedInjector;
+import app.router.AppRouterActivityComponent;
 
 import com.melnorel.dxui.base.nav.NavToolBarActivity;
 
@@ -70,7 +70,7 @@ public abstract class Hilt_AppRouterActivity extends NavToolBarActivity implemen
         // The flag turns every later call into a no-op, so the listener never injects twice.
         if (!injected) {
             injected = true;
-            ((AppRouterActivity_GeneratedInjector) this.generatedComponent()).inject((AppRouterActivity) UnsafeCasts.unsafeCast(this));
+            ((AppRouterActivityComponent) this.generatedComponent()).inject((AppRouterActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
