@@ -69,13 +69,13 @@ import app.talent3.TalentRemoteSource;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
-import com.lanlalor.nft.ActivityComponentBuilder;
-import com.lanlalor.nft.ActivityRetainedComponentBuilder;
-import com.lanlalor.nft.FragmentComponentBuilder;
-import com.lanlalor.nft.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
-import com.lanlalor.nft.ViewModelComponentBuilder;
-import com.lanlalor.nft.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -248,7 +248,7 @@ public final class AppComponent {
     }
 
     @Override
-    public ActivityCBuilder setActivity(Activity activity) {
+    public ActivityCBuilder activity(Activity activity) {
       this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
@@ -277,7 +277,7 @@ public final class AppComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.d_2 getViewModelFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // The factory combines this activity's key set with a fresh ViewModelCBuilder. FragmentCImpl
       // delegates here, so fragments resolve view models against the same keys.
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -310,7 +310,7 @@ public final class AppComponent {
     }
 
     @Override
-    public ViewComponentBuilder viewBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       // The view component is given this ActivityCImpl, so it hangs off the same singleton and
       // retained parents.
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, self);
@@ -322,13 +322,13 @@ public final class AppComponent {
     }
 
     @Override
-    public ViewModelComponentBuilder viewModelBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public FragmentComponentBuilder fragmentBuilder() {
-      // The fragment component is given this ActivityCImpl, so its getViewModelFactory can
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      // The fragment component is given this ActivityCImpl, so its getHiltInternalFactoryFactory can
       // delegate back to this activity.
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, self);
     }
@@ -382,7 +382,7 @@ public final class AppComponent {
     }
 
     @Override
-    public ActivityComponentBuilder activityBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, self);
     }
 
@@ -456,7 +456,7 @@ public final class AppComponent {
     }
 
     @Override
-    public FragmentCBuilder setFragment(Fragment fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
@@ -562,10 +562,10 @@ public final class AppComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.d_2 getViewModelFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments reuse the activity's view model factory rather than building one from their own
       // component.
-      return activityCImpl.getViewModelFactory();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -601,7 +601,7 @@ public final class AppComponent {
     }
 
     @Override
-    public ViewWithFragmentComponentBuilder viewWithFragmentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // The view-with-fragment component receives all three parents plus this fragment component.
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, self);
     }
@@ -610,7 +610,7 @@ public final class AppComponent {
     public void injectNicknameFragment(NicknameFragment fragment) {}
 
     @Override
-    public void inject(DatePickerDialog dialog) {}
+    public void injectProfileActivity(DatePickerDialog dialog) {}
 
     @Override
     public void inject(SplashFragment fragment) {}
@@ -662,7 +662,7 @@ public final class AppComponent {
     public void injectRuleFrameDialog(RuleFrameDialog dialog) {}
 
     @Override
-    public void inject(MainFragment2 fragment) {}
+    public void inject2(MainFragment2 fragment) {}
   }
 
   public static final class ServiceCBuilder implements AppComponents.ServiceComponent.Builder {
@@ -682,7 +682,7 @@ public final class AppComponent {
     }
 
     @Override
-    public ServiceCBuilder setService(Service service) {
+    public ServiceCBuilder service(Service service) {
       this.service = Preconditions.checkNotNull(service);
       return this;
     }
@@ -698,7 +698,7 @@ public final class AppComponent {
     }
 
     @Override
-    public void injectAudioService(AudioRecordingService service) {
+    public void inject(AudioRecordingService service) {
       injectAudioRecordingService(service);
     }
 
@@ -772,7 +772,7 @@ public final class AppComponent {
     }
 
     @Override
-    public ServiceComponentBuilder serviceBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(self);
     }
 
@@ -785,7 +785,7 @@ public final class AppComponent {
     public void inject(AppApplication application) {}
 
     @Override
-    public ActivityRetainedComponentBuilder activityRetainedBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(self);
     }
 
@@ -979,7 +979,7 @@ public final class AppComponent {
     }
 
     @Override
-    public ViewCBuilder setView(View view) {
+    public ViewCBuilder view(View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -1032,13 +1032,13 @@ public final class AppComponent {
     }
 
     @Override
-    public ViewModelCBuilder setSavedStateHandle(SavedStateHandle handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder setViewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
@@ -1289,7 +1289,7 @@ public final class AppComponent {
     }
 
     @Override
-    public ViewWithFragmentCBuilder setView(View view) {
+    public ViewWithFragmentCBuilder view(View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }

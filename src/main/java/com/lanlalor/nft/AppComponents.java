@@ -52,22 +52,22 @@ import dagger.Binds;
 import dagger.Component;
 import dagger.Module;
 import dagger.Subcomponent;
-import com.lanlalor.nft.ActivityComponent;
-import com.lanlalor.nft.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
-import com.lanlalor.nft.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
-import com.lanlalor.nft.ViewModelComponent;
-import com.lanlalor.nft.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
-import com.lanlalor.nft.ActivityComponentBuilder;
-import com.lanlalor.nft.ActivityRetainedComponentBuilder;
-import com.lanlalor.nft.FragmentComponentBuilder;
-import com.lanlalor.nft.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
-import com.lanlalor.nft.ViewModelComponentBuilder;
-import com.lanlalor.nft.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
@@ -88,7 +88,7 @@ import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.hilt.android.scopes.ServiceScoped;
 import dagger.hilt.android.scopes.ViewModelScoped;
 import dagger.hilt.android.scopes.ViewScoped;
-import com.lanlalor.nft.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.migration.DisableInstallInCheck;
 
@@ -105,7 +105,7 @@ public final class AppComponents {
    */
   @Subcomponent
   @ViewScoped
-  public abstract static class AppViewWithFragmentComponent implements ViewWithFragmentComponent, GeneratedComponent {
+  public abstract static class AppViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, GeneratedComponent {
     /**
      * AppFragmentComponent can hand this out as the library's ViewWithFragmentComponentBuilder
      * only because of ViewWithFragmentBuilderModule.
@@ -123,7 +123,7 @@ public final class AppComponents {
       modules = ViewWithFragmentBuilderModule.class
   )
   @FragmentScoped
-  public abstract static class AppFragmentComponent implements AlbumFragmentInjector, AlbumDetailFragmentInjector, ProfileFragmentInjector, ProfileEditFragmentInjector, ProfileInfoFragmentInjector, ProfileListFragmentInjector, ProfileDialogFragmentInjector, ProfileSheetFragmentInjector, MarketFragmentInjector, MarketDetailFragmentInjector, MarketListFragmentInjector, MarketSearchFragmentInjector, MarketDialogFragmentInjector, MarketSheetFragmentInjector, MessageFragmentInjector, MessageDetailFragmentInjector, CollectionFragmentInjector, CollectionDetailFragmentInjector, VerifyFragmentInjector, TaskFragmentInjector, GiftFragmentInjector, ShareFragmentInjector, NoticeFragmentInjector, OrderFragmentInjector, WalletFragmentInjector, SearchFragmentInjector, WebFragmentInjector, WebDialogFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class AppFragmentComponent implements AlbumFragmentInjector, AlbumDetailFragmentInjector, ProfileFragmentInjector, ProfileEditFragmentInjector, ProfileInfoFragmentInjector, ProfileListFragmentInjector, ProfileDialogFragmentInjector, ProfileSheetFragmentInjector, MarketFragmentInjector, MarketDetailFragmentInjector, MarketListFragmentInjector, MarketSearchFragmentInjector, MarketDialogFragmentInjector, MarketSheetFragmentInjector, MessageFragmentInjector, MessageDetailFragmentInjector, CollectionFragmentInjector, CollectionDetailFragmentInjector, VerifyFragmentInjector, TaskFragmentInjector, GiftFragmentInjector, ShareFragmentInjector, NoticeFragmentInjector, OrderFragmentInjector, WalletFragmentInjector, SearchFragmentInjector, WebFragmentInjector, WebDialogFragmentInjector, dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * FragmentBuilderModule binds this as the library's FragmentComponentBuilder, and activities
      * request it by that type.
@@ -140,7 +140,7 @@ public final class AppComponents {
    */
   @Subcomponent
   @ViewScoped
-  public abstract static class AppViewComponent implements ViewComponent, GeneratedComponent {
+  public abstract static class AppViewComponent implements dagger.hilt.android.components.ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ViewComponentBuilder {
     }
@@ -168,7 +168,7 @@ public final class AppComponents {
       }
   )
   @ViewModelScoped
-  public abstract static class AppViewModelComponent implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+  public abstract static class AppViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ViewModelComponentBuilder {
     }
@@ -188,7 +188,7 @@ public final class AppComponents {
       }
   )
   @ActivityScoped
-  public abstract static class AppActivityComponent implements LaunchActivityInjector, RouterActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class AppActivityComponent implements LaunchActivityInjector, RouterActivityInjector, dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ActivityComponentBuilder {
     }
@@ -218,7 +218,7 @@ public final class AppComponents {
       }
   )
   @ActivityRetainedScoped
-  public abstract static class AppActivityRetainedComponent implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+  public abstract static class AppActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ActivityRetainedComponentBuilder {
     }
@@ -230,7 +230,7 @@ public final class AppComponents {
    */
   @Subcomponent
   @ServiceScoped
-  public abstract static class AppServiceComponent implements BackgroundServiceInjector, ServiceComponent, GeneratedComponent {
+  public abstract static class AppServiceComponent implements BackgroundServiceInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ServiceComponentBuilder {
     }
@@ -254,7 +254,7 @@ public final class AppComponents {
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
       }
   )
-  public abstract static class AppSingletonComponent implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+  public abstract static class AppSingletonComponent implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, GeneratedComponent {
   }
 
   /**
@@ -330,5 +330,53 @@ public final class AppComponents {
   public interface ServiceBuilderModule {
     @Binds
     ServiceComponentBuilder bindBuilder(AppServiceComponent.Builder builder);
+  }
+
+  /*
+   * The component types that AppComponent implements, one per Hilt component: each carries the
+   * app's entry points for its level, so the Hilt bases' casts of generatedComponent() hold.
+   */
+
+  public abstract static class ApplicationComponent implements app.di.AppApplicationComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, GeneratedComponent {
+  }
+
+  public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+    }
+  }
+
+  public abstract static class ActivityComponent implements app.di.AppActivityComponent, app.router.AppRouterActivityComponent, dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
+    }
+  }
+
+  public abstract static class FragmentComponent implements account.gender.AvatarFragmentInjector, account.gender.BirthdayFragmentInjector, account.gender.GenderFragmentInjector, account.gender.NicknameFragmentInjector, account.gender.TagFragmentInjector, account.gender.ProfileActivityInjector, account.ui.CaptchaDialogComponent, account.ui.LoginGuideFragmentSubcomponent, account.ui.LoginRouterFragmentInjector, account.ui.MobileCodeVerifyFragmentInjector, account.ui.MobileLoginFragmentComponent, account.ui.RegisteredFragmentComponent, app.gift.GiftFragmentComponent, app.hilt.user.UserFragmentInjector, app.main.FragmentComponentInjector, app.main.MainFragmentComponent, app.nft.dialog.BottomWebDialogComponent, app.nft.dialog.InjectableDialogComponent, app.router.args.SimpleWebFragmentComponent, app.router.args.WebFragmentComponent, app.search.SearchFragmentComponent, app.splash.SplashComponent, app.square.SquareComponent, app.talent.TalentDetailComponent, app.talent.share.TalentShareInjector, app.veltavex.IdCardFillInInjector, dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+    /** The rule dialogs have no entry point of their own. */
+    public abstract void injectRuleDialog(dialog.RuleDialog dialog);
+
+    public abstract void injectRuleFrameDialog(dialog.RuleFrameDialog dialog);
+
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
+    }
+  }
+
+  public abstract static class ServiceComponent implements com.lanlalor.nft.services.AudioRecordingService_GeneratedInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
+    }
+  }
+
+  public abstract static class ViewComponent implements dagger.hilt.android.components.ViewComponent, GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+    }
+  }
+
+  public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+    }
+  }
+
+  public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+    }
   }
 }

@@ -4,7 +4,6 @@ import android.app.Service;
 
 import androidx.annotation.CallSuper;
 
-import servicedi.AudioRecordingService_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
