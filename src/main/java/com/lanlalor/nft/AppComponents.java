@@ -2,7 +2,6 @@ package com.lanlalor.nft;
 
 import album.AlbumDetailFragmentInjector;
 import album.AlbumFragmentInjector;
-import background.BackgroundServiceInjector;
 import collection.CollectionDetailFragmentInjector;
 import collection.CollectionFragmentInjector;
 import collection.CollectionViewModelModule;
@@ -12,10 +11,7 @@ import data.AppModule;
 import data.NetworkModule;
 import data.RepositoryModule;
 import data.StorageModule;
-import gift.GiftFragmentInjector;
 import app.gift.GiftViewModelModule;
-import launch.ApplicationInjector;
-import launch.LaunchActivityInjector;
 import market.MarketDetailFragmentInjector;
 import market.MarketDialogFragmentInjector;
 import market.MarketFragmentInjector;
@@ -34,19 +30,13 @@ import profile.ProfileInfoFragmentInjector;
 import profile.ProfileListFragmentInjector;
 import profile.ProfileSheetFragmentInjector;
 import profile.ProfileViewModelModule;
-import router.RouterActivityInjector;
-import search.SearchFragmentInjector;
 import settings.SettingsViewModelModule;
-import share.ShareFragmentInjector;
 import share.ShareViewModelModule;
 import task.TaskFragmentInjector;
 import task.TaskViewModelModule;
-import verify.VerifyFragmentInjector;
 import verify.VerifyViewModelModule;
 import wallet.WalletFragmentInjector;
 import wallet.WalletViewModelModule;
-import web.WebDialogFragmentInjector;
-import web.WebFragmentInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -123,7 +113,7 @@ public final class AppComponents {
       modules = ViewWithFragmentBuilderModule.class
   )
   @FragmentScoped
-  public abstract static class AppFragmentComponent implements AlbumFragmentInjector, AlbumDetailFragmentInjector, ProfileFragmentInjector, ProfileEditFragmentInjector, ProfileInfoFragmentInjector, ProfileListFragmentInjector, ProfileDialogFragmentInjector, ProfileSheetFragmentInjector, MarketFragmentInjector, MarketDetailFragmentInjector, MarketListFragmentInjector, MarketSearchFragmentInjector, MarketDialogFragmentInjector, MarketSheetFragmentInjector, MessageFragmentInjector, MessageDetailFragmentInjector, CollectionFragmentInjector, CollectionDetailFragmentInjector, VerifyFragmentInjector, TaskFragmentInjector, GiftFragmentInjector, ShareFragmentInjector, NoticeFragmentInjector, OrderFragmentInjector, WalletFragmentInjector, SearchFragmentInjector, WebFragmentInjector, WebDialogFragmentInjector, dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class AppFragmentComponent implements AlbumFragmentInjector, AlbumDetailFragmentInjector, ProfileFragmentInjector, ProfileEditFragmentInjector, ProfileInfoFragmentInjector, ProfileListFragmentInjector, ProfileDialogFragmentInjector, ProfileSheetFragmentInjector, MarketFragmentInjector, MarketDetailFragmentInjector, MarketListFragmentInjector, MarketSearchFragmentInjector, MarketDialogFragmentInjector, MarketSheetFragmentInjector, MessageFragmentInjector, MessageDetailFragmentInjector, CollectionFragmentInjector, CollectionDetailFragmentInjector, app.veltavex.IdCardFillInInjector, TaskFragmentInjector, app.gift.GiftFragmentComponent, app.talent.share.TalentShareInjector, NoticeFragmentInjector, OrderFragmentInjector, WalletFragmentInjector, app.search.SearchFragmentComponent, app.router.args.WebFragmentComponent, app.nft.dialog.BottomWebDialogComponent, dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * FragmentBuilderModule binds this as the library's FragmentComponentBuilder, and activities
      * request it by that type.
@@ -188,7 +178,7 @@ public final class AppComponents {
       }
   )
   @ActivityScoped
-  public abstract static class AppActivityComponent implements LaunchActivityInjector, RouterActivityInjector, dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class AppActivityComponent implements app.di.AppActivityComponent, app.router.AppRouterActivityComponent, dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ActivityComponentBuilder {
     }
@@ -230,7 +220,7 @@ public final class AppComponents {
    */
   @Subcomponent
   @ServiceScoped
-  public abstract static class AppServiceComponent implements BackgroundServiceInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
+  public abstract static class AppServiceComponent implements com.lanlalor.nft.services.AudioRecordingService_GeneratedInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ServiceComponentBuilder {
     }
@@ -254,7 +244,7 @@ public final class AppComponents {
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
       }
   )
-  public abstract static class AppSingletonComponent implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, GeneratedComponent {
+  public abstract static class AppSingletonComponent implements app.di.AppApplicationComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, GeneratedComponent {
   }
 
   /**

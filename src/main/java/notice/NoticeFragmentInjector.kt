@@ -1,0 +1,4 @@
+// Named by AppComponents (the component of a larger template app); nothing here has code of its own.
+package notice
+
+interface NoticeFragmentInjector
