@@ -1,0 +1,4 @@
+package appsetup
+
+/** The app's setup as handed to Setup.install; it carries nothing of its own. */
+class AppSetup
