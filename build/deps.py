@@ -39,6 +39,7 @@ com.tencent.mm.opensdk:wechat-sdk-android:6.8.0 io.github.youth5201314:banner:2.
 io.github.scwang90:refresh-layout-kernel:2.1.0 io.github.scwang90:refresh-header-classics:2.1.0
 io.github.cymchad:BaseRecyclerViewAdapterHelper:3.0.14
 com.davemorrissey.labs:subsampling-scale-image-view-androidx:3.10.0 com.makeramen:roundedimageview:2.3.0
+pl.droidsonroids.gif:android-gif-drawable:1.2.29 pub.devrel:easypermissions:3.0.0 com.github.penfeizhou.android.animation:apng:2.25.0
 org.jetbrains.kotlin:kotlin-parcelize-runtime:2.2.21 org.jetbrains.kotlin:kotlin-stdlib:2.2.21
 androidx.annotation:annotation:1.8.1
 androidx.test:monitor:1.8.0 androidx.test:core:1.6.1 androidx.test.ext:junit:1.2.1

@@ -16,8 +16,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
-import com.blankj.utilcode.util.g2_2
-import com.blankj.utilcode.util.k2_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -31,8 +31,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 
 import crop.BottomCropTransformation
 
-import dj.b_2
-
+import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.lanlalor.nft.R
 
 import java.io.File
@@ -44,10 +43,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import mj.e_2
-
-import np.k_2
-
+import com.github.penfeizhou.animation.loader.ResourceStreamLoader
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import pl.droidsonroids.gif.GifImageView
 
 object ImageBindings {
@@ -83,8 +80,8 @@ object ImageBindings {
                 // If the cast or the extraction throws, the loaded drawable is shown unchanged.
                 // The trailing let makes the override return Unit.
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) = runCatching {
-                    val apng = resource as b_2
-                    val drawable = BitmapDrawable(resources, (apng.e() as ej.b_2).u(2))
+                    val apng = resource as APNGDrawable
+                    val drawable = BitmapDrawable(resources, (apng.frameSeqDecoder as com.github.penfeizhou.animation.decode.FrameSeqDecoder<*, *>).getFrameBitmap(2))
                     Glide.with(this@setApngFrameUrl).load(drawable).into(this@setApngFrameUrl)
                 }.onFailure {
                     Glide.with(this@setApngFrameUrl).load(resource).into(this@setApngFrameUrl)
@@ -97,7 +94,7 @@ object ImageBindings {
     }
 
     @BindingAdapter("homeUrl") @JvmStatic fun ImageView.setHomeUrl(url: String?) {
-        loadRoundedImage(url, 8f, 0.5f, k_2.b_2.TOP)
+        loadRoundedImage(url, 8f, 0.5f, RoundedCornersTransformation.CornerType.TOP)
     }
 
     @BindingAdapter("avatar") @JvmStatic fun ImageView.setAvatar(url: String?) {
@@ -147,13 +144,13 @@ object ImageBindings {
     }
 
     @BindingAdapter("url2") @JvmStatic fun ImageView.setPlaceholderUrl(url: String?) {
-        Glide.with(this).load(url).placeholder(b_2(e_2(context, R.raw.loading))).into(this)
+        Glide.with(this).load(url).placeholder(APNGDrawable(ResourceStreamLoader(context, R.raw.loading))).into(this)
     }
 
     @BindingAdapter("longUrl") @JvmStatic fun SubsamplingScaleImageView.setLongUrl(url: String?) {
         // This view is not an ImageView, so the bitmap reaches it through a view target as an
         // image source.
-        Glide.with(this).asBitmap().load(url).transform(RoundedCorners(k2_2.b(10f))).into(object : CustomViewTarget<SubsamplingScaleImageView, Bitmap>(this) {
+        Glide.with(this).asBitmap().load(url).transform(RoundedCorners(SizeUtils.dp2px(10f))).into(object : CustomViewTarget<SubsamplingScaleImageView, Bitmap>(this) {
             override fun onLoadFailed(errorDrawable: Drawable?) {
                 // Do nothing
             }
@@ -170,13 +167,13 @@ object ImageBindings {
         if (url == null) return
         // override only bounds the decode size; the shown height is recomputed from the drawable
         // below.
-        Glide.with(this).load(url).override(g2_2.i(), k2_2.b(260f))
+        Glide.with(this).load(url).override(ScreenUtils.getScreenWidth(), SizeUtils.dp2px(260f))
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(object : CustomTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                    // Keeps the drawable's aspect ratio at width g2_2.i(). For 1080 and a 500x1000
+                    // Keeps the drawable's aspect ratio at width ScreenUtils.getScreenWidth(). For 1080 and a 500x1000
                     // drawable, the height is 2160.
-                    val height = g2_2.i() * resource.intrinsicHeight / resource.intrinsicWidth
+                    val height = ScreenUtils.getScreenWidth() * resource.intrinsicHeight / resource.intrinsicWidth
                     layoutParams?.let {
                         it.height = height
                         layoutParams = it
@@ -205,7 +202,7 @@ object ImageBindings {
         outlineProvider = object : ViewOutlineProvider() {
             // The image is clipped to this rounded outline, which is sized from the view's current
             // bounds.
-            override fun getOutline(view: View, outline: Outline) = outline.setRoundRect(0, 0, view.width, view.height, com.blankj.utilcode.util.b_2.m(5f).toFloat())
+            override fun getOutline(view: View, outline: Outline) = outline.setRoundRect(0, 0, view.width, view.height, com.blankj.utilcode.util.ConvertUtils.dp2px(5f).toFloat())
         }
         clipToOutline = true
         // Glide fetches the original bytes into its disk cache and returns the file, so the view
@@ -251,9 +248,9 @@ object ImageBindings {
         setText(if (payment == 0) R.string.title_payment_method_wechat else R.string.title_payment_method_ali)
     }
 
-    fun ImageView.loadRoundedImage(url: String?, radius: Float, transform: Float, cornerType: k_2.b_2) {
+    fun ImageView.loadRoundedImage(url: String?, radius: Float, transform: Float, cornerType: RoundedCornersTransformation.CornerType) {
         // A null url clears the view instead of leaving the previous image in place.
         if (url == null) return setImageDrawable(null)
-        Glide.with(this).load(url).transform(k_2(k2_2.b(radius), k2_2.b(transform), cornerType)).into(this)
+        Glide.with(this).load(url).transform(RoundedCornersTransformation(SizeUtils.dp2px(radius), SizeUtils.dp2px(transform), cornerType)).into(this)
     }
 }

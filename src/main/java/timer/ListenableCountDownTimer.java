@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ListenableCountDownTimer extends CountDownTimer {
     private static final long SECONDS_IN_A_MINUTE = 60L;
@@ -17,7 +17,7 @@ public final class ListenableCountDownTimer extends CountDownTimer {
     public final long offsetMillis;
 
     // Default-argument bridge: bit 4 defaults countUp, bit 8 defaults offsetMillis
-    public ListenableCountDownTimer(long millisInFuture, long countDownInterval, boolean countUp, long offsetMillis, int mask, w_2 marker) {
+    public ListenableCountDownTimer(long millisInFuture, long countDownInterval, boolean countUp, long offsetMillis, int mask, DefaultConstructorMarker marker) {
         this(millisInFuture, countDownInterval, (mask & 4) != 0 ? false : countUp, (mask & 8) != 0 ? 0L : offsetMillis);
     }
 
@@ -29,7 +29,7 @@ public final class ListenableCountDownTimer extends CountDownTimer {
     }
 
     public ListenableCountDownTimer(long millisInFuture, long countDownInterval, FormattedTickListener timerListener,
-                                    boolean countUp, long offsetMillis, int mask, w_2 marker) {
+                                    boolean countUp, long offsetMillis, int mask, DefaultConstructorMarker marker) {
         // With a listener the mask bits shift: 8 defaults countUp and 0x10 defaults offsetMillis.
         // This differs from the 4 and 8 used by the listener-less bridge.
         this(millisInFuture, countDownInterval, timerListener, (mask & 8) != 0 ? false : countUp, (mask & 0x10) != 0 ? 0L : offsetMillis);
@@ -42,7 +42,7 @@ public final class ListenableCountDownTimer extends CountDownTimer {
     }
 
     public ListenableCountDownTimer(long millisInFuture, long countDownInterval, CountDownTimerListener timerListener,
-                                    boolean countUp, long offsetMillis, int mask, w_2 marker) {
+                                    boolean countUp, long offsetMillis, int mask, DefaultConstructorMarker marker) {
         this(millisInFuture, countDownInterval, timerListener, (mask & 8) != 0 ? false : countUp, (mask & 0x10) != 0 ? 0L : offsetMillis);
     }
 

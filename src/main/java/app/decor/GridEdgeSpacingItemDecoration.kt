@@ -3,10 +3,9 @@ package app.decor
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.k2_2
-
+import com.blankj.utilcode.util.SizeUtils
 class GridEdgeSpacingItemDecoration(
-    private val spacing: Int = k2_2.b(8f),
+    private val spacing: Int = SizeUtils.dp2px(8f),
     private val spanCount: Int,
 ) : RecyclerView.ItemDecoration() {
 
@@ -27,7 +26,7 @@ class GridEdgeSpacingItemDecoration(
 
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
 
-        val position = layoutParams.c()
+        val position = layoutParams.viewLayoutPosition
         // The first row sits flush with the top; later rows get spacing above.
         if (position < spanCount) {
             outRect.top = 0

@@ -3,11 +3,10 @@ package app.decor
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.k2_2
-
+import com.blankj.utilcode.util.SizeUtils
 class GridSpacingItemDecoration(
-    private val spacing: Int = k2_2.b(8f),
-    private val edgeSpacing: Int = k2_2.b(8f),
+    private val spacing: Int = SizeUtils.dp2px(8f),
+    private val edgeSpacing: Int = SizeUtils.dp2px(8f),
     private val spanCount: Int,
 ) : RecyclerView.ItemDecoration() {
 
@@ -30,7 +29,7 @@ class GridSpacingItemDecoration(
 
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
 
-        val position = layoutParams.c()
+        val position = layoutParams.viewLayoutPosition
         // Both branches match, so the first row also gets top spacing.
         if (position < spanCount) {
             outRect.top = spacing

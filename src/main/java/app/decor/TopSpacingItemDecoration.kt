@@ -3,10 +3,9 @@ package app.decor
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.k2_2
-
+import com.blankj.utilcode.util.SizeUtils
 class TopSpacingItemDecoration(
-    private val spacing: Int = k2_2.b(8f),
+    private val spacing: Int = SizeUtils.dp2px(8f),
     private val spanCount: Int,
 ) : RecyclerView.ItemDecoration() {
 
@@ -17,7 +16,7 @@ class TopSpacingItemDecoration(
         state: RecyclerView.State
     ) {
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
-        val position = layoutParams.c()
+        val position = layoutParams.viewLayoutPosition
         // Only the first row gets top spacing. Negative positions fall outside the range. Other
         // items keep their given offsets.
         if (position in 0 until spanCount) {

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.k2_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +33,7 @@ public final class EndBitmapDecoration extends RecyclerView.ItemDecoration {
 
     // Default-arguments constructor: bit 2 defaults bottomOffset to 30dp, bit 4 defaults gap to 5dp.
     public EndBitmapDecoration(Bitmap bitmap, int bottomOffset, int gap, int defaultsMask, DefaultConstructorMarker marker) {
-        this(bitmap, (defaultsMask & 2) != 0 ? k2_2.b(30.0F) : bottomOffset, (defaultsMask & 4) != 0 ? k2_2.b(5.0F) : gap);
+        this(bitmap, (defaultsMask & 2) != 0 ? SizeUtils.dp2px(30.0F) : bottomOffset, (defaultsMask & 4) != 0 ? SizeUtils.dp2px(5.0F) : gap);
     }
 
     public EndBitmapDecoration(@NotNull Bitmap bitmap, int bottomOffset, int gap) {

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.k2_2;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -128,8 +128,8 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                 // The header is shown only once the item's top has reached the list's top and at
                 // least 10 px of it are still visible.
                 if (firstRect.top <= boundRect.top && localRect.height() >= 10) {
-                    int maxHeaderHeight = k2_2.b(48.0f);
-                    int mHeaderHeight = Math.min(localRect.height(), k2_2.b(48.0f));
+                    int maxHeaderHeight = SizeUtils.dp2px(48.0f);
+                    int mHeaderHeight = Math.min(localRect.height(), SizeUtils.dp2px(48.0f));
                     Rect headerVisibleRect = new Rect(0, 0, parent.getWidth(), mHeaderHeight);
                     // As the item leaves, the header shrinks from the top. With a 144 px maximum
                     // and 100 px visible, offsetY is 44 and header rows 44 to 144 are drawn into
@@ -138,7 +138,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     Paint paint = new Paint();
                     paint.setAntiAlias(true);
                     View header = getHeaderView(parent, this.firstVisiblePosition);
-                    if (header != null && (view2Bitmap = z_2.c0(header)) != null) {
+                    if (header != null && (view2Bitmap = ImageUtils.view2Bitmap(header)) != null) {
                         Intrinsics.checkNotNullExpressionValue(view2Bitmap, "view2Bitmap(header)");
                         Rect tempRecRect = new Rect(0, offsetY, header.getWidth(), header.getHeight());
                         c.drawBitmap(view2Bitmap, tempRecRect, new Rect(0, 0, tempRecRect.width(), tempRecRect.height()), paint);

@@ -11,7 +11,7 @@ import java.util.Collection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateUtils {
     /**
@@ -33,8 +33,8 @@ public final class EmptyStateUtils {
      * always passes null and drops any given message.
      */
     public static final void bindState(@NotNull EmptyLayout emptyLayout, @NotNull ApiResp<?> apiResp, boolean isEmpty, @Nullable String message) {
-        l0_2.p(emptyLayout, "<this>");
-        l0_2.p(apiResp, "apiResp");
+        Intrinsics.checkNotNullParameter(emptyLayout, "<this>");
+        Intrinsics.checkNotNullParameter(apiResp, "apiResp");
         if (apiResp.isSuccess()) {
             if (isEmpty) {
                 emptyLayout.showEmpty(message);
@@ -48,7 +48,7 @@ public final class EmptyStateUtils {
         if (apiResp.isError()) {
             if (message == null) {
                 message = emptyLayout.getContext().getString(R.string.prompt_empty_data_loading);
-                l0_2.o(message, "context.getString(R.stri\u2026rompt_empty_data_loading)");
+                Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026rompt_empty_data_loading)");
             }
         } else {
             message = null;
@@ -68,8 +68,8 @@ public final class EmptyStateUtils {
      * empty.
      */
     public static final void bindPageState(@NotNull EmptyLayout emptyLayout, @NotNull ApiPageResp<?> pageResp, @Nullable String message) {
-        l0_2.p(emptyLayout, "<this>");
-        l0_2.p(pageResp, "pageResp");
+        Intrinsics.checkNotNullParameter(emptyLayout, "<this>");
+        Intrinsics.checkNotNullParameter(pageResp, "pageResp");
         if (pageResp.isSuccess()) {
             ApiPageResp.Page page = pageResp.getPage();
             Collection<?> list = page != null ? page.getList() : null;
@@ -85,7 +85,7 @@ public final class EmptyStateUtils {
         if (pageResp.isError()) {
             if (message == null) {
                 message = emptyLayout.getContext().getString(R.string.prompt_empty_data_loading);
-                l0_2.o(message, "context.getString(R.stri\u2026rompt_empty_data_loading)");
+                Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026rompt_empty_data_loading)");
             }
         } else {
             message = null;

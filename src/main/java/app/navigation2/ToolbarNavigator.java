@@ -2,8 +2,8 @@ package app.navigation2;
 
 import android.view.View;
 
-import androidx.navigation.g_2;
-import androidx.navigation.ui.b_2;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import app.toolbar.ToolbarNavigationHandler;
 
@@ -11,7 +11,7 @@ import com.melnorel.dxui.AppToolbar;
 
 import org.jetbrains.annotations.NotNull;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one shared INSTANCE serves every toolbar.
@@ -25,20 +25,20 @@ public final class ToolbarNavigator {
     * Links the toolbar both ways: a handler built from the same configuration is added to
     * navController, and toolbar navigation clicks go to navigateUpOnClick.
     */
-   public final void attach(@NotNull AppToolbar appToolbar, @NotNull g_2 navController, @NotNull b_2 configuration) {
-      l0_2.p(appToolbar, "appToolbar");
-      l0_2.p(navController, "navController");
-      l0_2.p(configuration, "configuration");
-      navController.s(new ToolbarNavigationHandler(appToolbar, configuration));
+   public final void attach(@NotNull AppToolbar appToolbar, @NotNull NavController navController, @NotNull AppBarConfiguration configuration) {
+      Intrinsics.checkNotNullParameter(appToolbar, "appToolbar");
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      Intrinsics.checkNotNullParameter(configuration, "configuration");
+      navController.addOnDestinationChangedListener(new ToolbarNavigationHandler(appToolbar, configuration));
       appToolbar.setNavigationOnClickListener(v-> navigateUpOnClick(navController, configuration, v));
    }
 
    /**
     * The clicked view is not used; only navController and configuration reach the call.
     */
-   public static final void navigateUpOnClick(g_2 $navController, b_2 $configuration, View view) {
-      l0_2.p($navController, "$navController");
-      l0_2.p($configuration, "$configuration");
-      androidx.navigation.ui.d_2.i($navController, $configuration);
+   public static final void navigateUpOnClick(NavController $navController, AppBarConfiguration $configuration, View view) {
+      Intrinsics.checkNotNullParameter($navController, "$navController");
+      Intrinsics.checkNotNullParameter($configuration, "$configuration");
+      androidx.navigation.ui.NavigationUI.navigateUp($navController, $configuration);
    }
 }

@@ -13,16 +13,16 @@ import androidx.navigation.ui.AppBarConfiguration;
 
 import com.melnorel.dxui.R;
 
-import e5.c_2;
+import androidx.customview.widget.Openable;
 
-import f.f1_2;
+import androidx.annotation.StringRes;
 
 import java.lang.ref.WeakReference;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import m8.f_2;
+import androidx.navigation.FloatingWindow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +35,7 @@ public abstract class NavigationIconHandler implements NavController.OnDestinati
 
   @NotNull public final Context context;
   @NotNull public final AppBarConfiguration configuration;
-  @Nullable public final WeakReference<c_2> drawerLayoutRef;
+  @Nullable public final WeakReference<Openable> drawerLayoutRef;
   @NotNull public final Set<Integer> topLevelDestinations;
 
   @Nullable public DrawerArrowDrawable drawerDrawable;
@@ -44,7 +44,7 @@ public abstract class NavigationIconHandler implements NavController.OnDestinati
   public NavigationIconHandler(@NotNull Context mContext, @NotNull AppBarConfiguration configuration) {
     this.context = mContext;
     this.configuration = configuration;
-    c_2 drawerLayout;
+    Openable drawerLayout;
     this.topLevelDestinations = configuration.getTopLevelDestinations();
     // A null openable layout means there is no drawer, so top-level destinations get no icon at
     // all.
@@ -53,17 +53,17 @@ public abstract class NavigationIconHandler implements NavController.OnDestinati
         drawerLayout == null ? null : new WeakReference<>(drawerLayout);
   }
 
-  public abstract void setNavigationIcon(@Nullable Drawable drawable, @f1_2 int contentDescription);
+  public abstract void setNavigationIcon(@Nullable Drawable drawable, @StringRes int contentDescription);
 
   public abstract void setTitle(@NotNull CharSequence title);
 
   @Override
   public void onDestinationChanged(@NotNull NavController controller, @NotNull NavDestination destination, @Nullable Bundle arguments) {
-    // Destinations of type f_2 leave the title and icon unchanged.
-    if (destination instanceof f_2) {
+    // Destinations of type FloatingWindow leave the title and icon unchanged.
+    if (destination instanceof FloatingWindow) {
       return;
     }
-    c_2 drawerLayout = this.drawerLayoutRef != null ? this.drawerLayoutRef.get() : null;
+    Openable drawerLayout = this.drawerLayoutRef != null ? this.drawerLayoutRef.get() : null;
     // Once the drawer layout is collected, the listener detaches, but this call still finishes and
     // treats the screen as having no drawer.
     if (this.drawerLayoutRef != null && drawerLayout == null) {

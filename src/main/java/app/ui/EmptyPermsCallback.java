@@ -2,17 +2,17 @@ package app.ui;
 
 import org.jetbrains.annotations.NotNull;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * The default pre-request callback. It ignores the permissions, so no request is started and no
  * cancel is reported.
  */
-public final class EmptyPermsCallback extends n0_2 implements l_2 {
+public final class EmptyPermsCallback extends Lambda implements Function1 {
     public static final EmptyPermsCallback INSTANCE = new EmptyPermsCallback();
 
     public EmptyPermsCallback() {
@@ -25,6 +25,6 @@ public final class EmptyPermsCallback extends n0_2 implements l_2 {
     @Override
     public Object invoke(Object perms) {
         invoke((String[]) perms);
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

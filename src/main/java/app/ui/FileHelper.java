@@ -2,9 +2,9 @@ package app.ui;
 
 import android.os.Environment;
 
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.i1_2;
-import com.blankj.utilcode.util.t2_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,8 +49,8 @@ public final class FileHelper {
 
     @Nullable
     public final String getAudioPath(@NotNull String fileName) {
-        String path = i1_2.K() + "/audio/" + fileName;
-        if (!h0_2.n(path)) {
+        String path = PathUtils.getInternalAppFilesPath() + "/audio/" + fileName;
+        if (!FileUtils.createOrExistsFile(path)) {
             return null;
         } else {
             return path;
@@ -63,7 +63,7 @@ public final class FileHelper {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
         String imageFileName = "JPEG_" + timeStamp + "_";
         // If this is null, createTempFile falls back to the default temp directory.
-        File storageDir = t2_2.a().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File imageFile;
         try {
             imageFile = File.createTempFile(

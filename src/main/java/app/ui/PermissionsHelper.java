@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.melnorel.dxui.R;
 
-import f.w0_2;
+import androidx.annotation.RequiresApi;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public final class PermissionsHelper {
      * FOREGROUND_SERVICE is only requested together with RECORD_AUDIO on API 28 and above; see
      * getMicrophoneRequiredPerms.
      */
-    @w0_2(28)
+    @RequiresApi(28)
     @NotNull
     public static final String[] foregroundMicPerms = {"android.permission.RECORD_AUDIO",
             "android.permission.FOREGROUND_SERVICE"};
@@ -141,7 +141,7 @@ public final class PermissionsHelper {
      */
     public final boolean anyPermDenied(Context context, String[] perms) {
         for (String perm : perms) {
-            if (d_2.a(context, perm) == -1) {
+            if (ContextCompat.checkSelfPermission(context, perm) == -1) {
                 return true;
             }
         }

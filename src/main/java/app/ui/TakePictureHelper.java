@@ -17,10 +17,10 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vp.j0_2;
-import vp.s2_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Subclasses receive results through onFileReady and the optional hooks. Launchers are registered
@@ -52,7 +52,7 @@ public abstract class TakePictureHelper {
     public final Fragment fragment;
 
     @NotNull
-    public final l_2<String[], s2_2> preRequestPerms;
+    public final Function1<String[], Unit> preRequestPerms;
 
     // 请求权限，以及完成请求后，从选图启动
     @NotNull
@@ -69,7 +69,7 @@ public abstract class TakePictureHelper {
     public RequestType requestType;
 
     @NotNull
-    public e.b_2.j_2.f_2 mediaType;
+    public androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType;
 
     /**
      * Only MultipleMedia uses this limit.
@@ -103,14 +103,14 @@ public abstract class TakePictureHelper {
     @SuppressWarnings("unchecked")
     public TakePictureHelper(@NotNull Fragment fragment,
                              @NotNull RequestType requireType,
-                             @NotNull l_2<? super String[], s2_2> preRequestPerms) {
+                             @NotNull Function1<? super String[], Unit> preRequestPerms) {
         this.fragment = fragment;
-        this.preRequestPerms = (l_2<String[], s2_2>) preRequestPerms;
+        this.preRequestPerms = (Function1<String[], Unit>) preRequestPerms;
         requiredPerms = new String[0];
         requestType = requireType;
-        mediaType = e.b_2.j_2.c_2.a;
+        mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
         maxCount = 9;
-        permissionLauncher = fragment.registerForActivityResult(new e.b_2.k_2(),
+        permissionLauncher = fragment.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 result -> onPermissionsResult(result));
         // Picture and MultipleMedia share the multiple-picker launcher. A type whose launcher is
         // not registered here cannot launch later.
@@ -151,7 +151,7 @@ public abstract class TakePictureHelper {
      * Null and -1 keep the current values, so maxCount can never be set to -1 here.
      */
     public final void setup(@Nullable RequestType requestType,
-                            @Nullable e.b_2.j_2.f_2 mediaType,
+                            @Nullable androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType,
                             int maxCount) {
         if (requestType != null) {
             this.requestType = requestType;
@@ -179,7 +179,7 @@ public abstract class TakePictureHelper {
                 perms = new String[0];
                 break;
             default:
-                throw new j0_2();
+                throw new NoWhenBranchMatchedException();
         }
         requiredPerms = perms;
 
@@ -218,12 +218,12 @@ public abstract class TakePictureHelper {
     }
 
     public final void registerTakePicture() {
-        takePictureLauncher = fragment.registerForActivityResult(new e.b_2.o_2(),
+        takePictureLauncher = fragment.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
                 success -> handleCaptureResult(success));
     }
 
     public final void registerTakeVideo() {
-        takeVideoLauncher = fragment.registerForActivityResult(new e.b_2.o_2(),
+        takeVideoLauncher = fragment.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
                 success -> handleCaptureResult(success));
     }
 
@@ -233,24 +233,24 @@ public abstract class TakePictureHelper {
     }
 
     public final void registerContentPicker() {
-        pickContentLauncher = fragment.registerForActivityResult(new e.b_2.c_2(),
+        pickContentLauncher = fragment.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                 uri -> handlePickedUri(uri));
     }
 
     /**
      * Media types other than the four listed throw; the last listed one yields null.
      */
-    public final String resolveMimeType(e.b_2.j_2.f_2 mediaType) {
+    public final String resolveMimeType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         String mimeType;
-        if (mediaType instanceof e.b_2.j_2.c_2) {
+        if (mediaType instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly) {
             mimeType = "image/*";
-        } else if (mediaType instanceof e.b_2.j_2.e_2) {
+        } else if (mediaType instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly) {
             mimeType = "video/*";
-        } else if (mediaType instanceof e.b_2.j_2.d_2) {
-            mimeType = ((e.b_2.j_2.d_2) mediaType).a();
+        } else if (mediaType instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) {
+            mimeType = ((androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) mediaType).getMimeType();
         } else {
-            if (!(mediaType instanceof e.b_2.j_2.b_3)) {
-                throw new j0_2();
+            if (!(mediaType instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo)) {
+                throw new NoWhenBranchMatchedException();
             }
             mimeType = null;
         }
@@ -304,7 +304,7 @@ public abstract class TakePictureHelper {
         // A null uri, a uri with no file, or a failed rename all end in onCancelled. The path
         // passed on may differ from the original file after renaming.
         if (uri != null) {
-            File file = com.blankj.utilcode.util.s2_2.g(uri);
+            File file = com.blankj.utilcode.util.UriUtils.uri2File(uri);
             if (file != null) {
                 String path = FileHelper.INSTANCE.resolveImagePath(file,
                         fragment.requireActivity().getContentResolver().getType(uri));

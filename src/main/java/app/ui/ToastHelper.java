@@ -32,9 +32,9 @@ public final class ToastHelper {
         // current static style.
         return ToastUtils.getDefaultMaker()
                 .setGravity(Gravity.CENTER, 0, 0)
-                .r(textColor)
-                .D(backgroundColor)
-                .E(textSize)
+                .setTextColor(textColor)
+                .setBgColor(backgroundColor)
+                .setTextSize(textSize)
                 .setDurationIsLong(isLong);
     }
 
@@ -52,7 +52,7 @@ public final class ToastHelper {
     }
 
     public final void showLong(int contentRes) {
-        buildToast(true).H(contentRes);
+        buildToast(true).show(contentRes);
     }
 
     public final void showLong(@Nullable CharSequence content) {
@@ -60,7 +60,7 @@ public final class ToastHelper {
     }
 
     public final void show(int contentRes) {
-        buildToast().H(contentRes);
+        buildToast().show(contentRes);
     }
 
     public final void show(@Nullable CharSequence content) {

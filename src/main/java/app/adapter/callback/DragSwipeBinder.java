@@ -1,13 +1,13 @@
 package app.adapter.callback;
 
-import f.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Swipe and drag callbacks are set independently; setting one leaves the other unchanged.
  */
 public interface DragSwipeBinder {
 
-    void setOnItemSwipeListener(@q0_2 OnItemSwipeListener listener);
+    void setOnItemSwipeListener(@Nullable OnItemSwipeListener listener);
 
-    void setOnItemDragListener(@q0_2 OnItemDragListener listener);
+    void setOnItemDragListener(@Nullable OnItemDragListener listener);
 }

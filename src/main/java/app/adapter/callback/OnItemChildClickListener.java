@@ -2,14 +2,14 @@ package app.adapter.callback;
 
 import android.view.View;
 
-import f.o0_2;
+import androidx.annotation.NonNull;
 
-import hd.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public interface OnItemChildClickListener {
 
     /**
      * The view is the clicked child inside the item, not the item root.
      */
-    void onItemChildClick(@o0_2 r_2<?, ?> adapter, @o0_2 View view, int position);
+    void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 }

@@ -2,11 +2,11 @@ package app.adapter.callback;
 
 import android.view.View;
 
-import f.o0_2;
+import androidx.annotation.NonNull;
 
-import hd.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public interface OnItemChildLongClickListener {
 
-    boolean onItemChildLongClick(@o0_2 r_2<?, ?> adapter, @o0_2 View view, int position);
+    boolean onItemChildLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 }

@@ -2,14 +2,14 @@ package app.adapter.callback;
 
 import android.view.View;
 
-import f.o0_2;
+import androidx.annotation.NonNull;
 
-import hd.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public interface OnItemLongClickListener {
 
     /**
      * The returned boolean reports whether this listener handled the long click.
      */
-    boolean onItemLongClick(@o0_2 r_2<?, ?> adapter, @o0_2 View view, int position);
+    boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 }

@@ -2,8 +2,7 @@ package app.ui.base
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import y4.y1_2
-
+import androidx.core.view.WindowCompat
 abstract class BaseFragment : Fragment() {
 	/**
 	 * Only valid between onCreateView and onDestroyView, because viewLifecycleOwner throws outside
@@ -13,6 +12,6 @@ abstract class BaseFragment : Fragment() {
 		get() = viewLifecycleOwner.lifecycleScope
 	
 	fun setLightBars(isLight: Boolean = false) {
-		y1_2.a(requireActivity().window, requireActivity().window.decorView).i(isLight)
+		WindowCompat.getInsetsController(requireActivity().window, requireActivity().window.decorView).setAppearanceLightStatusBars(isLight)
 	}
 }

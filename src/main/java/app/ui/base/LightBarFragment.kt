@@ -7,6 +7,6 @@ abstract class LightBarFragment : ActivityBindingFragment() {
    * Runs on each view creation, so the bar styling is reapplied after recreation.
    */
   override fun onActivityReady(activity: AppCompatActivity) {
-    setupLightBarStatusBar(activity)
+    StatusBarUtils.updateStatusBarMode(this, activity, false)
   }
 }

@@ -14,6 +14,6 @@ abstract class LightBarPermissionFragment : PermissionRequestFragment() {
     var lightStatusBars: Boolean = false
 
     override fun onActivityReady(activity: AppCompatActivity) {
-        setupImmersiveStatusBar(activity, lightStatusBars)
+        StatusBarUtils.setupImmersiveStatusBar(this, activity, lightStatusBars)
     }
 }

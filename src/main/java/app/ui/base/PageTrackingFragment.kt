@@ -26,6 +26,6 @@ abstract class PageTrackingFragment : ActivityBindingFragment() {
     }
   }
   override fun onActivityReady(activity: AppCompatActivity) {
-    setupImmersiveStatusBar(activity, lightStatusBars)
+    StatusBarUtils.setupImmersiveStatusBar(this, activity, lightStatusBars)
   }
 }

@@ -11,6 +11,6 @@ abstract class PermissionLightBarFragment : PermissionRequestFragment() {
      * Same bar styling as LightBarFragment, plus the parent's permission handling.
      */
     override fun onActivityReady(activity: AppCompatActivity) {
-        setupLightBarStatusBar(activity)
+        StatusBarUtils.updateStatusBarMode(this, activity, false)
     }
 }

@@ -3,8 +3,7 @@ package app.ui.base
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import app.ui.PermissionsHelper
-import e.b_2
-
+import androidx.activity.result.contract.ActivityResultContracts
 /**
  * 处理权限请求
  *
@@ -42,7 +41,7 @@ abstract class PermissionRequestFragment : ActivityBindingFragment() {
             allPermissionsGranted(result, _perms) -> {
                 onPermissionsGranted(_perms)
             }
-            handleDenied -> PermissionsHelper.showSettingsIfDenied(this, _perms)
+            handleDenied -> PermissionsHelper.INSTANCE.showSettingsIfDenied(this, _perms)
             else -> onPermissionsDenied(_perms)
         }
     }
@@ -73,7 +72,7 @@ abstract class PermissionRequestFragment : ActivityBindingFragment() {
         // Registered in onCreate because result launchers must be registered before the fragment
         // starts.
         permsLaunch =
-            registerForActivityResult(b_2.k_2()) { result ->
+            registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { result ->
                 handlePermissionResult(result)
             }
     }
@@ -82,6 +81,6 @@ abstract class PermissionRequestFragment : ActivityBindingFragment() {
         result: Map<String, Boolean>,
         permissions: Array<String>,
     ): Boolean {
-        return PermissionsHelper.allGranted(result, permissions)
+        return PermissionsHelper.INSTANCE.allGranted(result, permissions)
     }
 }

@@ -11,16 +11,16 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.melnorel.dxui.R;
 import com.melnorel.dxui.base.nav.NavToolBarActivity;
 
-import e4.i_2;
-import f.n_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.annotation.ColorRes;
 
 import org.jetbrains.annotations.NotNull;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 状态栏工具类
@@ -43,10 +43,10 @@ public final class StatusBarUtils {
      */
     public static final void applyFullScreen(@NotNull Fragment fragment, @NotNull AppCompatActivity activity, boolean enabled) {
         View decorView;
-        l0_2.p(fragment, "<this>");
-        l0_2.p(activity, "activity");
-        j_2.y(activity, false);
-        j_2.L(activity, false);
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        BarUtils.setStatusBarLightMode(activity, false);
+        BarUtils.setNavBarLightMode(activity, false);
         Window window = activity.getWindow();
         if (window != null) {
             decorView = window.getDecorView();
@@ -62,7 +62,7 @@ public final class StatusBarUtils {
         applyStatusBarColor$default(fragment, 0, 1, null);
         ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.C0();
+            supportActionBar.show();
         }
     }
 
@@ -78,10 +78,10 @@ public final class StatusBarUtils {
      * through unchanged.
      */
     public static final void setupImmersiveStatusBar(@NotNull Fragment fragment, @NotNull AppCompatActivity activity, boolean enabled) {
-        l0_2.p(fragment, "<this>");
-        l0_2.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         updateStatusBarMode(fragment, activity, enabled);
-        j_2.S(activity);
+        BarUtils.transparentStatusBar(activity);
     }
 
     public static /* synthetic */ void updateStatusBarMode$default(Fragment fragment, AppCompatActivity appCompatActivity, boolean enabled, int mask, Object obj) {
@@ -92,17 +92,17 @@ public final class StatusBarUtils {
     }
 
     /**
-     * Both j_2 calls get the same enabled flag. When an action bar is present it gets C(), where
-     * applyFullScreen calls C0().
+     * Both BarUtils calls get the same enabled flag. When an action bar is present it gets hide(), where
+     * applyFullScreen calls show().
      */
     public static final void updateStatusBarMode(@NotNull Fragment fragment, @NotNull AppCompatActivity activity, boolean enabled) {
-        l0_2.p(fragment, "<this>");
-        l0_2.p(activity, "activity");
-        j_2.y(activity, enabled);
-        j_2.L(activity, enabled);
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        BarUtils.setStatusBarLightMode(activity, enabled);
+        BarUtils.setNavBarLightMode(activity, enabled);
         ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.C();
+            supportActionBar.hide();
         }
     }
 
@@ -117,13 +117,13 @@ public final class StatusBarUtils {
      * Does nothing when getActivity() returns null. Window flags are changed before the colour is
      * set, and the colour is resolved from the activity context.
      */
-    public static final void setStatusBarColor2(Fragment fragment, @n_2 int colorRes) {
+    public static final void setStatusBarColor2(Fragment fragment, @ColorRes int colorRes) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.getWindow().clearFlags(67109376);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorRes));
-            j_2.L(activity, false);
+            BarUtils.setNavBarLightMode(activity, false);
         }
     }
 
@@ -137,7 +137,7 @@ public final class StatusBarUtils {
     /**
      * The status bar is coloured first, then the action bar, both from the same colour resource.
      */
-    public static final void applyStatusBarColor(Fragment fragment, @n_2 int colorRes) {
+    public static final void applyStatusBarColor(Fragment fragment, @ColorRes int colorRes) {
         setStatusBarColor2(fragment, colorRes);
         setActionBarColor(fragment, colorRes);
     }
@@ -153,7 +153,7 @@ public final class StatusBarUtils {
      * Only a NavToolBarActivity host that has an action bar gets the colour. Any other host, or no
      * host, leaves things unchanged. The colour resolves with a null theme.
      */
-    public static final void setActionBarColor(Fragment fragment, @n_2 int colorRes) {
+    public static final void setActionBarColor(Fragment fragment, @ColorRes int colorRes) {
         NavToolBarActivity navToolBarActivity;
         ActionBar supportActionBar;
         FragmentActivity activity = fragment.getActivity();
@@ -167,7 +167,7 @@ public final class StatusBarUtils {
             actionBar = supportActionBar;
         }
         if (actionBar != null) {
-            actionBar.T(new ColorDrawable(i_2.e(fragment.getResources(), colorRes, null)));
+            actionBar.setBackgroundDrawable(new ColorDrawable(ResourcesCompat.getColor(fragment.getResources(), colorRes, null)));
         }
     }
 }

@@ -6,9 +6,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.melnorel.dxui.R
 import com.melnorel.dxui.base.nav.NavToolBarActivity
 import com.umeng.analytics.MobclickAgent
-import e4.i_2
-import f.n_2
-import f.v_2
+import androidx.core.content.res.ResourcesCompat
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 
 /**
  * 带有工具栏页
@@ -20,22 +20,22 @@ abstract class ToolbarPageFragment : ActivityBindingFragment() {
   /**
    * Only recolors the toolbar and leaves the status bar untouched.
    */
-  fun setSystemUIColor(@n_2 int: Int = R.color.ui_color_status_bar) {
+  fun setSystemUIColor(@ColorRes int: Int = R.color.ui_color_status_bar) {
     setToolBarBackground(int)
   }
 
   /**
    * Does nothing when the host is not a NavToolBarActivity or has no action bar.
    */
-  fun setToolBarBackground(@n_2 int: Int = R.color.ui_color_status_bar) {
-    (activity as? NavToolBarActivity)?.supportActionBar?.T(ColorDrawable(i_2.e(
+  fun setToolBarBackground(@ColorRes int: Int = R.color.ui_color_status_bar) {
+    (activity as? NavToolBarActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(ResourcesCompat.getColor(
         resources,
         int,
         null)))
   }
 
   fun setToolBarTitle(title: String?) {
-    (activity as? NavToolBarActivity)?.setToolBarTitle(title)
+    (activity as? NavToolBarActivity)?.setToolbarTitle(title)
   }
 
   /**
@@ -56,16 +56,16 @@ abstract class ToolbarPageFragment : ActivityBindingFragment() {
    * Each view creation resets the toolbar to the default color, undoing earlier color changes.
    */
   override fun onActivityReady(activity: AppCompatActivity) {
-    setupStatusBarDefault(activity)
+    StatusBarUtils.applyFullScreen(this, activity, false)
     setToolBarBackground()
   }
 
-  fun setMenu1(@v_2 resourceId: Int, toolbarListener: ((View) -> Unit)? = null) {
-    (activity as? NavToolBarActivity)?.setNavigationIcon(resourceId, toolbarListener)
+  fun setMenu1(@DrawableRes resourceId: Int, toolbarListener: ((View) -> Unit)? = null) {
+    (activity as? NavToolBarActivity)?.setMenu1(resourceId, toolbarListener)
   }
 
-  fun setMenu2(@v_2 resourceId: Int, toolbarListener: ((View) -> Unit)? = null) {
-    (activity as? NavToolBarActivity)?.setEndIcon(resourceId, toolbarListener)
+  fun setMenu2(@DrawableRes resourceId: Int, toolbarListener: ((View) -> Unit)? = null) {
+    (activity as? NavToolBarActivity)?.setMenu2(resourceId, toolbarListener)
   }
 
 

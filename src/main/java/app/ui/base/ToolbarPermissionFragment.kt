@@ -4,8 +4,8 @@ import android.graphics.drawable.ColorDrawable
 import androidx.appcompat.app.AppCompatActivity
 import com.melnorel.dxui.R
 import com.melnorel.dxui.base.nav.NavToolBarActivity
-import e4.i_2
-import f.n_2
+import androidx.core.content.res.ResourcesCompat
+import androidx.annotation.ColorRes
 
 /**
  * 带有工具栏页
@@ -15,19 +15,19 @@ abstract class ToolbarPermissionFragment : PermissionRequestFragment() {
   /**
    * Uses its own default rather than setToolBarBackground's default.
    */
-  fun setSystemUIColor(@n_2 int: Int = android.R.color.white) {
+  fun setSystemUIColor(@ColorRes int: Int = android.R.color.white) {
     setToolBarBackground(int)
   }
 
-  fun setToolBarBackground(@n_2 int: Int = R.color.ui_color_bg) {
-    (activity as? NavToolBarActivity)?.supportActionBar?.T(ColorDrawable(i_2.e(
+  fun setToolBarBackground(@ColorRes int: Int = R.color.ui_color_bg) {
+    (activity as? NavToolBarActivity)?.supportActionBar?.setBackgroundDrawable(ColorDrawable(ResourcesCompat.getColor(
         resources,
         int,
         null)))
   }
 
   fun setToolBarTitle(title: String?) {
-    (activity as? NavToolBarActivity)?.setToolBarTitle(title)
+    (activity as? NavToolBarActivity)?.setToolbarTitle(title)
   }
 
   /**
@@ -35,7 +35,7 @@ abstract class ToolbarPermissionFragment : PermissionRequestFragment() {
    * color.
    */
   override fun onActivityReady(activity: AppCompatActivity) {
-    setupStatusBarDefault(activity)
+    StatusBarUtils.applyFullScreen(this, activity, false)
     setToolBarBackground()
   }
 

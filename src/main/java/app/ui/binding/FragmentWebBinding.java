@@ -12,13 +12,13 @@ import androidx.compose.ui.platform.ComposeView;
 import com.melnorel.dxui.AppToolbar;
 import com.melnorel.dxui.EmptyLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.lanlalor.nft.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_web, whose root is an EmptyLayout, so emptyLayout and rootView are the same

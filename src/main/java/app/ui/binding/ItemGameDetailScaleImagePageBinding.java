@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.lanlalor.nft.R;
 
@@ -45,13 +45,13 @@ public abstract class ItemGameDetailScaleImagePageBinding extends ViewDataBindin
 
   @NonNull
   public static ItemGameDetailScaleImagePageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemGameDetailScaleImagePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.i());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class ItemGameDetailScaleImagePageBinding extends ViewDataBindin
   public static ItemGameDetailScaleImagePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Both deprecated overloads take the component explicitly, and it may be null. The other
-    // overloads pass DataBindingUtil.i() in its place.
+    // overloads pass DataBindingUtil.getDefaultComponent() in its place.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_detail_scale_image_page, parent, attachToParent, component);
   }
 
@@ -71,7 +71,7 @@ public abstract class ItemGameDetailScaleImagePageBinding extends ViewDataBindin
   }
 
   public static ItemGameDetailScaleImagePageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import imagebinding.ImageBindings;
 
@@ -32,23 +32,23 @@ public class ItemGameDetailScaleImagePageBindingImpl extends ItemGameDetailScale
         , (SubsamplingScaleImageView) bindings[0]
         );
     this.scaleImageView.setTag(null);
-    q1(root);
-    M0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   // marks every binding dirty and schedules a rebind
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
-        // 0x2 is the full-rebind bit. B applies the image when either it or the text bit 0x1 is
+        // 0x2 is the full-rebind bit. executeBindings applies the image when either it or the text bit 0x1 is
         // set.
         mDirtyFlags = 0x2L;
     }
-    e1();
+    requestRebind();
   }
 
   @Override
-  public boolean K0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Check if we have pending "while-dirty" bindings
       return mDirtyFlags != 0;
@@ -78,18 +78,18 @@ public class ItemGameDetailScaleImagePageBindingImpl extends ItemGameDetailScale
   public void setText(@Nullable String Text) {
     this.text = Text;
     synchronized(this) {
-      // 0x1 records a text change for the next B.
+      // 0x1 records a text change for the next executeBindings.
       mDirtyFlags |= 0x1L;
     }
-    d(1);
-    super.e1();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   // applies the pending bindings
   @Override
-  public void B() {
+  public void executeBindings() {
     long dirtyFlags = 0;
-    // Flags are read and cleared under the lock, so a setText that arrives during the apply sets a
+    // Flags are read and cleared under the lock, so a setText that arrives during executeBindings sets a
     // fresh bit for the next pass.
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

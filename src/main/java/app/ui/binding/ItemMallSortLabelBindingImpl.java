@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melnorel.dxui.label.LabelView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.lanlalor.nft.R;
 
@@ -45,22 +45,22 @@ public class ItemMallSortLabelBindingImpl extends ItemMallSortLabelBinding {
         );
     this.mboundView0 = (LinearLayoutCompat) bindings[0];
     this.mboundView0.setTag(null);
-    q1(root);
-    M0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   // marks every binding dirty and schedules a rebind
   @Override
-  public void M0() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only flag, since there are no variables to track.
         mDirtyFlags = 0x1L;
     }
-    e1();
+    requestRebind();
   }
 
   @Override
-  public boolean K0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Check if we have pending "while-dirty" bindings
       return mDirtyFlags != 0;
@@ -79,8 +79,8 @@ public class ItemMallSortLabelBindingImpl extends ItemMallSortLabelBinding {
 
   // applies the pending bindings
   @Override
-  public void B() {
-    // There is nothing to apply. Clearing the flags makes K0 report no pending bindings.
+  public void executeBindings() {
+    // There is nothing to apply. Clearing the flags makes hasPendingBindings report no pending bindings.
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -200,7 +200,7 @@ class EmptyLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private fun setContentView(show: Boolean) {
         // The overlay is visible whenever the content is not.
-        emptyBinding.vEmpty.visibility = if (!show) View.VISIBLE else View.GONE
+        emptyBinding.containerView.visibility = if (!show) View.VISIBLE else View.GONE
         if (show) {
             contentView?.visibility = View.VISIBLE
         } else {

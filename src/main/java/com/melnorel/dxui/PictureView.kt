@@ -8,11 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding.ItemPictureViewBinding
 import ui.binding.UploadPictureBinding
-import com.blankj.utilcode.util.k2_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.decor.GridEdgeSpacingItemDecoration
-import hd.r_2
-
+import com.chad.library.adapter.base.BaseQuickAdapter
 /**
  * The constructor never calls applyAttributes, so pictures, addPicture and updateUploadView throw
  * on the lateinit adapter until applyAttributes has run.
@@ -40,16 +39,16 @@ class PictureView(context: Context, attrs: AttributeSet?) : RecyclerView(context
     var pictures: List<String>
         get() = pictureAdapter.data
         set(value) {
-            pictureAdapter.i1(value)
+            pictureAdapter.setList(value)
             updateUploadView()
         }
 
-    private fun onDeleteClick(adapter: r_2<*, *>, view: View, position: Int) {
+    private fun onDeleteClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == R.id.but_delete) {
-            // Read before D0 runs, so the listener receives the picture at that position as it was
+            // Read before removeAt runs, so the listener receives the picture at that position as it was
             // before the click.
             val picture = pictureAdapter.getItem(position)
-            pictureAdapter.D0(position)
+            pictureAdapter.removeAt(position)
             // Refreshed before the listener fires, so the footer already matches the new count
             // inside the callback.
             updateUploadView()
@@ -57,7 +56,7 @@ class PictureView(context: Context, attrs: AttributeSet?) : RecyclerView(context
         }
     }
 
-    private fun onPictureItemClick(adapter: r_2<*, *>, view: View, position: Int) {
+    private fun onPictureItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         changeListener?.onPictureClick(position, pictureAdapter.getItem(position))
     }
 
@@ -66,13 +65,13 @@ class PictureView(context: Context, attrs: AttributeSet?) : RecyclerView(context
         if (picture in pictureAdapter.data) {
             return false
         }
-        // Any position past the last index, e.g. 7 with 3 pictures, takes the k branch; others go
-        // through D0 then i at that same index.
+        // Any position past the last index, e.g. 7 with 3 pictures, takes the addData branch; others go
+        // through removeAt then addData at that same index.
         if (position > pictureAdapter.data.size - 1) {
-            pictureAdapter.k(picture)
+            pictureAdapter.addData(picture)
         } else {
-            pictureAdapter.D0(position)
-            pictureAdapter.i(position, picture)
+            pictureAdapter.removeAt(position)
+            pictureAdapter.addData(position, picture)
         }
         updateUploadView()
         return true
@@ -84,13 +83,13 @@ class PictureView(context: Context, attrs: AttributeSet?) : RecyclerView(context
         // to manage; above maxCount neither branch runs.
         if (maxCount > 0) {
             if (pictureAdapter.data.size < maxCount) {
-                if (!pictureAdapter.p0()) {
-                    pictureAdapter.p(uploadView.root)
+                if (!pictureAdapter.hasFooterLayout()) {
+                    pictureAdapter.addFooterView(uploadView.root)
                 }
                 return
             }
             if (pictureAdapter.data.size == maxCount) {
-                pictureAdapter.F0(uploadView.root)
+                pictureAdapter.removeFooterView(uploadView.root)
                 return
             }
         }
@@ -100,7 +99,7 @@ class PictureView(context: Context, attrs: AttributeSet?) : RecyclerView(context
         val array = context.theme.obtainStyledAttributes(set, R.styleable.PictureView, 0, 0)
         maxCount = array.getInt(R.styleable.PictureView_pictureTotal, 0)
         val columns = array.getInt(R.styleable.PictureView_pictureColumns, 4)
-        val columnsSpace = array.getDimensionPixelSize(R.styleable.PictureView_pictureColumnsSpace, k2_2.b(16.0f))
+        val columnsSpace = array.getDimensionPixelSize(R.styleable.PictureView_pictureColumnsSpace, SizeUtils.dp2px(16.0f))
         val uploadText = array.getString(R.styleable.PictureView_pictureUploadPrompt)
         val uploadIcon = array.getResourceId(R.styleable.PictureView_pictureUploadIcon, R.drawable.ic_upload_picture)
         val removeIcon = array.getResourceId(R.styleable.PictureView_pictureRemoveIcon, R.drawable.ic_cancel)
@@ -117,13 +116,13 @@ class PictureView(context: Context, attrs: AttributeSet?) : RecyclerView(context
         // Built after maxCount is read; with 0 it gets no click handlers and no upload view.
         pictureAdapter = PictureAdapter(maxCount == 0, removeIcon)
         if (maxCount != 0) {
-            pictureAdapter.g(R.id.but_delete)
-            pictureAdapter.n1(::onDeleteClick)
-            pictureAdapter.r1(::onPictureItemClick)
+            pictureAdapter.addChildClickViewIds(R.id.but_delete)
+            pictureAdapter.setOnItemChildClickListener(::onDeleteClick)
+            pictureAdapter.setOnItemClickListener(::onPictureItemClick)
             uploadBinding = UploadPictureBinding.inflate(LayoutInflater.from(context))
-            uploadView.uploadIcon.setImageResource(uploadIcon)
-            uploadView.uploadText.setText(uploadText)
-            pictureAdapter.X0(uploadView.root)
+            uploadView.imgUploadIcon.setImageResource(uploadIcon)
+            uploadView.txtUpload.setText(uploadText)
+            pictureAdapter.setFooterView(uploadView.root)
         }
         // Assigned last so the adapter is fully configured before the RecyclerView uses it.
         adapter = pictureAdapter
@@ -135,11 +134,11 @@ class PictureView(context: Context, attrs: AttributeSet?) : RecyclerView(context
     }
 
     class PictureAdapter(private val unlimited: Boolean, private val removeIcon: Int) :
-        r_2<String, BaseViewHolder>(R.layout.item_picture_view) {
-        override fun B(holder: BaseViewHolder, item: String) {
+        BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_picture_view) {
+        override fun convert(holder: BaseViewHolder, item: String) {
         }
-        override fun y0(viewHolder: BaseViewHolder, position: Int) {
-            super.y0(viewHolder, position)
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, position: Int) {
+            super.onItemViewHolderCreated(viewHolder, position)
             ItemPictureViewBinding.bind(viewHolder.itemView).apply {
                 // Unlimited items clear the picture padding and never set the delete icon.
                 if (unlimited) {

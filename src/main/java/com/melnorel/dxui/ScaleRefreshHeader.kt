@@ -5,19 +5,19 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import com.blankj.utilcode.util.k2_2
-import mn.d_2
-import mn.e_2
-import mn.f_2
-import nn.b_2
-import nn.c_2
+import com.blankj.utilcode.util.SizeUtils
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import pl.droidsonroids.gif.GifImageView
 
 class ScaleRefreshHeader @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), d_2 {
+) : FrameLayout(context, attrs, defStyleAttr), RefreshHeader {
     private val headerTop: Int
     private val refreshDrawable: Int
     private val pullDrawable: Int
@@ -30,9 +30,9 @@ class ScaleRefreshHeader @JvmOverloads constructor(
         refreshDrawable = array.getResourceId(R.styleable.ScaleRefreshHeader_scaleRefreshHeaderDrawable, R.drawable.ui_refresh)
         pullDrawable = array.getResourceId(R.styleable.ScaleRefreshHeader_scaleRefreshHeaderPullDrawable, R.drawable.ic_ui_refresh)
         array.recycle()
-        // Both sizes go through k2_2.b, and headerTop is added on top of the height.
-        headerWidth = k2_2.b(65.0f)
-        headerHeight = k2_2.b(60.0f) + headerTop
+        // Both sizes go through SizeUtils.b, and headerTop is added on top of the height.
+        headerWidth = SizeUtils.dp2px(65.0f)
+        headerHeight = SizeUtils.dp2px(60.0f) + headerTop
         // attrs are passed on as well, so the image view reads the same XML attributes.
         imageView = GifImageView(context, attrs)
         imageView.setImageResource(pullDrawable)
@@ -40,20 +40,20 @@ class ScaleRefreshHeader @JvmOverloads constructor(
             gravity = Gravity.CENTER
         }
         // The same headerTop goes into the padding, keeping the image area below it at the height
-        // from k2_2.b(60.0f).
+        // from SizeUtils.dp2px(60.0f).
         imageView.setPadding(0, headerTop, 0, 0)
         addView(imageView)
     }
-    override fun getSpinnerStyle(): c_2 {
-        return c_2.d
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.FixedFront
     }
 
-    override fun g(refreshLayout: f_2, oldState: b_2, newState: b_2) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
     }
 
-    override fun m(refreshLayout: f_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         // Success restores pullDrawable and returns 0; failure returns Int.MAX_VALUE and keeps the
-        // drawable that o set.
+        // drawable that onStartAnimator set.
         return if (success) {
             imageView.setImageResource(pullDrawable)
             0
@@ -62,7 +62,7 @@ class ScaleRefreshHeader @JvmOverloads constructor(
         }
     }
 
-    override fun h(kernel: e_2, extendHeight: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, extendHeight: Int, maxDragHeight: Int) {
     }
 
     override fun onHorizontalDrag(percent: Float, offset: Int, extend: Int) {
@@ -92,10 +92,10 @@ class ScaleRefreshHeader @JvmOverloads constructor(
 
     }
 
-    override fun k(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
-    override fun o(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         imageView.setImageResource(refreshDrawable)
     }
 

@@ -26,8 +26,8 @@ class TimerTextView @JvmOverloads constructor(
         applyAttributes(context, attrs)
     }
 
-    private val tickListener = object : ListenableCountDownTimer.TickListener {
-        override fun onTick(millisUntilFinished: Long) {
+    private val tickListener = object : ListenableCountDownTimer.CountDownTimerListener {
+        override fun onTick2(millisUntilFinished: Long) {
             // 4350 ms shows 5 and 4200 ms shows 4.
             val seconds = millisUntilFinished / 1000
             val remainder = millisUntilFinished % 1000
@@ -42,7 +42,7 @@ class TimerTextView @JvmOverloads constructor(
     }
 
     private val formattedTickListener = object : ListenableCountDownTimer.FormattedTickListener {
-        override fun onFormattedTick(minutes: Long, seconds: Long, millis: Long) {
+        override fun onTick3(minutes: Long, seconds: Long, millis: Long) {
             // No padding or separator between seconds and millis: 1, 5 and 0 give "1m50s".
             text = prefix + minutes + minuteSuffix + seconds + millis + secondSuffix
         }

@@ -3,7 +3,7 @@ package com.melnorel.dxcore.web
 import app.account.UserRepository
 import androidx.lifecycle.viewModelScope
 import api.repository.RemoteApi
-import com.blankj.utilcode.util.p0_2
+import com.blankj.utilcode.util.LogUtils
 import com.melnorel.dxcore.model.Token
 import com.melnorel.dxcore.model.TokenUrl
 import com.melnorel.dxrepository.data.db.entity.Location
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import state.Result
-import tr.k_2
+import kotlinx.coroutines.flow.FlowKt
 import app.ui.ToastHelper
 import app.user.User
 import viewmodel.AccountViewModel
@@ -45,9 +45,9 @@ class WebViewModel @Inject constructor(
         // Eagerly-shared tokenUrl below subscribes from init so emits reach combine.
         val urls = MutableSharedFlow<String>()
         // Pairs each requested URL with the current account and attaches its serialized token.
-        tokenUrl = k_2.g0(
-            k_2.g0(urls)
-                .combine(k_2.g0(accountRepository.observeAccount()), ::Pair)
+        tokenUrl = FlowKt.distinctUntilChanged(
+            FlowKt.distinctUntilChanged(urls)
+                .combine(FlowKt.distinctUntilChanged(accountRepository.observeAccount()), ::Pair)
                 .mapLatest { pair ->
                     val currentToken = pair.second?.let {
                         if (it.isLoggedIn) Token(it.token, it.refreshToken) else Token.emptyToken
@@ -66,7 +66,7 @@ class WebViewModel @Inject constructor(
         )
 
         // Reads Location.zero until the repository first emits.
-        location = k_2.g0(dataRepository.observeLocation())
+        location = FlowKt.distinctUntilChanged(dataRepository.observeLocation())
             .stateIn(viewModelScope, SharingStarted.Eagerly, Location.zero)
 
         callback = { url ->
@@ -114,7 +114,7 @@ class WebViewModel @Inject constructor(
         val value = location.value
         // failed() only notifies; the zero location is still serialized and returned.
         if (value == Location.zero) failed()
-        p0_2.l(value)
+        LogUtils.l(value)
         val type = object : TypeToken<Location>() {}.type
         // Empty string when serialization gives null.
         return JsonHelper.toJsonSafely(value, type) ?: ""

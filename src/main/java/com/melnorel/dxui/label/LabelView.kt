@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.k2_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melnorel.dxui.R
 import com.google.android.flexbox.FlexDirection
@@ -18,12 +18,11 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.decor.GridEdgeSpacingItemDecoration
 import decoration.LinearSpaceItemDecoration
-import e4.i_2
-import f.j0_2
-import f.n_2
-import f.v_2
-import hd.r_2
-
+import androidx.core.content.res.ResourcesCompat
+import androidx.annotation.LayoutRes
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import com.chad.library.adapter.base.BaseQuickAdapter
 /**
  * 标签页 label view
  */
@@ -46,7 +45,7 @@ class LabelView<Label> @JvmOverloads constructor(
     private var labelConverter: ((Label,  BaseViewHolder) -> Unit)? = null
 
     private var labelChangedListener: LabelChangedListener<Label>? = null
-    private val adapter: r_2<Label, BaseViewHolder>
+    private val adapter: BaseQuickAdapter<Label, BaseViewHolder>
 
     private var clickCancel = false
 
@@ -61,7 +60,7 @@ class LabelView<Label> @JvmOverloads constructor(
         selectedMinNum = s.getInt(R.styleable.LabelView_labelSelectedMinNum, 0)
         val orientation = s.getInt(R.styleable.LabelView_android_orientation, LinearLayout.VERTICAL)
         val columns = s.getInt(R.styleable.LabelView_labelColumns, 0)
-        val columnsSpace = s.getDimensionPixelSize(R.styleable.LabelView_labelColumnsSpace, k2_2.b(8.0f))
+        val columnsSpace = s.getDimensionPixelSize(R.styleable.LabelView_labelColumnsSpace, SizeUtils.dp2px(8.0f))
         val labelIsCenter = s.getBoolean(R.styleable.LabelView_labelIsCenter, false)
         val labelCanScroll = s.getBoolean(R.styleable.LabelView_labelCanScroll, false)
         // The default row layout depends on orientation and columns. Horizontal uses the
@@ -75,9 +74,9 @@ class LabelView<Label> @JvmOverloads constructor(
         val labelTextSize = s.getDimensionPixelSize(R.styleable.LabelView_labelTextSize, 0)
         val labelBackground = s.getResourceId(R.styleable.LabelView_labelBackground, 0)
         val labelVPPadding =
-            s.getDimensionPixelSize(R.styleable.LabelView_labelVerticalPadding, k2_2.b(2.0f))
+            s.getDimensionPixelSize(R.styleable.LabelView_labelVerticalPadding, SizeUtils.dp2px(2.0f))
         val labelH2Padding =
-            s.getDimensionPixelSize(R.styleable.LabelView_labelHorizontalPadding, k2_2.b(8.0f))
+            s.getDimensionPixelSize(R.styleable.LabelView_labelHorizontalPadding, SizeUtils.dp2px(8.0f))
         s.recycle()
         adapter = LabelAdapter(
             labelViewId,
@@ -88,7 +87,7 @@ class LabelView<Label> @JvmOverloads constructor(
         // Only a positive labelSelectedNum at construction passes toggleSelection to the adapter.
         // Calling setSelectedSize later does not do this.
         if (selectedNum > 0) {
-            adapter.r1 { _, _, position ->
+            adapter.setOnItemClickListener { _, _, position ->
                 toggleSelection(position)
             }
         }
@@ -210,7 +209,7 @@ class LabelView<Label> @JvmOverloads constructor(
     fun selectItem(target: Label?) {
         // A negative index means the target was not found and is ignored. An already selected
         // target gets toggled off.
-        adapter.d0(target).let {
+        adapter.getItemPosition(target).let {
             if (it >= 0) {
                 selectPosition(it)
             }
@@ -233,7 +232,7 @@ class LabelView<Label> @JvmOverloads constructor(
             selectedList.clear()
             selectedList.addAll(selection)
         }
-        adapter.i1(data)
+        adapter.setList(data)
     }
     fun setDataWithConverter(data: List<Label>?,selection: List<Label>? = null,converter: ((Label, BaseViewHolder)->Unit)?=null) {
         // A null converter falls back to the text1 default. The listener fires only when a
@@ -244,7 +243,7 @@ class LabelView<Label> @JvmOverloads constructor(
             selectedList.addAll(selection)
            labelChangedListener?.onLabelChanged(selectedList)
         }
-        adapter.i1(data)
+        adapter.setList(data)
     }
     /**
      * Same as setDataWithConverter, but never notifies the listener.
@@ -255,7 +254,7 @@ class LabelView<Label> @JvmOverloads constructor(
             selectedList.clear()
             selectedList.addAll(selection)
         }
-        adapter.i1(data)
+        adapter.setList(data)
     }
 
     /**
@@ -273,19 +272,19 @@ class LabelView<Label> @JvmOverloads constructor(
 
     @SuppressLint("UseCompatLoadingForDrawables")
     inner class LabelAdapter(
-        @j0_2 private val layoutRes: Int,
-        @n_2 private val textColorRes: Int,
+        @LayoutRes private val layoutRes: Int,
+        @ColorRes private val textColorRes: Int,
         private val textSize: Int,
-        @v_2 private val backgroundRes: Int,
+        @DrawableRes private val backgroundRes: Int,
         private val verticalPadding : Int,
         private val horizontalPadding : Int
-    ) : r_2<Label, BaseViewHolder>(layoutRes) {
+    ) : BaseQuickAdapter<Label, BaseViewHolder>(layoutRes) {
 
         /**
          * A converter replaces the text1 binding entirely. isSelected is set afterwards, so a
          * converter cannot override it.
          */
-        override fun B(holder: BaseViewHolder, item: Label ) {
+        override fun convert(holder: BaseViewHolder, item: Label ) {
             labelConverter?.let { it ->
                 it(item,holder)
             }?:run{
@@ -294,8 +293,8 @@ class LabelView<Label> @JvmOverloads constructor(
             holder.itemView.isSelected = selectedList.contains(item)
         }
 
-        override fun y0(viewHolder: BaseViewHolder, viewType: Int) {
-            super.y0(viewHolder, viewType)
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            super.onItemViewHolderCreated(viewHolder, viewType)
             // Style attributes apply only to the built-in layouts; a custom labelView layout must
             // style itself.
             if (layoutRes == R.layout.item_label_default  || layoutRes == R.layout.item_label_default2  || layoutRes == R.layout.item_label_horizontal_default) {
@@ -306,7 +305,7 @@ class LabelView<Label> @JvmOverloads constructor(
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
                 }
                 if (textColorRes > 0) {
-                    tv.setTextColor(i_2.f(K().resources, textColorRes, null))
+                    tv.setTextColor(ResourcesCompat.getColor(context.resources, textColorRes, null))
                 }
                 tv.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                 if (backgroundRes > 0) {

@@ -36,7 +36,7 @@ class StrokeTextView @JvmOverloads constructor(
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // Copies size, typeface, flags and alpha so the outline matches the filled glyphs.
         strokeView?.paint?.apply {
             isAntiAlias = true

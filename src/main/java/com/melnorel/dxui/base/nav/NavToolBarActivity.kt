@@ -9,8 +9,8 @@ import androidx.navigation.ui.AppBarConfiguration
 import com.melnorel.dxui.R
 import com.melnorel.dxui.base.BaseActivity
 import ui.binding.ActivityNavToolBarBinding
-import f.v_2
-import o8.g_2
+import androidx.annotation.DrawableRes
+import androidx.navigation.ui.navigateUp
 import app.navigation2.ToolbarNavigator
 
 /**
@@ -30,7 +30,7 @@ abstract class NavToolBarActivity(
         binding.toolBar.setCenterTitle(title)
     }
 
-    fun setMenu1(@v_2 iconId : Int, listener : ((View) -> Unit)?=null){
+    fun setMenu1(@DrawableRes iconId : Int, listener : ((View) -> Unit)?=null){
         binding.imgMenu1.setImageResource(iconId)
         // Passing null replaces any earlier listener with none.
         binding.imgMenu1.setOnClickListener(listener?.let{ l ->
@@ -41,7 +41,7 @@ abstract class NavToolBarActivity(
         })
     }
 
-    fun setMenu2(@v_2 iconId : Int, listener : ((View) -> Unit)?=null){
+    fun setMenu2(@DrawableRes iconId : Int, listener : ((View) -> Unit)?=null){
         binding.imgMenu2.setImageResource(iconId)
         binding.imgMenu2.setOnClickListener(listener?.let{l->
             View.OnClickListener {
@@ -78,16 +78,15 @@ abstract class NavToolBarActivity(
             true
         }
         setSupportActionBar(binding.toolBar)
-        supportActionBar?.d0(false)
-        ToolbarNavigator.attach(binding.toolBar,navController,appBarConfiguration)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        ToolbarNavigator.INSTANCE.attach(binding.toolBar,navController,appBarConfiguration)
 
     }
 
 
     override fun onSupportNavigateUp(): Boolean {
         // Falls back to the default handling when this call returns false.
-        return g_2.a(
-            navController,
+        return navController.navigateUp(
             appBarConfiguration
         ) ||
                 super.onSupportNavigateUp()
