@@ -1,16 +1,21 @@
-// Stand-in for the Umeng analytics SDK (not served here): page tracking calls are written to the log, nothing is sent.
+// Stand-in: Umeng analytics (not served); events are only logged.
 package com.umeng.analytics;
 
+import android.content.Context;
 import android.util.Log;
 
+import java.util.Map;
+
 public class MobclickAgent {
-  private static final String TAG = "MobclickAgent";
+    public static void onEvent(Context context, String eventId, Map<String, String> params) {
+        Log.d("MobclickAgent", eventId + " " + params);
+    }
 
-  public static void onPageStart(String viewName) {
-    Log.d(TAG, "page start: " + viewName);
-  }
+    public static void onPageStart(String page) {
+        Log.d("MobclickAgent", "page start " + page);
+    }
 
-  public static void onPageEnd(String viewName) {
-    Log.d(TAG, "page end: " + viewName);
-  }
+    public static void onPageEnd(String page) {
+        Log.d("MobclickAgent", "page end " + page);
+    }
 }
