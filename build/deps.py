@@ -36,7 +36,7 @@ com.google.code.gson:gson:2.11.0 com.alibaba:fastjson:1.2.83 com.google.zxing:co
 com.blankj:utilcodex:1.31.1 com.github.bumptech.glide:glide:4.16.0 jp.wasabeef:glide-transformations:4.3.0
 com.airbnb.android:lottie-compose:6.6.2 io.coil-kt:coil-compose:2.4.0
 com.tencent.mm.opensdk:wechat-sdk-android:6.8.0 io.github.youth5201314:banner:2.2.3
-io.github.scwang90:refresh-layout-kernel:2.1.0 io.github.scwang90:refresh-header-classics:2.1.0
+io.github.scwang90:refresh-layout-kernel:2.0.5 io.github.scwang90:refresh-header-classics:2.0.5
 io.github.cymchad:BaseRecyclerViewAdapterHelper:3.0.14
 com.davemorrissey.labs:subsampling-scale-image-view-androidx:3.10.0 com.makeramen:roundedimageview:2.3.0
 pl.droidsonroids.gif:android-gif-drawable:1.2.29 pub.devrel:easypermissions:3.0.0 com.github.penfeizhou.android.animation:apng:2.25.0

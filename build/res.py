@@ -22,6 +22,45 @@ for d in (work, merged, rsrc):
     shutil.rmtree(d, ignore_errors=True)
     os.makedirs(d)
 
+# What Gradle's Jetifier does for the AARs still built on the support library (SmartRefreshLayout's kernel
+# and header): the support class names in each class file's constant pool become the AndroidX ones.
+SUPPORT = [("android/support/annotation/", "androidx/annotation/"),
+           ("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+           ("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+           ("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+           ("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+           ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+           ("android/support/v4/view/", "androidx/core/view/"),
+           ("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+           ("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView")]
+
+
+def jetify(data):
+    if b"android/support/" not in data and b"android.support." not in data:
+        return data
+    out, i = bytearray(data[:10]), 10
+    count = int.from_bytes(data[8:10], "big")
+    k = 1
+    while k < count:
+        tag = data[i]
+        if tag == 1:
+            n = int.from_bytes(data[i + 1:i + 3], "big")
+            text = data[i + 3:i + 3 + n]
+            for old, new in SUPPORT:
+                for a, b in ((old, new), (old.replace("/", "."), new.replace("/", "."))):
+                    text = text.replace(a.encode(), b.encode())
+            out += b"\x01" + len(text).to_bytes(2, "big") + text
+            i += 3 + n
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5,
+                    19: 3, 20: 3}[tag]
+            out += data[i:i + size]
+            i += size
+            k += 1 if tag in (5, 6) else 0
+        k += 1
+    return bytes(out + data[i:])
+
+
 services = {}
 libs = []  # (package, R.txt path, res dir or None)
 for aar in sorted(glob.glob(os.path.join(target, "aars", "*.aar"))):
@@ -44,7 +83,7 @@ for aar in sorted(glob.glob(os.path.join(target, "aars", "*.aar"))):
                 if not os.path.exists(dest):
                     os.makedirs(os.path.dirname(dest), exist_ok=True)
                     with open(dest, "wb") as f:
-                        f.write(z.read(n))
+                        f.write(jetify(z.read(n)) if n.endswith(".class") else z.read(n))
     man = open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read()
     pkg = re.search(r'package="([^"]+)"', man).group(1)
     res = os.path.join(out, "res")
