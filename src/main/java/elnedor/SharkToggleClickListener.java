@@ -19,7 +19,7 @@ public class SharkToggleClickListener implements View.OnClickListener {
         // i is flipped first because both the camera view and the icon below read the new value.
         OcrTakePhotoActivity.a(this.activity, !this.activity.i);
         this.activity.d.a(this.activity.i);
-        ImageView imageView = this.activity.findViewById(R.id_2.ocr_close_shark_img);
+        ImageView imageView = this.activity.findViewById(R.id.ocr_close_shark_img);
         if (imageView != null) {
             // The open icon shows when i is true and the closed icon when it is false.
             imageView.setImageResource(this.activity.i ? R.mipmap.dtf_ocr_open_shark : R.mipmap.dtf_ocr_close_shark);

@@ -27,7 +27,7 @@ public class TakenPictureCallback implements PictureCallback {
         this.activity.e = bmp;
         this.activity.n(true);
         //裁剪识别框
-        RectMaskView rectMaskView = this.activity.findViewById(R.id_2.ocr_take_photo_rect_mask);
+        RectMaskView rectMaskView = this.activity.findViewById(R.id.ocr_take_photo_rect_mask);
         int width = rectMaskView.getWidth();
         int height = rectMaskView.getHeight();
         // The rect values are cut to int before the ratios are taken.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import f.j0_2;
+import androidx.annotation.LayoutRes;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewInflateKt {
     @NotNull
-    public static final View inflateView(@NotNull ViewGroup $this$inflateView, @j0_2 int layoutResId) {
+    public static final View inflateView(@NotNull ViewGroup $this$inflateView, @LayoutRes int layoutResId) {
         Intrinsics.checkNotNullParameter($this$inflateView, "<this>");
         // attachToRoot is false, so the parent supplies layout params but the returned view is not
         // added to it.

@@ -3,11 +3,11 @@ package app.upload;
 import android.content.Context;
 import android.text.TextUtils;
 
-import api.ApiClient;
-
 import com.veldavan.face.network.APICallback;
 
 import executor.AppExecutors;
+
+import network.NetworkClient;
 
 import request.RequestHelper;
 
@@ -142,7 +142,7 @@ public class UploadManager {
                             }
                         });
                         //发起请求
-                        ApiClient.getInstance().dispatch(req, (APICallback) req.get("callback"));
+                        NetworkClient.getInstance().request(req, (APICallback) req.get("callback"));
                         //等待，最多20秒
                         synchronized (waitLock) {
                             // Checks first so that a callback which already fired is not missed.

@@ -1,0 +1,6 @@
+package app.clock
+
+/**
+ * An item that a (Candidate) -> Boolean filter such as AlwaysTrueFilter decides on.
+ */
+class Candidate
