@@ -20,6 +20,11 @@ public class AMapLocationClient {
         position = location;
     }
 
+    /** Sets the fix, address included, that every started client reports. */
+    public static void setPosition(AMapLocation location) {
+        position = location;
+    }
+
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
     }
 
