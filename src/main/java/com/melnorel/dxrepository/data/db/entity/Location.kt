@@ -32,6 +32,6 @@ data class Location(
         /**
          * All defaults with id 0 and time 0; as a data class, any Location() equals it.
          */
-        val Zero = Location()
+        val zero = Location()
     }
 }
