@@ -324,9 +324,9 @@ class ApiCall(
                                 // blank and n() is not called. This differs from the other
                                 // branches.
                                 errorResp?.run {
-                                    code = this.code
-                                    message = this.message
-                                    request = this.request
+                                    this@apply.code = this.code
+                                    this@apply.message = this.message
+                                    this@apply.request = this.request
                                     netAvailable = NetworkUtils.isConnected()
                                 }
                             }
@@ -381,9 +381,9 @@ class ApiCall(
 
                             ApiPageResp<Data>().apply {
                                 errorResp?.run {
-                                    code = this.code
-                                    message = this.message
-                                    request = this.request
+                                    this@apply.code = this.code
+                                    this@apply.message = this.message
+                                    this@apply.request = this.request
                                     netAvailable = NetworkUtils.isConnected()
                                 }
                             }
