@@ -82,6 +82,29 @@ interface TalentApi {
         fun buildPayOrderUrl(talentId: String, serviceId: String): String {
             return ServerConfig.instance.h5RouteUrl + "/user/sage/payOrder?talentId=$talentId&serviceId=$serviceId"
         }
+
+        /** The booking page of one service of a talent. */
+        fun serviceUrl(talentId: String, serviceId: String): String = buildPayOrderUrl(talentId, serviceId)
+
+        /** The page of the order tab. */
+        @JvmStatic
+        fun getWebTabUrl(): String = orderUrl
+    }
+
+    /**
+     * The H5 pages under the names the screens open them by.
+     */
+    object memberApi {
+        @JvmStatic fun privacyAgreementUrl(): String = article2Url
+        @JvmStatic fun useAgreementUrl(): String = article3Url
+        @JvmStatic fun userAgreementUrl(): String = article10Url
+        @JvmStatic fun getAgreementUrl(): String = article10Url
+        @JvmStatic fun getServiceUrl(): String = article3Url
+        @JvmStatic fun getSearchUrl(): String = searchUrl
+        @JvmStatic fun searchUrl(): String = searchUrl
+        @JvmStatic fun getPostMomentUrl(): String = shareUrl
+        @JvmStatic fun getCertifyTalentUrl(): String = applyUrl
+        @JvmStatic fun webPageUrl(): String = categoryUrl
     }
 
     /**
