@@ -323,10 +323,10 @@ class ApiCall(
                                 // If there is no body or it parses to null, the response stays
                                 // blank and n() is not called. This differs from the other
                                 // branches.
-                                errorResp?.let { error ->
-                                    code = error.code
-                                    message = error.message
-                                    request = error.request
+                                errorResp?.run {
+                                    code = this.code
+                                    message = this.message
+                                    request = this.request
                                     netAvailable = NetworkUtils.isConnected()
                                 }
                             }
@@ -380,10 +380,10 @@ class ApiCall(
                             }
 
                             ApiPageResp<Data>().apply {
-                                errorResp?.let { error ->
-                                    code = error.code
-                                    message = error.message
-                                    request = error.request
+                                errorResp?.run {
+                                    code = this.code
+                                    message = this.message
+                                    request = this.request
                                     netAvailable = NetworkUtils.isConnected()
                                 }
                             }
