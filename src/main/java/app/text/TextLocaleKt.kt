@@ -1,11 +1,12 @@
+@file:JvmName("TextLocaleKt")
+
 package app.text
 
-import androidx.compose.ui.text.intl.AndroidLocale
 import androidx.compose.ui.text.intl.Locale
 
 /**
- * Casts to the Android implementation; any other platformLocale type throws ClassCastException.
+ * The java.util.Locale behind this Compose locale.
  */
 fun Locale.toLocale(): java.util.Locale {
-    return (platformLocale as AndroidLocale).javaLocale
+    return platformLocale
 }

@@ -59,7 +59,7 @@ fun CollapsedLayout(
     else Modifier
     Surface(
         modifier = modifier.then(dragToCollapse),
-        color = Color.s()
+        color = Color.Transparent
     ) {
         Layout(content, measurePolicy = AppBarMeasurePolicy(appBarDragState))
     }

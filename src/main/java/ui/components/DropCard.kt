@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.IntOffset
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import kotlin.math.sqrt
 
 // Moves the card with the drag, tilts it by the horizontal offset and reports the drag progress.
 class DragChangeHandler(
@@ -49,7 +50,7 @@ class DragEndAction(
         // Progress below 1 cancels the drag; 1 or above drops the card.
         val result = if (scaleForDrag(offset.value, distance) < 1.0f) DragResult.Cancel else DragResult.Drop
         dropState.value = result
-        onDragStateRequired(DragState.Released(result == DragResult.Cancel, placeholder))
+        onDragStateRequired(DragState.Dragged(result == DragResult.Cancel, placeholder))
     }
 }
 
@@ -61,6 +62,11 @@ class NoOpBooleanAction : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {}
 }
 
-class NoOpAction : () -> Unit {
-    override fun invoke() {}
+/**
+ * How far the card has moved, as a fraction of distance: 1 or more is a drop.
+ */
+private fun scaleForDrag(offset: IntOffset, distance: Float): Float {
+    val x = offset.x.toFloat()
+    val y = offset.y.toFloat()
+    return sqrt(x * x + y * y) / distance
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +30,7 @@ fun RadioEntry(
         verticalAlignment = Alignment.CenterVertically
     ) {
         text()
-        RadioButton(selected = selected, onClick = onClick, modifier = Modifier.size(16.dp))
+        ButtonKt.RadioButton(Modifier.size(16.dp), selected, onClick, currentComposer, 0, 0)
     }
 }
 
