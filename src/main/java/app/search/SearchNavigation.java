@@ -4,7 +4,7 @@ import app.di.RouterDirections;
 
 import com.lanlalor.nft.router.RouterArg;
 
-import h1.q_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import androidx.navigation.NavDirections;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@q_2(
+@StabilityInferred(
         parameters = 0
 )
 public final class SearchNavigation {

@@ -1,6 +1,6 @@
 package app.tabs2;
 
-import h1.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

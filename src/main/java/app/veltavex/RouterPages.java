@@ -4,7 +4,7 @@ import com.lanlalor.nft.router.RouterArg;
 
 import app.di.RouterDirections;
 
-import h1.q_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import androidx.navigation.NavDirections;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@q_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RouterPages {
     public static final int metadataVersion = 0;
     @NotNull
