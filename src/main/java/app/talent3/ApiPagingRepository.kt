@@ -6,6 +6,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.talent.entity.TalentStar
 import com.melnorel.dxrepository.data.db.AppDatabase
+import com.melnorel.dxrepository.data.db.entity.Location
 import com.melnorel.dxrepository.data.model.request.TalentMomentReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
 import com.melnorel.dxrepository.data.model.talent.Moment
@@ -68,4 +69,18 @@ class ApiPagingRepository @Inject constructor(
             pagingSourceFactory = { TalentMomentPagingSource(apiCall, req) }
         ).flow
     }
+
+    /** The square's feeds near a location: type 1 is hot, 2 nearby, 0 the newest. */
+    fun hotMoments(location: Location): Flow<PagingData<Moment>> = fetchMoment(momentReq(1, location))
+
+    fun nearbyMoments(location: Location): Flow<PagingData<Moment>> = fetchMoment(momentReq(2, location))
+
+    fun newMoments(location: Location): Flow<PagingData<Moment>> = fetchMoment(momentReq(0, location))
+
+    fun getTalentMoments(talentId: String): Flow<PagingData<Moment>> = fetchMoment(TalentMomentReq(talentId = talentId))
+
+    fun getTalentServices(talentId: String): Flow<PagingData<Service>> = fetchService(talentId)
+
+    private fun momentReq(type: Int, location: Location) =
+        TalentMomentReq(type = type, lon = location.longitude, lat = location.latitude)
 }
