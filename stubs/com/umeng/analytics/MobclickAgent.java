@@ -1,21 +1,34 @@
-// Stand-in: Umeng analytics (not served); events are only logged.
+// Stand-in for the Umeng analytics SDK (not served here): events and page tracking are recorded in memory and logged, nothing is sent.
 package com.umeng.analytics;
 
 import android.content.Context;
 import android.util.Log;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class MobclickAgent {
+    private static final String TAG = "MobclickAgent";
+    /** What the app reported, in order: "event id {params}", "start page", "end page". */
+    public static final List<String> recorded = new ArrayList<>();
+
+    private static void record(String line) {
+        synchronized (recorded) {
+            recorded.add(line);
+        }
+        Log.d(TAG, line);
+    }
+
     public static void onEvent(Context context, String eventId, Map<String, String> params) {
-        Log.d("MobclickAgent", eventId + " " + params);
+        record("event " + eventId + " " + params);
     }
 
     public static void onPageStart(String page) {
-        Log.d("MobclickAgent", "page start " + page);
+        record("start " + page);
     }
 
     public static void onPageEnd(String page) {
-        Log.d("MobclickAgent", "page end " + page);
+        record("end " + page);
     }
 }
