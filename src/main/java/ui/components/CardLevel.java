@@ -22,12 +22,12 @@ public abstract class CardLevel {
     public final float borderWidth;
     public final float colorStop;
     @NotNull
-    public final List<m2_2> colors;
+    public final List<androidx.compose.ui.graphics.Color> colors;
     public final float offsetX;
     public final float offsetY;
     public final float scale;
 
-    public CardLevel(int level, float scale, float offsetX, float offsetY, @NotNull List<m2_2> colors, float colorStop, float borderWidth) {
+    public CardLevel(int level, float scale, float offsetX, float offsetY, @NotNull List<androidx.compose.ui.graphics.Color> colors, float colorStop, float borderWidth) {
         super();
         this.level = level;
         this.scale = scale;
@@ -50,7 +50,7 @@ public abstract class CardLevel {
     }
 
     @NotNull
-    public final List<m2_2> getColors() {
+    public final List<androidx.compose.ui.graphics.Color> getColors() {
         return this.colors;
     }
 
@@ -119,7 +119,7 @@ public abstract class CardLevel {
             this(scale, offsetX, offsetY, colors, colorStop, borderWidth);
         }
 
-        public Level2(float scale, float offsetX, float offsetY, @NotNull List<m2_2> colors, float colorStop, float borderWidth) {
+        public Level2(float scale, float offsetX, float offsetY, @NotNull List<androidx.compose.ui.graphics.Color> colors, float colorStop, float borderWidth) {
             super(2, scale, offsetX, offsetY, colors, colorStop, borderWidth, null);
         }
 
@@ -144,7 +144,7 @@ public abstract class CardLevel {
             this(scale, offsetX, offsetY, colors, colorStop, borderWidth);
         }
 
-        public Level3(float scale, float offsetX, float offsetY, @NotNull List<m2_2> colors, float colorStop, float borderWidth) {
+        public Level3(float scale, float offsetX, float offsetY, @NotNull List<androidx.compose.ui.graphics.Color> colors, float colorStop, float borderWidth) {
             super(3, scale, offsetX, offsetY, colors, colorStop, borderWidth, null);
         }
 
@@ -168,7 +168,7 @@ public abstract class CardLevel {
             this(scale, offsetX, offsetY, colors, colorStop, borderWidth);
         }
 
-        public Level4(float scale, float offsetX, float offsetY, @NotNull List<m2_2> colors, float colorStop, float borderWidth) {
+        public Level4(float scale, float offsetX, float offsetY, @NotNull List<androidx.compose.ui.graphics.Color> colors, float colorStop, float borderWidth) {
             super(4, scale, offsetX, offsetY, colors, colorStop, borderWidth, null);
         }
 
