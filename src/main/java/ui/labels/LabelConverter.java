@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Extending Lambda with arity 2 lets this be passed wherever a two-argument Kotlin function is
  * expected.
  */
-public final class LabelConverter extends Lambda implements Function2<Label, BaseViewHolder, Unit> {
+public final class LabelConverter extends Lambda<Unit> implements Function2<Label, BaseViewHolder, Unit> {
 
 	public final LabelView<Label> labelView;
 

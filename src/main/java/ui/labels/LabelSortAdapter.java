@@ -40,8 +40,8 @@ public final class LabelSortAdapter extends BaseQuickAdapter<LabelCategory, Base
 			// Binding can be absent on the holder. In that case the row is left unbound instead of
 			// throwing.
 			binding.title.setText(item.getLabelText());
-			binding.labelView.setDataWithSelection(item.getCategoryItems(),
-				item.getDefSelectedItems());
+			binding.labelView.setDataWithSelection(item.getCategory(),
+				item.getDefSelected());
 		}
 	}
 
@@ -65,7 +65,7 @@ public final class LabelSortAdapter extends BaseQuickAdapter<LabelCategory, Base
 						// The position is read when the change happens, not when the holder was
 						// created, because a holder is reused across items.
 						LabelCategory item = getData().get(holder.getBindingAdapterPosition());
-						item.setSelected(labels);
+						item.setSelected((java.util.List<label.Label>) labels);
 						Function1<LabelCategory, Unit> callback = getOnLabelsChanged();
 						if (callback != null) {
 							callback.invoke(item);

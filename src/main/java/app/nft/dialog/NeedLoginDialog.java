@@ -16,9 +16,9 @@ import h1.q_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Two-button prompt with a title and a message. Close and cancel only dismiss; OK dismisses and
@@ -41,16 +41,16 @@ public final class NeedLoginDialog extends BaseDialog {
    public final String prompt;
 
    @NotNull
-   public final tq.a_2<s2_2> block;
+   public final kotlin.jvm.functions.Function0<Unit> block;
 
    /**
     * title, prompt and block are kept as final fields and read when the view is built, so they
     * must be set when the dialog is constructed.
     */
-   public NeedLoginDialog(@NotNull String title, @NotNull String prompt, @NotNull tq.a_2<s2_2> block) {
-      l0_2.p(title, "title");
-      l0_2.p(prompt, "prompt");
-      l0_2.p(block, "block");
+   public NeedLoginDialog(@NotNull String title, @NotNull String prompt, @NotNull kotlin.jvm.functions.Function0<Unit> block) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(prompt, "prompt");
+      Intrinsics.checkNotNullParameter(block, "block");
       this.title = title;
       this.prompt = prompt;
       this.block = block;
@@ -60,17 +60,17 @@ public final class NeedLoginDialog extends BaseDialog {
     * Shows under TAG so the fragment manager can find this dialog by that tag.
     */
    public final void showDialog(@NotNull FragmentManager manager) {
-      l0_2.p(manager, "manager");
+      Intrinsics.checkNotNullParameter(manager, "manager");
       show(manager, TAG);
    }
 
    @Override
    @NotNull
    public ConstraintLayout onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-      l0_2.p(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflated without attaching to container; the dialog fragment adds the returned root
       // itself.
-      DialogNeedLoginBinding binding = DialogNeedLoginBinding.inflateWithParent(inflater, container, false);
+      DialogNeedLoginBinding binding = DialogNeedLoginBinding.inflate(inflater, container, false);
       binding.txtTitle.setText(title);
       binding.txtPrompt.setText(prompt);
       binding.ivClose.setOnClickListener(v-> onCloseClick(this, v));
@@ -78,23 +78,23 @@ public final class NeedLoginDialog extends BaseDialog {
       // Only OK runs block; close and cancel never do.
       binding.btnOk.setOnClickListener(v-> onConfirmClick(this, v));
       ConstraintLayout root = binding.getRoot();
-      l0_2.o(root, "inflate(inflater, contai\u2026ck()\n        }\n    }.root");
+      Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater, contai\u2026ck()\n        }\n    }.root");
       return root;
    }
 
    public static final void onCloseClick(NeedLoginDialog this$0, View view) {
-      l0_2.p(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.dismiss();
    }
 
    public static final void onCancelClick(NeedLoginDialog this$0, View view) {
-      l0_2.p(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.dismiss();
    }
 
    // Closes the dialog before running the confirm action.
    public static final void onConfirmClick(NeedLoginDialog this$0, View view) {
-      l0_2.p(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.dismiss();
       this$0.block.invoke();
    }
@@ -102,7 +102,7 @@ public final class NeedLoginDialog extends BaseDialog {
    public static final class Companion {
       public Companion() {}
 
-      public Companion(uq.w_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }
