@@ -46,7 +46,7 @@ import org.jetbrains.annotations.Nullable;
 public final class TabsKt {
     // Draws a bar whose size and corner both use the 8 dp height value. It is filled with a brush
     // built from two color stops at 0 and 1.
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void TabIndicator(@Nullable Modifier modifier, @Nullable Composer composer, int changedFlags, int defaultFlags) {
         Modifier modifierFillMaxWidth$default;
@@ -70,10 +70,10 @@ public final class TabsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1966857052, changedFlags, -1, "com.example.app.components.TabIndicator (Tabs.kt:80)");
             }
-            Pair[] pairs = {TuplesKt.to(Float.valueOf(0.0f), Color.n(ColorKt.Color(3298525439L))), TuplesKt.to(Float.valueOf(1.0f), Color.n(ColorKt.Color(4288381183L)))};
-            Modifier filledModifier = SizeKt.n(modifier2, 0.0f, 1, null);
+            Pair[] pairs = {TuplesKt.to(Float.valueOf(0.0f), androidx.compose.ui.graphics.m2_2.n(ColorKt.Color(3298525439L))), TuplesKt.to(Float.valueOf(1.0f), androidx.compose.ui.graphics.m2_2.n(ColorKt.Color(4288381183L)))};
+            Modifier filledModifier = a0.g2_2.n(modifier2, 0.0f, 1, null);
             float height = 8;
-            BoxKt.Box(BackgroundKt.background$default(SizeKt.o(filledModifier, Dp.h(height)), Brush.Companion.d(Brush.Companion, Arrays.copyOf(pairs, 2), 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.h(Dp.h(height)), 0.0f, 4, null), composerStartRestartGroup, 0);
+            BoxKt.Box(v.f_2.b(a0.g2_2.o(filledModifier, f3.h_2.h(height)), androidx.compose.ui.graphics.b2_2.d(Arrays.copyOf(pairs, 2), 0.0f, 0.0f, 0, 14, null), i0.o_2.h(f3.h_2.h(height)), 0.0f, 4, null), composerStartRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -108,7 +108,7 @@ public final class TabsKt {
 
     // Draws a tab row with one tab per title. selectedIndex drives both the highlighting and the
     // default indicator's position, and onClick receives the tapped tab's index.
-    @Composable
+    @x0.j_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[_]]")
     public static final void Tabs(@Nullable Modifier modifier, @Nullable List<String> tabTitles, int selectedIndex, @NotNull Function1<? super Integer, Unit> onClick, @Nullable PaddingValues paddingValues, @Nullable Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> function3, @Nullable Composer composer, int changedFlags, int defaultFlags) {
         Function3 function32;
@@ -168,7 +168,7 @@ public final class TabsKt {
             if (paddingDefault != 0) {
                 // Only the third argument, 24 dp, is given. Mask 11 leaves the first, second and
                 // fourth at their defaults.
-                paddingValues2 = PaddingKt.e(0.0f, 0.0f, Dp.h(24), 0.0f, 11, null);
+                paddingValues2 = a0.j1_2.e(0.0f, 0.0f, f3.h_2.h(24), 0.0f, 11, null);
             } else {
                 paddingValues2 = paddingValues;
             }
@@ -181,7 +181,7 @@ public final class TabsKt {
                         super(3);
                     }
 
-                    @Composable
+                    @x0.j_2
                     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                     public final void invoke(@NotNull List<TabPosition> tabPositions, @Nullable Composer composer2, int changed) {
                         Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
@@ -190,7 +190,7 @@ public final class TabsKt {
                         }
                         // selectedIndex must be a valid index into tabPositions, or get throws
                         // IndexOutOfBoundsException.
-                        Modifier modifierPadding = PaddingKt.padding(TabRowDefaults.INSTANCE.d(Modifier.Companion, tabPositions.get(selectedIndex)), paddingValues4);
+                        Modifier modifierPadding = PaddingKt.padding(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, tabPositions.get(selectedIndex)), paddingValues4);
                         TabsKt.TabIndicator(modifierPadding, composer2, 0, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -215,16 +215,16 @@ public final class TabsKt {
             final long selectedContentColor = ColorKt.Color(4281545523L);
             final long unselectedContentColor = ColorKt.Color(4286611584L);
             Color.Companion companion = Color.Companion;
-            long contentColor = companion.s();
-            long containerColor = companion.s();
-            Function2<Composer, Integer, Unit> divider = ComposableSingletons$TabsKt.INSTANCE.getLambda1$app_productRelease();
+            long contentColor = androidx.compose.ui.graphics.m2_2.b.s();
+            long containerColor = androidx.compose.ui.graphics.m2_2.b.s();
+            Function2<Composer, Integer, Unit> divider = TabsSingletons.INSTANCE.getLambda_1();
             @SourceDebugExtension({"SMAP\nTabs.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Tabs.kt\ncom/example/app/components/TabsKt$Tabs$2\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,97:1\n1864#2,2:98\n1866#2:108\n50#3:100\n49#3:101\n1114#4,6:102\n*S KotlinDebug\n*F\n+ 1 Tabs.kt\ncom/example/app/components/TabsKt$Tabs$2\n*L\n53#1:98,2\n53#1:108\n58#1:100\n58#1:101\n58#1:102,6\n*E\n"})
             final class TabItems extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 TabItems() {
                     super(2);
                 }
 
-                @Composable
+                @x0.j_2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(@Nullable Composer composer2, int changed) {
                     if ((changed & 11) == 2 && composer2.getSkipping()) {
@@ -249,8 +249,8 @@ public final class TabsKt {
                         String title = (String) obj;
                         // An out-of-range selectedIndex leaves every tab unselected.
                         boolean isSelected = selected == index;
-                        TabInteractionSource interactionSource = new TabInteractionSource();
-                        Modifier tabModifier = m1.w_2.a(Modifier.Companion, 1.0f);
+                        EmptyInteractionSource interactionSource = new EmptyInteractionSource();
+                        Modifier tabModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f);
                         composer2.startReplaceableGroup(511388516);
                         // A new TabClickAction is built only when onClick or this tab's index
                         // changes, or when the slot is empty. Otherwise the remembered instance is
@@ -262,7 +262,7 @@ public final class TabsKt {
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         composer2.endReplaceableGroup();
-                        TabKt.b(isSelected, (Function0) objRememberedValue, tabModifier, false, selectedColor, unselectedColor, interactionSource, (Function3) ComposableLambdaKt.composableLambda(composer2, 632465897, true, new TabLabel(selected, index, title)), composer2, 12804480, 8);
+                        androidx.compose.material3.TabShims.tab(isSelected, (Function0) objRememberedValue, tabModifier, false, selectedColor, unselectedColor, interactionSource, (Function3) ComposableLambdaKt.composableLambda(composer2, 632465897, true, new TabLabel(selected, index, title)), composer2, 12804480, 8);
                         index = nextIndex;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -280,7 +280,7 @@ public final class TabsKt {
             // shifts right 6 into its first slot, the modifier shifts left 3 into its second, and
             // the indicator shifts right 3 into its fifth. For example, a changed selectedIndex,
             // 256, becomes 4.
-            TabRowKt.b(selectedIndex, modifier2, containerColor, contentColor, composableLambda, divider, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 2051352400, true, new TabItems()), composerStartRestartGroup, ((dirty >> 6) & 14) | 1772928 | ((dirty << 3) & 112) | ((dirty >> 3) & 57344), 0);
+            androidx.compose.material3.TabShims.tabRow(selectedIndex, modifier2, containerColor, contentColor, composableLambda, divider, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 2051352400, true, new TabItems()), composerStartRestartGroup, ((dirty >> 6) & 14) | 1772928 | ((dirty << 3) & 112) | ((dirty >> 3) & 57344), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
