@@ -6,6 +6,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.talent.entity.TalentStar
 import com.melnorel.dxrepository.data.db.AppDatabase
+import com.melnorel.dxrepository.data.db.entity.Location
 import com.melnorel.dxrepository.data.model.request.TalentMomentReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
 import com.melnorel.dxrepository.data.model.talent.Moment
@@ -15,6 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import mediator.TalentStarRemoteMediator
 
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
 class ApiPagingRepository @Inject constructor(
     private val db: AppDatabase,
     private val apiCall: ApiCall,
@@ -37,19 +39,19 @@ class ApiPagingRepository @Inject constructor(
     /**
      * 关注
      */
-    override suspend fun followTalent(talentId: String, isFollow: Boolean): ApiResp<Void> {
+    override suspend fun followTalent(talentId: String, isFollow: Boolean): ApiResp<Void?> {
         val result = apiCall.call { apiCall.apiService.updateAttention(talentId, isFollow) }
         if (result.isSuccess()) {
             // The cached follow status changes only when the server call succeeds, so a failed
             // call leaves local data unchanged.
-            db.talentDao().updateFollowStatus(talentId, isFollow)
+            db.talentStarDao().updateFollowStatus(talentId, isFollow)
         }
         return result
     }
 
 
     override fun starTalent(req: TalentStarReq): Flow<PagingData<TalentStar>> {
-        val dao = db.talentDao()
+        val dao = db.talentStarDao()
         // The UI reads stars from the database only. The mediator fetches pages of 50 from the
         // network and writes them into the database.
         return Pager(
@@ -67,4 +69,18 @@ class ApiPagingRepository @Inject constructor(
             pagingSourceFactory = { TalentMomentPagingSource(apiCall, req) }
         ).flow
     }
+
+    /** The square's feeds near a location: type 1 is hot, 2 nearby, 0 the newest. */
+    fun hotMoments(location: Location): Flow<PagingData<Moment>> = fetchMoment(momentReq(1, location))
+
+    fun nearbyMoments(location: Location): Flow<PagingData<Moment>> = fetchMoment(momentReq(2, location))
+
+    fun newMoments(location: Location): Flow<PagingData<Moment>> = fetchMoment(momentReq(0, location))
+
+    fun getTalentMoments(talentId: String): Flow<PagingData<Moment>> = fetchMoment(TalentMomentReq(talentId = talentId))
+
+    fun getTalentServices(talentId: String): Flow<PagingData<Service>> = fetchService(talentId)
+
+    private fun momentReq(type: Int, location: Location) =
+        TalentMomentReq(type = type, lon = location.longitude, lat = location.latitude)
 }
