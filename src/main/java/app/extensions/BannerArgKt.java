@@ -19,20 +19,20 @@ public final class BannerArgKt {
     Banner2 $this$toBannerArg) {
         // A null receiver fails here before any getter is called.
         Intrinsics.checkNotNullParameter($this$toBannerArg, "<this>");
-        return new BannerArg($this$toBannerArg.getType(), $this$toBannerArg.getLink(), $this$toBannerArg.getTitle());
+        return new BannerArg($this$toBannerArg.getType(), $this$toBannerArg.getJumpType(), $this$toBannerArg.getJumpUrl());
     }
 
     @org.jetbrains.annotations.NotNull
     public static final BannerArg toBannerArg(@org.jetbrains.annotations.NotNull
     Operation $this$toBannerArg) {
         Intrinsics.checkNotNullParameter($this$toBannerArg, "<this>");
-        return new BannerArg($this$toBannerArg.getType(), $this$toBannerArg.getLink(), $this$toBannerArg.getTitle());
+        return new BannerArg($this$toBannerArg.getType(), $this$toBannerArg.getJumpType(), $this$toBannerArg.getJumpUrl());
     }
 
     @org.jetbrains.annotations.NotNull
     public static final BannerArg toBannerArg(@org.jetbrains.annotations.NotNull
     OperationsInfo $this$toBannerArg) {
         Intrinsics.checkNotNullParameter($this$toBannerArg, "<this>");
-        return new BannerArg($this$toBannerArg.getType(), $this$toBannerArg.getLink(), $this$toBannerArg.getTitle());
+        return new BannerArg($this$toBannerArg.getType(), $this$toBannerArg.getJumpType(), $this$toBannerArg.getJumpUrl());
     }
 }

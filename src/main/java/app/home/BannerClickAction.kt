@@ -1,6 +1,6 @@
 package app.home
 
-import app.extensions.toBannerArg
+import app.extensions.BannerArgKt.toBannerArg
 import app.talent2.Banner2
 import com.lanlalor.nft.router.RouterArg
 
@@ -12,6 +12,6 @@ internal class BannerClickAction(
     override operator fun invoke() {
         // A null item or any other type returns silently, so the click does nothing.
         val banner = item as? Banner2 ?: return
-        onNavigate(banner.toBannerArg())
+        onNavigate(toBannerArg(banner))
     }
 }

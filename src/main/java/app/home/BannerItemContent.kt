@@ -14,7 +14,7 @@ private class BannerItemContent(private val onNavigate: (RouterArg) -> Unit) {
         // nothing.
         val banner = item as? Banner2
         BannerImage(
-            imageUrl = banner?.imageUrl,
+            imageUrl = banner?.image,
             level = level,
             width = width,
             click = BannerClickAction(item, onNavigate),

@@ -8,6 +8,6 @@ internal class BoolToIntStateSetter(
 ) : (Boolean) -> Unit {
     override operator fun invoke(p1: Boolean) {
         // The value written depends only on p1, never on the current state.
-        writeIntValue(state, if (p1) 1 else 0)
+        state.value = if (p1) 1 else 0
     }
 }

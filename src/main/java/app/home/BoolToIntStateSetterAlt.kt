@@ -8,6 +8,6 @@ private class BoolToIntStateSetterAlt(
 ) : (Boolean) -> Unit {
     override operator fun invoke(p1: Boolean) {
         // Writes 2 rather than 1, so its values differ from BoolToIntStateSetter's.
-        writeIntValue(state, if (p1) 2 else 0)
+        state.value = if (p1) 2 else 0
     }
 }

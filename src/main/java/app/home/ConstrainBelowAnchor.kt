@@ -12,6 +12,6 @@ private class ConstrainBelowAnchor(
         c.end.linkTo(c.parent.end)
         // Top is tied to the parent, not the anchor, so this sits beside the anchor, not below it.
         c.top.linkTo(c.parent.top)
-        c.l0(Dimension.Companion.a())
+        c.width = Dimension.fillToConstraints
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2({"SMAP\nHomeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeScreen.kt\ncom/lanlalor/nft/main/home/ComposableSingletons$HomeScreenKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,836:1\n154#2:837\n*S KotlinDebug\n*F\n+ 1 HomeScreen.kt\ncom/lanlalor/nft/main/home/ComposableSingletons$HomeScreenKt$lambda-2$1\n*L\n596#1:837\n*E\n"})
+@SourceDebugExtension({"SMAP\nHomeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeScreen.kt\ncom/lanlalor/nft/main/home/ComposableSingletons$HomeScreenKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,836:1\n154#2:837\n*S KotlinDebug\n*F\n+ 1 HomeScreen.kt\ncom/lanlalor/nft/main/home/ComposableSingletons$HomeScreenKt$lambda-2$1\n*L\n596#1:837\n*E\n"})
 public final class HomeItemComposable extends Lambda implements Function3 {
 
     public static final HomeItemComposable INSTANCE = new HomeItemComposable();
@@ -48,7 +48,7 @@ public final class HomeItemComposable extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(2110753142, changed, -1, "com.lanlalor.nft.main.home.ComposableSingletons$HomeScreenKt.lambda-2.<anonymous> (HomeScreen.kt:592)");
             }
 
-            ListKt.ListNoMoreFooter(PaddingKt.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, androidx.compose.ui.unit.Dp.h(24), 7, (Object)null), composer, 6, 0);
+            ListKt.ListNoMoreFooter(a0.j1_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, f3.h_2.h(24), 7, (Object)null), composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -57,7 +57,7 @@ public final class HomeItemComposable extends Lambda implements Function3 {
 
     // Each argument is cast as it arrives; a non-Number third argument throws ClassCastException.
     @Override
-    public Object e1(Object itemArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         this.render((LazyItemScope)itemArg, (Composer)composerArg, ((Number)changedArg).intValue());
         return Unit.INSTANCE;
     }

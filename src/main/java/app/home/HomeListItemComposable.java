@@ -20,7 +20,7 @@ import ui.theme.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2({"SMAP\nHomeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeScreen.kt\ncom/lanlalor/nft/main/home/ComposableSingletons$HomeScreenKt$lambda-3$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,836:1\n154#2:837\n154#2:838\n154#2:839\n*S KotlinDebug\n*F\n+ 1 HomeScreen.kt\ncom/lanlalor/nft/main/home/ComposableSingletons$HomeScreenKt$lambda-3$1\n*L\n793#1:837\n794#1:838\n795#1:839\n*E\n"})
+@SourceDebugExtension({"SMAP\nHomeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeScreen.kt\ncom/lanlalor/nft/main/home/ComposableSingletons$HomeScreenKt$lambda-3$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,836:1\n154#2:837\n154#2:838\n154#2:839\n*S KotlinDebug\n*F\n+ 1 HomeScreen.kt\ncom/lanlalor/nft/main/home/ComposableSingletons$HomeScreenKt$lambda-3$1\n*L\n793#1:837\n794#1:838\n795#1:839\n*E\n"})
 public final class HomeListItemComposable extends Lambda implements Function4 {
     public static final HomeListItemComposable INSTANCE =
             new HomeListItemComposable();
@@ -54,17 +54,17 @@ public final class HomeListItemComposable extends Lambda implements Function4 {
         // index selects from both the pink and the orange gradient list. An index past either
         // list's size throws IndexOutOfBoundsException, so it must stay below both sizes.
         long color =
-        ((Color) ThemeColors.getPinkGradientColors().get(index)).M();
+        androidx.compose.ui.graphics.m2_2.M(ThemeColors.getPinkGradientColors().get(index));
         long fontSize = TextUnitKt.getSp(10);
         Color backgroundColor = (Color) ThemeColors.getOrangeGradientColors().get(index);
-        TextKt.b(text, PaddingKt.l(androidx.compose.foundation.BackgroundKt.c(SizeKt.o(Modifier.Companion, Dp.h(18)), backgroundColor.M(), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(Dp.h(24))), Dp.h(8), Dp.h(2)), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        androidx.compose.material3.f9_2.b(text, a0.j1_2.l(v.f_2.c(a0.g2_2.o(Modifier.Companion, f3.h_2.h(18)), androidx.compose.ui.graphics.m2_2.M(backgroundColor), i0.o_2.h(f3.h_2.h(24))), f3.h_2.h(8), f3.h_2.h(2)), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object m0(Object indexArg, Object dataArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object indexArg, Object dataArg, Object composerArg, Object changedArg) {
         // Any boxed number is accepted for index and changed, and intValue drops any fractional
         // part.
         this.render(((Number)indexArg).intValue(), dataArg, (Composer)composerArg, ((Number)changedArg).intValue());

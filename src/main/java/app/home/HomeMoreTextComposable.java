@@ -39,7 +39,7 @@ public final class HomeMoreTextComposable extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1901578570, changed, -1, "com.lanlalor.nft.main.home.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:439)");
             }
-            TextKt.b("更多", null, ColorResources_androidKt.colorResource(com.lanlalor.nft.R.color.black_text_4d, composer, 0), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            androidx.compose.material3.f9_2.b("更多", null, ColorResources_androidKt.colorResource(com.lanlalor.nft.R.color.black_text_4d, composer, 0), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,8 +19,8 @@ private class HomeScreenBody(
             .padding(top = 20.dp)
         Popular(
             modifier = modifier,
-            model = model,
-            onNavigate = onNavigate
+            viewModel = model,
+            onRute = onNavigate
         )
     }
 }

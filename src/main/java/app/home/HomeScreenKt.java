@@ -28,7 +28,7 @@ import app.talent.entity.TalentStar;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p6.y_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.paging.PagingData;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-@r1_2("SMAP\nHomeFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeFragment.kt\ncom/lanlalor/nft/main/home/HomeFragmentKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,226:1\n74#2,6:227\n80#2:259\n84#2:273\n74#2,6:275\n80#2:307\n84#2:313\n75#3:233\n76#3,11:235\n89#3:272\n75#3:281\n76#3,11:283\n89#3:312\n76#4:234\n76#4:282\n460#5,13:246\n36#5:262\n473#5,3:269\n460#5,13:294\n473#5,3:309\n154#6:260\n154#6:261\n154#6:274\n154#6:308\n154#6:314\n154#6:315\n1114#7,6:263\n*S KotlinDebug\n*F\n+ 1 HomeFragment.kt\ncom/lanlalor/nft/main/home/HomeFragmentKt\n*L\n155#1:227,6\n155#1:259\n155#1:273\n176#1:275,6\n176#1:307\n176#1:313\n155#1:233\n155#1:235,11\n155#1:272\n176#1:281\n176#1:283,11\n176#1:312\n155#1:234\n176#1:282\n155#1:246,13\n162#1:262\n155#1:269,3\n176#1:294,13\n176#1:309,3\n164#1:260\n165#1:261\n179#1:274\n191#1:308\n205#1:314\n206#1:315\n162#1:263,6\n*E\n")
+@SourceDebugExtension("SMAP\nHomeFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeFragment.kt\ncom/lanlalor/nft/main/home/HomeFragmentKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,226:1\n74#2,6:227\n80#2:259\n84#2:273\n74#2,6:275\n80#2:307\n84#2:313\n75#3:233\n76#3,11:235\n89#3:272\n75#3:281\n76#3,11:283\n89#3:312\n76#4:234\n76#4:282\n460#5,13:246\n36#5:262\n473#5,3:269\n460#5,13:294\n473#5,3:309\n154#6:260\n154#6:261\n154#6:274\n154#6:308\n154#6:314\n154#6:315\n1114#7,6:263\n*S KotlinDebug\n*F\n+ 1 HomeFragment.kt\ncom/lanlalor/nft/main/home/HomeFragmentKt\n*L\n155#1:227,6\n155#1:259\n155#1:273\n176#1:275,6\n176#1:307\n176#1:313\n155#1:233\n155#1:235,11\n155#1:272\n176#1:281\n176#1:283,11\n176#1:312\n155#1:234\n176#1:282\n155#1:246,13\n162#1:262\n155#1:269,3\n176#1:294,13\n176#1:309,3\n164#1:260\n165#1:261\n179#1:274\n191#1:308\n205#1:314\n206#1:315\n162#1:263,6\n*E\n")
 public final class HomeScreenKt {
 
     /**
@@ -60,16 +60,16 @@ public final class HomeScreenKt {
      */
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void HomeBanners(@NotNull final HomeViewModel viewModel, @NotNull final y_2 player, @NotNull final Function1<? super RouterArg, Unit> onRute, @Nullable Composer composer, final int changed) {
+    public static final void HomeBanners(@NotNull final HomeViewModel viewModel, @NotNull final ExoPlayer player, @NotNull final Function1<? super RouterArg, Unit> onRute, @Nullable Composer composer, final int changed) {
         Composer restartGroup = composer.startRestartGroup(-1648830219);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             // The key here is the same one passed to composer.o above; change both together.
             androidx.compose.runtime.ComposerKt.traceEventStart(-1648830219, changed, -1, "com.lanlalor.nft.main.home.HomeBanners (HomeFragment.kt:170)");
         }
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), Dp.h(16), 0.0F, 2, null);
+        Modifier modifier = a0.j1_2.m(a0.g2_2.n(companion, 0.0F, 1, null), f3.h_2.h(16), 0.0F, 2, null);
         restartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), androidx.compose.ui.Alignment.Companion.getStart(), restartGroup, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartGroup, 0);
         restartGroup.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -89,24 +89,24 @@ public final class HomeScreenKt {
             restartGroup.useNode();
         }
         restartGroup.disableReusing();
-        Composer updater = Updater.b(restartGroup);
-        Updater.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.j(updater, density, nodeCompanion.getSetDensity());
-        Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer updater = x0.v3_2.b(restartGroup);
+        x0.v3_2.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        x0.v3_2.j(updater, density, nodeCompanion.getSetDensity());
+        x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         restartGroup.enableReusing();
-        content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartGroup)), restartGroup, 0);
+        content.invoke(x0.u2_2.a(x0.u2_2.b(restartGroup)), restartGroup, 0);
         restartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier bannerModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(SizeKt.n(companion, 0.0F, 1, null), 1.0F);
+        Modifier bannerModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(a0.g2_2.n(companion, 0.0F, 1, null), 1.0F);
         // Banner takes modifier, viewModel, player, onRute in 3-bit slots starting at bits 1, 4, 7
         // and 10. Shifting changed by 3 moves viewModel's slot to 0x70 and onRute's to 0x1c00.
         // 0x206 fixes the modifier slot to 6 and the player slot to 4 (4 << 7 = 0x200). Player's
         // own bits from changed are not carried over.
         int stableFlags = HomeViewModel.$stable << 3 | 0x206;
         int shifted = changed << 3;
-        HomeScreenKt2.Banner(bannerModifier, viewModel, player, onRute, restartGroup, stableFlags | shifted & 0x70 | shifted & 0x1c00, 0);
-        HomeScreenKt2.BannerFooter(PaddingKt.o(companion, 0.0F, Dp.h(12), 0.0F, 0.0F, 13, null), restartGroup, 6, 0);
+        HomeScreenKt2.Banners(bannerModifier, viewModel, player, onRute, restartGroup, stableFlags | shifted & 0x70 | shifted & 0x1c00, 0);
+        HomeScreenKt2.PolicyText(a0.j1_2.o(companion, 0.0F, f3.h_2.h(12), 0.0F, 0.0F, 13, null), restartGroup, 6, 0);
         // These closing calls mirror, in reverse, the calls opened above this point. Adding or
         // removing one side without the other leaves them unmatched.
         restartGroup.endReplaceableGroup();
@@ -229,7 +229,7 @@ public final class HomeScreenKt {
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.ui.ZIndexModifierKt.zIndex(WindowInsetsPadding_androidKt.statusBarsPadding(companion), 1.0F);
             restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), androidx.compose.ui.Alignment.Companion.getStart(), restartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -247,17 +247,17 @@ public final class HomeScreenKt {
                 restartGroup.useNode();
             }
             restartGroup.disableReusing();
-            Composer updater = Updater.b(restartGroup);
-            Updater.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.j(updater, density, nodeCompanion.getSetDensity());
-            Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(restartGroup);
+            x0.v3_2.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, nodeCompanion.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartGroup.enableReusing();
-            content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartGroup)), restartGroup, 0);
+            content.invoke(x0.u2_2.a(x0.u2_2.b(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             HomeScreenKt2.SloganHead(restartGroup, 0);
-            Modifier searchModifier = PaddingKt.o(PaddingKt.m(companion, Dp.h(16), 0.0F, 2, null), 0.0F, Dp.h(21), 0.0F, Dp.h(20), 5, null);
+            Modifier searchModifier = a0.j1_2.o(a0.j1_2.m(companion, f3.h_2.h(16), 0.0F, 2, null), 0.0F, f3.h_2.h(21), 0.0F, f3.h_2.h(20), 5, null);
             restartGroup.startReplaceableGroup(1157296644);
             boolean callbackChanged = restartGroup.changed(onRute);
             Object onClick = restartGroup.rememberedValue();
@@ -273,7 +273,7 @@ public final class HomeScreenKt {
                     public final void click() {
                         // The search URL is read when the click happens, not when the lambda is
                         // created.
-                        onRute.invoke(new Web(null, TalentApi.memberApi.getSearchUrl(), false, false, false, false, 61, null));
+                        onRute.invoke(new Web(null, TalentApi.memberApi.getSearchUrl(), false, false, true, false));
                     }
 
                     @Override
@@ -338,7 +338,7 @@ public final class HomeScreenKt {
             }
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            Modifier modifier = PaddingKt.o(PaddingKt.m(companion, Dp.h(padding), 0.0F, 2, null), 0.0F, Dp.h(20), 0.0F, Dp.h(padding), 5, null);
+            Modifier modifier = a0.j1_2.o(a0.j1_2.m(companion, f3.h_2.h(padding), 0.0F, 2, null), 0.0F, f3.h_2.h(20), 0.0F, f3.h_2.h(padding), 5, null);
             // Popular's slots are modifier, viewModel, onRute. Shifting by 3 lands viewModel at
             // 0x70 and onRute at 0x380. The modifier slot is fixed to 6.
             int stableFlags = HomeViewModel.$stable << 3 | 6;

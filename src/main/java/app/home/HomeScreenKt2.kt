@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt2")
+
 package app.home
 
 import androidx.compose.foundation.Image
@@ -61,30 +63,31 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 import coil.compose.AsyncImage
-import com.lanlalor.nft.base.debounceClick
-import com.lanlalor.nft.base.throttleClick
+import app.nft.modifier.debounceClick
 import com.lanlalor.nft.main.home.HomeViewModel
 import com.lanlalor.nft.router.PictureGallery
 import com.lanlalor.nft.router.RouterArg
 import com.lanlalor.nft.router.Search
 import com.lanlalor.nft.router.Web
-import com.google.android.exoplayer2.ExoPlayer
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.home.BannerSlider
-import ui.components.BgBox
-import components.GenderAge
-import components.IconText
-import components.NoRippleInteractionSource
-import components.Picture
-import components.ScrollableTopBar
-import components.TagRow
-import config.WebUrls
+import ui.components.BgBoxKt
+import ui.components.GenderKt
+import ui.components.IconText
+import ui.components.EmptyInteractionSource
+import ui.components.Picture
+import ui.components.ScrollableTopBar
+import ui.components.TagsKt
+import app.api2.TalentApi
 import app.talent.ui.TalentDialog
 import com.lanlalor.nft.R
 import kotlinx.coroutines.flow.Flow
-import model.TalentData
-import navigation.toRouterArg
-import theme.TagColor
-import theme.TagColors
+import app.talent.entity.TalentStar
+import app.extensions.BannerArgKt.toBannerArg
+import ui.theme.ThemeColors
 
 /**
  * Shows a banner carousel beside a talent avatar carousel, both talentSize high. Tapping a talent
@@ -124,7 +127,7 @@ fun Banners(
                 Picture(
                     Modifier
                         .fillMaxSize()
-                        .debounceClick { onRute(banner.toRouterArg()) },
+                        .debounceClick { onRute(toBannerArg(banner)) },
                     ContentScale.Crop,
                     banner.image
                 )
@@ -166,7 +169,7 @@ fun HomeScreen(viewModel: HomeViewModel, onRute: (RouterArg) -> Unit) {
     // The scroll behavior is shared by the Column's nested scroll and ScrollableTopBar, so
     // scrolling collapses or reveals the Popular block.
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(rememberTopAppBarState())
-    BgBox(Modifier.fillMaxSize(), background = R.drawable.ic_main_home_bg) {
+    val content: @Composable BoxScope.() -> Unit = {
         Column(
             Modifier
                 .fillMaxSize()
@@ -191,6 +194,11 @@ fun HomeScreen(viewModel: HomeViewModel, onRute: (RouterArg) -> Unit) {
             TalentList(Modifier.padding(top = 20.dp), viewModel.talents, onRute)
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    BgBoxKt.BgBox(
+        Modifier.fillMaxSize(), null, null, R.drawable.ic_main_home_bg,
+        content as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0, 6
+    )
 }
 
 @Composable
@@ -219,7 +227,7 @@ fun PolicyText(modifier: Modifier = Modifier) {
 @Composable
 fun Popular(modifier: Modifier = Modifier, viewModel: HomeViewModel, onRute: (RouterArg) -> Unit) {
     val populars by viewModel.populars.collectAsStateWithLifecycle(emptyList())
-    val user by viewModel.user.collectAsStateWithLifecycle(null)
+    val user by viewModel.accountFlow.collectAsStateWithLifecycle(null)
     Column(modifier.fillMaxWidth()) {
         Box(
             Modifier
@@ -235,10 +243,10 @@ fun Popular(modifier: Modifier = Modifier, viewModel: HomeViewModel, onRute: (Ro
             IconText(
                 Modifier
                     .align(Alignment.TopEnd)
-                    .debounceClick { onRute(Web(url = WebUrls.popular)) },
+                    .debounceClick { onRute(Web(url = TalentApi.memberApi.webPageUrl())) },
                 icon = R.drawable.ic_main_home_popular_more,
                 iconSize = 16.dp,
-                iconFirst = false,
+                reverse = true,
             ) {
                 Text("更多")
             }
@@ -246,7 +254,7 @@ fun Popular(modifier: Modifier = Modifier, viewModel: HomeViewModel, onRute: (Ro
         // Indices past the end of populars are ignored, so a short list makes those slots do
         // nothing.
         val onItemClick: (Int) -> Unit = { index ->
-            populars.getOrNull(index)?.let { onRute(it.toRouterArg()) }
+            populars.getOrNull(index)?.let { onRute(toBannerArg(it)) }
         }
         // Only talent users get the extra wide picture from slot 5. Its height is the width /
         // 4.2875; for 343dp that gives 80dp.
@@ -357,7 +365,7 @@ fun SearchBar(
         Box(
             Modifier
                 .fillMaxSize()
-                .clickable(NoRippleInteractionSource(), null, onClick = onClick)
+                .clickable(EmptyInteractionSource(), null, onClick = onClick)
         ) {
             Row(Modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
                 Image(
@@ -427,7 +435,7 @@ fun TalentAvatar(
                 .padding(start = paddingStart, top = paddingTop)
                 .size(size)
                 .clip(CircleShape)
-                .throttleClick(enabled, onClick = onClick),
+                .debounceClick(enabled, onClick = onClick),
             contentScale = ContentScale.Crop
         )
         // The badge sits at the box's top-start. The avatar is pushed right and down by
@@ -447,19 +455,19 @@ fun TalentAvatar(
 @Composable
 fun TalentContent(
     modifier: Modifier = Modifier,
-    talent: TalentData,
+    talent: TalentStar,
     onRute: (RouterArg) -> Unit,
     positioning: () -> Unit
 ) {
     Column(modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                talent.nickname,
+                talent.nickname.toString(),
                 color = colorResource(R.color.black_text_33),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold
             )
-            GenderAge(Modifier.padding(start = 8.dp), talent.isMale, talent.age.toString())
+            GenderKt.GenderAge(Modifier.padding(start = 8.dp), talent.isGenderFlagOne, talent.age.toString(), currentComposer, 0, 0)
             Text(
                 "${talent.height}cm/${talent.weight}kg",
                 Modifier
@@ -474,27 +482,25 @@ fun TalentContent(
             Image(painterResource(R.drawable.ic_main_home_location), null, Modifier.size(16.dp))
             // Without a known location a click asks for positioning
             Text(
-                talent.distance,
-                Modifier.debounceClick(talent.location.isNullOrEmpty(), positioning),
+                talent.formattedDistance,
+                Modifier.debounceClick(talent.distance.isNullOrEmpty(), positioning),
                 color = colorResource(R.color.black_text_33),
                 fontSize = 12.sp,
                 textAlign = TextAlign.End
             )
         }
         Text(
-            talent.intro.toString(),
+            talent.remark.toString(),
             Modifier.padding(top = 6.dp),
             color = colorResource(R.color.gray_text_80),
             fontSize = 12.sp
         )
-        TagRow(
-            Modifier.padding(top = 6.dp),
-            talent.tags,
-            TagColors.size,
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) { tag ->
-            Text(tag)
-        }
+        val tag: @Composable (Int, Any?) -> Unit = { _, tag -> Text(tag.toString()) }
+        @Suppress("UNCHECKED_CAST")
+        TagsKt.tags(
+            Modifier.padding(top = 6.dp), talent.tags, 0, null, Arrangement.spacedBy(8.dp), null, 0,
+            tag as Function4<Int, Any?, Composer, Int, Unit>, currentComposer, 0, 0x6C
+        )
         // A tap opens the gallery on all photos, starting at the tapped index.
         TalentPicture(Modifier.padding(top = 8.dp), talent.photos) { index ->
             onRute(PictureGallery(talent.photos, index))
@@ -509,7 +515,7 @@ fun TalentContent(
 @Composable
 fun TalentItem(
     modifier: Modifier = Modifier,
-    talent: TalentData,
+    talent: TalentStar,
     onRute: (RouterArg) -> Unit,
     onClick: () -> Unit = {},
     positioning: () -> Unit = {},
@@ -519,7 +525,7 @@ fun TalentItem(
             .padding(start = 8.dp)
             .fillMaxWidth()
             .wrapContentHeight()
-            .throttleClick(onClick = onClick)
+            .debounceClick(onClick = onClick)
     ) {
         // The avatar is pinned top-start, and the score is centred under it. The content fills
         // from the avatar's end to the parent's end, and the divider runs under the content.
@@ -545,7 +551,7 @@ fun TalentItem(
             iconSize = 16.dp,
             spacing = 2.dp,
         ) {
-            Text(text = talent.score)
+            Text(text = talent.orderScore.toString())
         }
         TalentContent(
             Modifier
@@ -584,7 +590,7 @@ fun TalentItem(
 @Composable
 fun TalentList(
     modifier: Modifier = Modifier,
-    pagingData: Flow<PagingData<TalentData>>,
+    pagingData: Flow<PagingData<TalentStar>>,
     onRute: (RouterArg) -> Unit,
     onRefreshEnd: (String?) -> Unit = {},
     nestedScrollConnection: NestedScrollConnection = rememberNestedScrollInteropConnection(),
@@ -655,3 +661,6 @@ fun TalentPicture(
         }
     }
 }
+
+/** The border and text colour of a talent's height/weight tag. */
+private val TagColor get() = Color(ThemeColors.HighlightColor.toULong())

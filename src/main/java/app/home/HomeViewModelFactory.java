@@ -17,12 +17,12 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
      * analyticsProvider the ItemRepository, and sessionProvider the RemoteApi.
      */
     public final Provider<app.talent3.TalentRemoteSource> configProvider;
-    public final Provider<app.core.AppDispatcher> dispatcherProvider;
+    public final Provider<data.DataRepository> dispatcherProvider;
     public final Provider<app.account.UserRepository> repositoryProvider;
     public final Provider<api.repository.RemoteApi> sessionProvider;
     public final Provider<repository.ItemRepository> analyticsProvider;
 
-    public HomeViewModelFactory(Provider<app.account.UserRepository> provider, Provider<app.talent3.TalentRemoteSource> provider2, Provider<repository.ItemRepository> provider3, Provider<api.repository.RemoteApi> provider4, Provider<app.core.AppDispatcher> provider5) {
+    public HomeViewModelFactory(Provider<app.account.UserRepository> provider, Provider<app.talent3.TalentRemoteSource> provider2, Provider<repository.ItemRepository> provider3, Provider<api.repository.RemoteApi> provider4, Provider<data.DataRepository> provider5) {
         this.repositoryProvider = provider;
         this.configProvider = provider2;
         this.analyticsProvider = provider3;
@@ -30,7 +30,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
         this.dispatcherProvider = provider5;
     }
 
-    public static HomeViewModelFactory create(Provider<app.account.UserRepository> provider, Provider<app.talent3.TalentRemoteSource> provider2, Provider<repository.ItemRepository> provider3, Provider<api.repository.RemoteApi> provider4, Provider<app.core.AppDispatcher> provider5) {
+    public static HomeViewModelFactory create(Provider<app.account.UserRepository> provider, Provider<app.talent3.TalentRemoteSource> provider2, Provider<repository.ItemRepository> provider3, Provider<api.repository.RemoteApi> provider4, Provider<data.DataRepository> provider5) {
         return new HomeViewModelFactory(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -38,7 +38,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
      * Argument order must match HomeViewModel's constructor: user repository, talent source, item
      * repository, remote API, dispatcher.
      */
-    public static HomeViewModel newInstance(app.account.UserRepository userRepository, app.talent3.TalentRemoteSource talentRemoteSource, repository.ItemRepository itemRepository, api.repository.RemoteApi remoteApi, app.core.AppDispatcher dispatcher) {
+    public static HomeViewModel newInstance(app.account.UserRepository userRepository, app.talent3.TalentRemoteSource talentRemoteSource, repository.ItemRepository itemRepository, api.repository.RemoteApi remoteApi, data.DataRepository dispatcher) {
         return new HomeViewModel(userRepository, talentRemoteSource, itemRepository, remoteApi, dispatcher);
     }
 

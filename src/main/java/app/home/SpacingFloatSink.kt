@@ -7,6 +7,6 @@ private object SpacingFloatSink : (Float) -> Unit {
      * The value goes through unchanged; nothing comes back to the caller.
      */
     override operator fun invoke(dp: Float) {
-        LogUtils.l(dp)
+        LogUtils.d(dp)
     }
 }

@@ -10,6 +10,6 @@ internal class TalentDetailClickAction(
 ) : () -> Unit {
     override operator fun invoke() {
         // Navigates by talentId, not by the id that keys the list.
-        onNavigate(TalentDetailArg(talentId = talent.talentId))
+        onNavigate(TalentDetailArg(id = talent.talentId))
     }
 }

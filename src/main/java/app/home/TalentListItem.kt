@@ -22,12 +22,12 @@ private class TalentListItem(
             TalentItem(
                 modifier = Modifier,
                 talent = talent,
-                onNavigate = onNavigate,
+                onRute = onNavigate,
                 onClick = TalentDetailClickAction(
                     onNavigate = onNavigate,
                     talent = talent
                 ),
-                onLoadMore = onLoadMore
+                positioning = onLoadMore
             )
         }
     }

@@ -16,7 +16,7 @@ private class TalentNameText(private val talent: TalentStar) {
             text = talent.orderScore.toString(),
             color = colorResource(id = R.color.black_text_33),
             fontSize = 16.sp,
-            fontWeight = FontWeight.Companion.c()
+            fontWeight = FontWeight.Bold
         )
     }
 }

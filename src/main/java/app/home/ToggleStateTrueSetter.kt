@@ -8,6 +8,6 @@ internal class ToggleStateTrueSetter(
 ) : () -> Unit {
     override operator fun invoke() {
         // Only ever sets true; nothing here sets the flag back to false.
-        writeFlagValue(state, true)
+        state.value = true
     }
 }

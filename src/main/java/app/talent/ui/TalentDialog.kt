@@ -44,27 +44,28 @@ import com.lanlalor.nft.router.RouterArg
 import com.lanlalor.nft.router.TalentDetailArg
 import com.lanlalor.nft.R
 import kotlinx.coroutines.launch
-import media.playback.playOrPause
-import media.playback.playUri
-import player.AudioPlayerManager
-import ui.components.BgBox
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.media3.exoplayer.ExoPlayer
+import media.playback.PlayerExtensionsKt
+import ui.components.BgBoxKt
+import ui.components.ButtonKt
 import ui.components.CardLevel
 import ui.components.DropBanner
-import ui.components.GenderAge
+import ui.components.GenderKt
 import ui.components.IconText
-import ui.components.ImageButton
-import ui.components.PlayButton
+import ui.components.ImageButtonKt
 import ui.components.RoundButton
-import ui.components.StateButton
-import ui.components.Tags
-import ui.theme.highlightColor
+import ui.components.TagsKt
+import ui.theme.ThemeColors
 
 @Composable
 fun TalentDialog(
     viewModel: HomeViewModel,
     onRute: (RouterArg) -> Unit,
     talentStarList: List<TalentStar>,
-    player: AudioPlayerManager,
+    player: ExoPlayer,
     showing: Boolean = true,
     onDismiss: () -> Unit,
 ) {
@@ -83,7 +84,7 @@ fun TalentDialog(
     LaunchedEffect(talents) {
         if (talents.isEmpty() || !flag) return@LaunchedEffect
         flag = false
-        player.playUri(talents.first().audio)
+        PlayerExtensionsKt.playUri(player, talents.first().audio)
     }
     val scope = rememberCoroutineScope()
     Dialog(
@@ -92,10 +93,12 @@ fun TalentDialog(
     ) {
         val dropHeight = 6.dp
         val levels = listOf(
-            CardLevel.Level1(offsetY = dropHeight),
-            CardLevel.Level2(scale = 0.95f, offsetY = 0.dp, offsetFraction = 0.05f, dropHeight = dropHeight),
-            CardLevel.Level3(scale = 0.95f, offsetY = 0.dp, offsetFraction = 0f, dropHeight = 0.dp),
-            CardLevel.Level4(scale = 0.95f, offsetY = 0.dp, offsetFraction = 0f, dropHeight = 0.dp),
+            // Java constructors with Kotlin's default mask: scale, offsetX, offsetY, colors, colour
+            // stop (the offset fraction) and border width (the drop height), bit 1 each in order.
+            CardLevel.Level1(0f, 0f, dropHeight.value, 3, null),
+            CardLevel.Level2(0.95f, 0f, 0f, null, 0.05f, dropHeight.value, 10, null),
+            CardLevel.Level3(0.95f, 0f, 0f, null, 0f, 0f, 10, null),
+            CardLevel.Level4(0.95f, 0f, 0f, null, 0f, 0f, 10, null),
         )
         BoxWithConstraints(
             modifier = Modifier
@@ -117,7 +120,7 @@ fun TalentDialog(
                 items = talents,
                 levels = levels,
                 onChange = {
-                    player.playUri((it as? TalentStar)?.audio)
+                    PlayerExtensionsKt.playUri(player, (it as? TalentStar)?.audio)
                 },
             ) { item, _, _ ->
                 val talent = item as? TalentStar
@@ -127,10 +130,10 @@ fun TalentDialog(
                         modifier = Modifier.fillMaxSize(),
                         talent = talent,
                         playing = viewModel.isPlaying(),
-                        playControl = { player.playOrPause(it) },
+                        playControl = { PlayerExtensionsKt.setPlayWhenReadyRestarting(player, it) },
                         onDismiss = onDismiss,
                         onFollow = { follow, result ->
-                            if (viewModel.isLogin()) {
+                            if (viewModel.isLoggedIn()) {
                                 // The scope belongs to this dialog's composition. Closing the
                                 // dialog cancels a pending follow request, and its result callback
                                 // then never runs.
@@ -139,7 +142,7 @@ fun TalentDialog(
                                     // Failures are also shown as a toast carrying the server
                                     // message before the state is reported back.
                                     if (resp.isFailure()) {
-                                        ToastHelper.show(resp.msg)
+                                        ToastHelper.INSTANCE.show(resp.message)
                                     }
                                     // On failure report the previous follow state back
                                     result(if (resp.isSuccess()) follow else !follow)
@@ -171,8 +174,8 @@ fun PopularTalentPage(
     toDetail: () -> Unit
 ) {
     // A talent with no images passes a null imageUrl instead of throwing.
-    val image = talent.images.getOrNull(0)
-    BgBox(modifier = modifier, contentScale = ContentScale.Crop, imageUrl = image) {
+    val image = talent.photos.getOrNull(0)
+    val content: @Composable BoxScope.() -> Unit = {
         // Transparent-to-black gradient over the bottom 256dp keeps the white text below readable
         // on any photo.
         Box(
@@ -207,12 +210,9 @@ fun PopularTalentPage(
                 Spacer(modifier = Modifier.weight(1f))
                 // Tapping asks for the opposite of the current playing state. The icon only flips
                 // once viewModel.isPlaying() reflects the change.
-                PlayButton(
-                    modifier = Modifier.size(20.dp),
-                    playIcon = R.drawable.ic_home_recommend_audio_play,
-                    pauseIcon = R.drawable.ic_home_recommend_audio_pause,
-                    playing = playing,
-                    onClick = { playControl(!playing) }
+                ButtonKt.PlayButton(
+                    Modifier.size(20.dp), R.drawable.ic_home_recommend_audio_play,
+                    R.drawable.ic_home_recommend_audio_pause, playing, { playControl(!playing) }, currentComposer, 0, 0
                 )
                 val composition by rememberLottieComposition(
                     LottieCompositionSpec.RawRes(R.raw.anim_audio_playing)
@@ -243,11 +243,7 @@ fun PopularTalentPage(
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Bold
                 )
-                GenderAge(
-                    modifier = Modifier.padding(start = 8.dp),
-                    isMale = talent.isGenderFlagOne,
-                    text = talent.age.toString()
-                )
+                GenderKt.GenderAge(Modifier.padding(start = 8.dp), talent.isGenderFlagOne, talent.age.toString(), currentComposer, 0, 0)
                 Text(
                     text = "${talent.height}cm/${talent.weight}kg",
                     modifier = Modifier
@@ -279,23 +275,20 @@ fun PopularTalentPage(
                 color = Color.White,
                 fontSize = 12.sp
             )
-            Tags(
-                modifier = Modifier.padding(start = 16.dp, top = 6.dp, end = 16.dp),
-                tags = talent.tags,
-                horizontalArrangement = Arrangement.spacedBy(8.dp)
-            ) { tag ->
-                Text(text = tag, color = Color.White, fontSize = 12.sp)
-            }
+            val tag: @Composable (Int, Any?) -> Unit = { _, tag -> Text(text = tag.toString(), color = Color.White, fontSize = 12.sp) }
+            @Suppress("UNCHECKED_CAST")
+            TagsKt.tags(
+                Modifier.padding(start = 16.dp, top = 6.dp, end = 16.dp), talent.tags, 0, null, Arrangement.spacedBy(8.dp),
+                null, 0, tag as Function4<Int, Any?, Composer, Int, Unit>, currentComposer, 0, 0x6C
+            )
             Row(
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .padding(top = 20.dp)
                     .fillMaxWidth()
             ) {
-                ImageButton(
-                    modifier = Modifier.size(46.dp),
-                    onClick = onDismiss,
-                    icon = R.drawable.ic_home_recommend_dismiss
+                ImageButtonKt.ImageButton(
+                    Modifier.size(46.dp), true, onDismiss, R.drawable.ic_home_recommend_dismiss, 0, currentComposer, 0, 0x10
                 )
                 Box(
                     modifier = Modifier
@@ -308,14 +301,15 @@ fun PopularTalentPage(
                     var followed by remember(talent) {
                         mutableStateOf(talent.isFollow)
                     }
-                    StateButton(
-                        modifier = Modifier
+                    ButtonKt.StateButton(
+                        Modifier
                             .size(30.dp)
                             .align(Alignment.Center),
-                        uncheckedIcon = R.drawable.ic_home_recommend_not_favorite,
-                        checkedIcon = R.drawable.ic_home_recommend_favorite,
-                        checked = followed,
-                        onClick = {
+                        R.drawable.ic_home_recommend_not_favorite,
+                        R.drawable.ic_home_recommend_favorite,
+                        followed,
+                        true,
+                        {
                             onFollow(!followed) {
                                 // The confirmed state is written back to the talent so it survives
                                 // this page leaving and re-entering the banner. Re-entering
@@ -325,7 +319,8 @@ fun PopularTalentPage(
                                 // tapped.
                                 followed = it
                             }
-                        }
+                        },
+                        currentComposer, 0, 0
                     )
                 }
                 RoundButton(
@@ -340,4 +335,8 @@ fun PopularTalentPage(
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    BgBoxKt.BgBox(modifier, ContentScale.Crop, null, image, content as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0, 4)
 }
+
+private val highlightColor get() = Color(ThemeColors.HighlightColor.toULong())

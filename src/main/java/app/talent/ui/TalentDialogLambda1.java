@@ -20,14 +20,14 @@ import ui.theme.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.foundation.BackgroundKt;
 
 import kotlin.Unit;
 
-import x0.Composable;
-import x0.ComposableTarget;
+import x0.j_2;
+import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -47,8 +47,8 @@ public final class TalentDialogLambda1 extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    @Composable
-    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @j_2
+    @o_2(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(int i, @NotNull Object data, @Nullable Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(data, "data");
         if (ComposerKt.isTraceInProgress()) {
@@ -57,7 +57,7 @@ public final class TalentDialogLambda1 extends Lambda implements Function4 {
         // data must be a String or the cast throws. i must index both getOrangeGradientColors()
         // and getPinkGradientColors(); for example, i = 3 needs at least four colours in each
         // list.
-        TextKt.b((String) data, PaddingKt.l(BackgroundKt.c(SizeKt.o(androidx.compose.ui.Modifier.Companion, Dp.h(18)), ((Color) ThemeColors.getOrangeGradientColors().get(i)).M(), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(Dp.h(12))), Dp.h(6), Dp.h(2)), ((Color) ThemeColors.getPinkGradientColors().get(i)).M(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        androidx.compose.material3.f9_2.b((String) data, a0.j1_2.l(v.f_2.c(a0.g2_2.o(androidx.compose.ui.Modifier.Companion, f3.h_2.h(18)), androidx.compose.ui.graphics.m2_2.M(ThemeColors.getOrangeGradientColors().get(i)), i0.o_2.h(f3.h_2.h(12))), f3.h_2.h(6), f3.h_2.h(2)), androidx.compose.ui.graphics.m2_2.M(ThemeColors.getPinkGradientColors().get(i)), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

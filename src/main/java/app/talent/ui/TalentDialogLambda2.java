@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import x0.Composable;
-import x0.ComposableTarget;
+import x0.j_2;
+import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -38,8 +38,8 @@ public final class TalentDialogLambda2 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    @Composable
-    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @j_2
+    @o_2(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         int dirty = i;
@@ -57,7 +57,7 @@ public final class TalentDialogLambda2 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(628595769, i, -1, "com.lanlalor.nft.main.home.dialog.ComposableSingletons$TalentDialogKt.lambda-2.<anonymous> (TalentDialog.kt:354)");
         }
-        TextKt.b("详情", TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.i()), Color.Companion.w(), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+        androidx.compose.material3.f9_2.b("详情", TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically()), androidx.compose.ui.graphics.m2_2.b.w(), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,12 +14,10 @@ import com.lanlalor.nft.main.MainState
 import com.lanlalor.nft.main.MainViewModel
 import com.lanlalor.nft.router.RouterArg
 import kotlinx.coroutines.launch
-import playback.ContentPlayer
+import androidx.compose.runtime.currentComposer
+import androidx.media3.exoplayer.ExoPlayer
 import app.router.navigateFragment
-import screens.HomeBanners
-import screens.HomeContent
-import screens.HomeHeader
-import screens.HomePopular
+import app.home.HomeScreenKt
 import app.ui.ToastHelper
 
 class HomeFragment : BaseFragment() {
@@ -28,7 +26,7 @@ class HomeFragment : BaseFragment() {
     private val binding: FragmentMainHomeBinding
         get() = _binding!!
 
-    private lateinit var player: ContentPlayer
+    private lateinit var player: ExoPlayer
 
     /**
      * Both view models are scoped to the main_navigation graph, so fragments in that graph share
@@ -50,7 +48,7 @@ class HomeFragment : BaseFragment() {
     ): View {
         // A new player is built for every view and released in onDestroyView, so it never outlives
         // the view it is shown in.
-        player = ContentPlayer.Builder(requireContext()).build()
+        player = ExoPlayer.Builder(requireContext()).build()
         player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 // The Compose screens get the playing state from homeViewModel, not from the
@@ -58,41 +56,32 @@ class HomeFragment : BaseFragment() {
                 homeViewModel.updatePlayingState(isPlaying)
             }
         })
-        _binding = FragmentMainHomeBinding.inflateWithParent(inflater, container, false)
+        _binding = FragmentMainHomeBinding.inflate(inflater, container, false)
         // Each composition is disposed when the fragment's view lifecycle is destroyed, not when
         // its view is detached from the window.
         val compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         binding.header.run {
             setViewCompositionStrategy(compositionStrategy)
             setContent {
-                HomeHeader(::onRute)
+                HomeScreenKt.HomeHeader(::onRute, currentComposer, 0)
             }
         }
         binding.banners.run {
             setViewCompositionStrategy(compositionStrategy)
             setContent {
-                HomeBanners(
-                    viewModel = homeViewModel,
-                    player = player,
-                    routerTo = ::onRute,
-                )
+                HomeScreenKt.HomeBanners(homeViewModel, player, ::onRute, currentComposer, 0)
             }
         }
         binding.popular.run {
             setViewCompositionStrategy(compositionStrategy)
             setContent {
-                HomePopular(viewModel = homeViewModel, ::onRute)
+                HomeScreenKt.HomePopular(homeViewModel, ::onRute, currentComposer, 0)
             }
         }
         binding.content.run {
             setViewCompositionStrategy(compositionStrategy)
             setContent {
-                HomeContent(
-                    viewModel = homeViewModel,
-                    routerTo = ::onRute,
-                    doNotifyIfNeeded = ::onRefreshed,
-                    doAskPositioningIfNeeded = ::positioning,
-                )
+                HomeScreenKt.HomeContent(homeViewModel, ::onRute, ::onRefreshed, ::positioning, currentComposer, 0)
             }
         }
         return binding.root
@@ -117,7 +106,7 @@ class HomeFragment : BaseFragment() {
         viewLifecycleScope.launch {
             // The refresh indicator is stopped in onRefreshed, which HomeContent receives as
             // doNotifyIfNeeded.
-            homeViewModel.uiActionHandler.invoke(HomeState.HomeLoadingState)
+            homeViewModel.uiActionHandler.invoke(HomeState.HomeLoadingState.INSTANCE)
         }
     }
 
@@ -127,7 +116,7 @@ class HomeFragment : BaseFragment() {
     private fun onRefreshed(message: String?) {
         // 轻提示
         if (!message.isNullOrEmpty()) {
-            ToastHelper.show(message)
+            ToastHelper.INSTANCE.show(message)
         }
         // 正在刷新时结束刷新
         if (binding.parentRefresh.isRefreshing) {
