@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging:paging-compose (not served): the paged items of a flow as Compose state, over paging-common's PagingDataPresenter.
+// Stand-in: paging-compose (not served here); the paging itself is done by paging-common's PagingDataPresenter.
 package androidx.paging.compose
 
 import androidx.compose.runtime.Composable
@@ -17,15 +17,17 @@ import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * The items loaded so far (null where a page is not loaded yet) and the load states; reading an
- * item by index tells the pager which part of the list is in view, so it loads the next pages.
+ * The loaded items of a paging flow as Compose state: reading an index asks the presenter for it,
+ * which loads further pages as the list scrolls.
  */
 class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
 
-    private val presenter: PagingDataPresenter<T> = object : PagingDataPresenter<T>(Dispatchers.Main) {
+    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             itemSnapshotList = snapshot()
         }
@@ -37,41 +39,46 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     val itemCount: Int get() = itemSnapshotList.size
 
     var loadState: CombinedLoadStates by mutableStateOf(
-        CombinedLoadStates(
-            refresh = LoadState.Loading,
+        presenter.loadStateFlow.value ?: CombinedLoadStates(
+            refresh = LoadState.NotLoading(false),
             prepend = LoadState.NotLoading(false),
             append = LoadState.NotLoading(false),
-            source = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)),
+            source = LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false)),
         )
     )
         private set
 
+    /** The item at [index]; reading it is what triggers loading around it. */
     operator fun get(index: Int): T? {
         presenter[index]
         return itemSnapshotList[index]
     }
 
+    /** The item at [index] without triggering a load. */
     fun peek(index: Int): T? = itemSnapshotList[index]
 
     fun refresh() = presenter.refresh()
 
     fun retry() = presenter.retry()
 
-    internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
+    internal suspend fun collectPages() {
+        flow.collectLatest { presenter.collectFrom(it) }
+    }
 
-    internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
+    internal suspend fun collectLoadStates() {
+        presenter.loadStateFlow.collect { state -> if (state != null) loadState = state }
+    }
 }
 
+/**
+ * Collects the paging flow for as long as the calling composable stays in the composition.
+ */
 @Composable
-fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> {
+fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(
+    context: CoroutineContext = EmptyCoroutineContext,
+): LazyPagingItems<T> {
     val items = remember(this) { LazyPagingItems(this) }
-    LaunchedEffect(items) { items.collectPagingData() }
-    LaunchedEffect(items) { items.collectLoadState() }
+    LaunchedEffect(items) { withContext(context) { items.collectPages() } }
+    LaunchedEffect(items) { withContext(context) { items.collectLoadStates() } }
     return items
-}
-
-/** A list key per index: the item's own key once loaded, a placeholder key before. */
-fun <T : Any> LazyPagingItems<T>.itemKey(key: ((T) -> Any)? = null): (Int) -> Any = { index ->
-    val item = peek(index)
-    if (key == null || item == null) "paging-placeholder-$index" else key(item)
 }
