@@ -98,21 +98,3 @@ fun DropBanner(
         }
     }
 }
-
-/**
- * A card of a banner: the image filling it, framed as its level says, calling click when tapped.
- */
-@Composable
-fun BannerImage(imageUrl: String?, level: CardLevel, width: Float, click: () -> Unit) {
-    val shape = RoundedCornerShape(8.dp)
-    val frame = if (level.colors.size > 1) Brush.verticalGradient(level.colors) else SolidColor(level.colors.firstOrNull() ?: Color.Transparent)
-    AsyncImage(
-        imageUrl, null,
-        Modifier
-            .fillMaxSize()
-            .clip(shape)
-            .border(level.borderWidth.dp, frame, shape)
-            .clickable(onClick = click),
-        contentScale = ContentScale.Crop,
-    )
-}
