@@ -9,9 +9,9 @@ import app.user.User;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tr.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AccountViewModel2 extends ViewModel {
   @NotNull
@@ -21,17 +21,16 @@ public class AccountViewModel2 extends ViewModel {
    * names.
    */
   @NotNull
-  public final i_2<Account> userFlow;
+  public final Flow<Account> userFlow;
   @NotNull
-  public final i_2<User> accountFlow;
+  public final Flow<User> accountFlow;
 
   /**
    * Both flows are obtained once here, and their getters always return those same objects.
    */
   public AccountViewModel2(@NotNull UserRepository accountRepository) {
-    l0_2.p(accountRepository, "accountRepository");
-
     super();
+    Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
     this.accountRepository = accountRepository;
     this.userFlow = accountRepository.observeAccount();
     this.accountFlow = accountRepository.observeCurrentUser();
@@ -46,7 +45,7 @@ public class AccountViewModel2 extends ViewModel {
   }
 
   @NotNull
-  public final i_2<Account> getUserFlow() {
+  public final Flow<Account> getUserFlow() {
     return userFlow;
   }
 
@@ -61,7 +60,7 @@ public class AccountViewModel2 extends ViewModel {
   }
 
   @NotNull
-  public final i_2<User> getAccountFlow() {
+  public final Flow<User> getAccountFlow() {
     return accountFlow;
   }
 
