@@ -92,7 +92,7 @@ fun navigateJumpPage(
 ) {
     when (type) {
         0 -> {
-            ActivityUtils.u(AppActivity::class.java, false)
+            ActivityUtils.finishToActivity(AppActivity::class.java, false)
         }
         // 跳转到人才信息
         1 -> {
@@ -136,9 +136,9 @@ fun navigateJumpPage(
                 val webLocation = JsonHelper.gsonBuilder().fromJson(value, WebLocation::class.java)
                 fragment?.navigateFragment(
                     ThirdMap(
-                        latitude = webLocation.latitudeValue,
-                        longitude = webLocation.longitudeValue,
-                        address = webLocation.addressValue
+                        latitude = webLocation.latitude,
+                        longitude = webLocation.longitude,
+                        address = webLocation.address
                     )
                 )
             }
