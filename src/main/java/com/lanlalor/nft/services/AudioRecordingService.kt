@@ -19,7 +19,7 @@ import com.melnorel.dxrepository.data.db.AppDatabase
 import com.melnorel.dxrepository.data.model.upload.UploadResult
 import api.repository.RemoteApi
 import app.media.stopAndRelease
-import app.model.OrderAudio
+import audio.OrderAudio
 import app.ui.FileHelper
 import app.ui.PermissionsHelper
 import app.ui.ToastHelper
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * 音频录制服务
  */
 @AndroidEntryPoint
-class AudioRecordingService : Service() {
+class AudioRecordingService : Hilt_AudioRecordingService() {
 
     private val binder: IBinder = LocalBinder()
     /**
@@ -203,7 +203,7 @@ class AudioRecordingService : Service() {
 
             // 上传录音
             if (dataToUpload.isNotEmpty()) {
-                val upload = dataToUpload.map { it.filePath }
+                val upload = dataToUpload.map { it.file!! }
                 val jobs = apiRepository.uploadBatch(upload)
                 // Results are matched by position, so uploadBatch must return one result per path
                 // in the same order as dataToUpload.
@@ -211,14 +211,15 @@ class AudioRecordingService : Service() {
                     if (i is UploadResult.Successful) {
                         orderAudioDao.updateUrlAndStatus(
                             dataToUpload[index].id,
-                            i.data.url
+                            i.data.url,
+                            OrderAudio.OrderAudioStatus.Uploaded
                         )
                     }
                 }
             }
 
             // 上传音频完成的列表
-            val uploadedList = rs.filter { it.status == OrderAudio.OrderAudioStatus.Uploaded }
+            val uploadedList = orderAudioDao.getByOrderId(orderId).filter { it.status == OrderAudio.OrderAudioStatus.Uploaded }
             LogUtils.l("uploadedList: ${uploadedList.size}")
             if (uploadedList.isEmpty()) {
                 finishService()
@@ -282,7 +283,7 @@ class AudioRecordingService : Service() {
             id = timestamp,
             orderId = orderId,
             orderNum = orderNum,
-            filePath = filename
+            file = filename
         )
         scope.launch {
             orderAudioDao.insert(orderAudio)

@@ -42,7 +42,7 @@ public abstract class Hilt_AudioRecordingService extends Service implements Gene
         if (!injected) {
             // Set before injecting, so repeated calls never inject twice.
             injected = true;
-            ((AudioRecordingService_GeneratedInjector) this.generatedComponent()).inject((AudioRecordingService) UnsafeCasts.unsafeCast(this));
+            ((AudioRecordingService_GeneratedInjector) this.generatedComponent()).injectAudioService((AudioRecordingService) UnsafeCasts.unsafeCast(this));
         }
     }
 
