@@ -20,6 +20,10 @@ public class MobclickAgent {
         Log.d(TAG, line);
     }
 
+    public static void recordInit(String config) {
+        record("init " + config);
+    }
+
     public static void onEvent(Context context, String eventId, Map<String, String> params) {
         record("event " + eventId + " " + params);
     }

@@ -33,11 +33,11 @@ object RongIMHelper {
             token = account.token
         } else {
             // A null nickname is sent as an empty string.
-            val resp = remoteApi.fetchImToken(user.userId, user.nicknameValue ?: "")
+            val resp = remoteApi.fetchImToken(user.id, user.nickname ?: "")!!
             // If the response has no data, the token is null and the branch below reports false.
-            token = (resp.data as RongIMToken?)?.tokenAlias
-            if (resp.isError() || token.isNullOrEmpty()) {
-                ToastHelper.instance.show(resp.message)
+            token = (resp.data as RongIMToken?)?.token
+            if (resp.isFailure() || token.isNullOrEmpty()) {
+                ToastHelper.INSTANCE.show(resp.message)
             }
         }
 
@@ -63,7 +63,7 @@ object RongIMHelper {
             // the account is already logged in.
             if (!account.isLoggedIn() || account.token.isNullOrEmpty()) {
                 accountViewModel2.viewModelScope.launch {
-                    accountViewModel2.accountRepository.login(user.userId, token, true)
+                    accountViewModel2.accountRepository.login(user.id, token, true)
                 }
             }
             // This reports true straight away, without waiting for the login coroutine launched
@@ -90,7 +90,7 @@ object RongIMHelper {
     }
 
     suspend fun refreshImUser(user: ImUser) {
-        refreshUserInfo(user.idValue, user.nameValue, user.avatarValue)
+        refreshUserInfo(user.id, user.name, user.avatar)
     }
 
     /**
@@ -106,6 +106,6 @@ object RongIMHelper {
     }
 
     suspend fun updateUserInfo(user: User) {
-        refreshUserInfo(user.userId, user.nicknameValue, user.avatarUrl)
+        refreshUserInfo(user.id, user.nickname, user.avatar)
     }
 }

@@ -72,10 +72,10 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
 
     private fun startForegroundNotification() {
         val context = this
-        val permsHelper = PermissionsHelper
+        val permsHelper = PermissionsHelper.INSTANCE
         // Without microphone permission the service ends before startForeground, so it never
         // becomes a foreground service.
-        if (!permsHelper.hasPermissions(context, permsHelper.microphonePerms)) {
+        if (!permsHelper.hasPermissions(context, PermissionsHelper.microphonePerms)) {
             stopSelf()
             return
         }
@@ -130,7 +130,7 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
                 ACTION_START -> {
                     val orderId = getStringExtra(EXTRA_ORDER_ID)
                     val orderNum = getStringExtra(EXTRA_ORDER_NUM)
-                    LogUtils.l("recordingOrderId: $recordingOrderId")
+                    LogUtils.d("recordingOrderId: $recordingOrderId")
                     // Empty extras are dropped, and a repeat start for the order already recording
                     // is ignored, so one recorder runs per order.
                     if (orderId.isNullOrEmpty() || orderNum.isNullOrEmpty() || orderId == recordingOrderId) {
@@ -194,24 +194,24 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
 
         scope.launch {
             // 获取录制队列
-            val rs = orderAudioDao.getByOrderId(orderId)
+            val rs = orderAudioDao.getByOrderId(orderId)!!
 
             // 提取待上传对象
             val dataToUpload =
                 rs.filter { it.status == OrderAudio.OrderAudioStatus.Completed || it.status == OrderAudio.OrderAudioStatus.Recording }
-            LogUtils.l(dataToUpload.size)
+            LogUtils.d(dataToUpload.size)
 
             // 上传录音
             if (dataToUpload.isNotEmpty()) {
                 val upload = dataToUpload.map { it.file!! }
-                val jobs = apiRepository.uploadBatch(upload)
+                val jobs = apiRepository.uploadBatch(upload)!!
                 // Results are matched by position, so uploadBatch must return one result per path
                 // in the same order as dataToUpload.
                 jobs.forEachIndexed { index, i ->
                     if (i is UploadResult.Successful) {
                         orderAudioDao.updateUrlAndStatus(
                             dataToUpload[index].id,
-                            i.data.url,
+                            i.resp.url,
                             OrderAudio.OrderAudioStatus.Uploaded
                         )
                     }
@@ -219,8 +219,8 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
             }
 
             // 上传音频完成的列表
-            val uploadedList = orderAudioDao.getByOrderId(orderId).filter { it.status == OrderAudio.OrderAudioStatus.Uploaded }
-            LogUtils.l("uploadedList: ${uploadedList.size}")
+            val uploadedList = orderAudioDao.getByOrderId(orderId)!!.filter { it.status == OrderAudio.OrderAudioStatus.Uploaded }
+            LogUtils.d("uploadedList: ${uploadedList.size}")
             if (uploadedList.isEmpty()) {
                 finishService()
                 return@launch
@@ -228,10 +228,10 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
 
             for (i in uploadedList) {
                 val url = i.url ?: continue
-                val response = apiRepository.bindAccount(i.orderId, i.orderNum, url)
+                val response = apiRepository.bindAccount(i.orderId!!, i.orderNum!!, url)!!
                 // 执行成功，删除录音
-                if (response.isFailed()) {
-                    ToastHelper.show(response.message)
+                if (response.isFailure()) {
+                    ToastHelper.INSTANCE.show(response.message)
                 } else {
                     // Only a successful bind deletes the row. A failed row stays Uploaded and is
                     // retried on the next stop for this order.
@@ -278,7 +278,7 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
 
     private fun addOrderAudio(orderId: String, orderNum: String) {
         val timestamp = System.currentTimeMillis()
-        val filename = FileHelper.getAudioPath("$timestamp.3gp") ?: return
+        val filename = FileHelper.INSTANCE.getAudioPath("$timestamp.3gp") ?: return
         val orderAudio = OrderAudio(
             id = timestamp,
             orderId = orderId,
