@@ -1,12 +1,12 @@
 package app.mutex
 
-import kotlinx.coroutines.sync.MutexKt
+import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.CoroutineScopeKt
+import kotlinx.coroutines.coroutineScope
 import androidx.compose.foundation.MutatePriority
-import x0.l3_2
+import androidx.compose.runtime.Stable
 
 /**
  * Used to ensure that when multiple different state mutations are in-flight that they will have
@@ -15,10 +15,10 @@ import x0.l3_2
  * the new mutation is cancelled instead. If mutations have equal priority, the second request
  * will take precedence.
  */
-@l3_2
+@Stable
 class MutatorMutex {
     private val currentMutator = AtomicReference<Mutator?>(null)
-    private val mutex = MutexKt.Mutex(false)
+    private val mutex = Mutex(false)
 
     /**
      * Enforce that only a single caller may be active at a time.
@@ -26,7 +26,7 @@ class MutatorMutex {
     suspend fun <R> mutate(
         priority: MutatePriority = MutatePriority.Default,
         block: suspend () -> R
-    ) = CoroutineScopeKt.coroutineScope {
+    ) = coroutineScope {
         // Throws NullPointerException if the calling context has no Job entry; this job is what a
         // later mutator cancels.
         val currentJob = coroutineContext[Job]!!
@@ -62,7 +62,7 @@ class MutatorMutex {
         priority: MutatePriority = MutatePriority.Default,
         block: suspend T.() -> R
     ) =
-        CoroutineScopeKt.coroutineScope {
+        coroutineScope {
             val currentJob = coroutineContext[Job]!!
             val mutator = Mutator(priority, currentJob)
             replaceMutatorWith(mutator)

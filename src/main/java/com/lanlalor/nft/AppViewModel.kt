@@ -30,7 +30,7 @@ class AppViewModel @Inject constructor(
     fun downloadShareImg(fileUrl: String): LiveData<String> {
         return MutableLiveData<String>().also { liveData ->
             viewModelScope.launch {
-                liveData.value = apiRepository.downloadFile(fileUrl)
+                liveData.value = apiRepository.downloadFile(fileUrl, null)
             }
         }
     }
@@ -49,7 +49,7 @@ class AppViewModel @Inject constructor(
     fun downloadVideo(fileUrl: String): LiveData<String> {
         return MutableLiveData<String>().also { liveData ->
             viewModelScope.launch {
-                liveData.value = apiRepository.downloadVideo(fileUrl)
+                liveData.value = apiRepository.downloadVideo(fileUrl, null)
             }
         }
     }
