@@ -2,23 +2,23 @@ package ui.components;
 
 import org.jetbrains.annotations.NotNull;
 
-import vp.s2_2;
+import kotlin.Unit;
 
-public final class RefreshListener implements pn.g_2 {
+public final class RefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
-    public final tq.a_2<s2_2> $onRefresh;
+    public final kotlin.jvm.functions.Function0<Unit> $onRefresh;
 
-    public RefreshListener(tq.a_2<s2_2> onRefresh) {
+    public RefreshListener(kotlin.jvm.functions.Function0<Unit> onRefresh) {
         this.$onRefresh = onRefresh;
     }
 
     /**
-     * Runs $onRefresh on every call. The mn.f_2 argument is only checked and is not otherwise
+     * Runs $onRefresh on every call. The com.scwang.smart.refresh.layout.api.RefreshLayout argument is only checked and is not otherwise
      * used.
      */
     @Override
-    public final void e(@NotNull mn.f_2 it) {
-        uq.l0_2.p(it, "it");
+    public final void onRefresh(@NotNull com.scwang.smart.refresh.layout.api.RefreshLayout it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.$onRefresh.invoke();
     }
 }
