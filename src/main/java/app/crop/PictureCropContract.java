@@ -17,7 +17,7 @@ import h1.q_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a square uCrop request for a picture and returns the cropped file's Uri, or null when the
@@ -30,17 +30,17 @@ public final class PictureCropContract extends ActivityResultContract<Uri, Uri> 
     @Override
     @NotNull
     public Intent createIntent(@NotNull Context context, @NotNull Uri input) {
-        l0_2.p(context, "context");
-        l0_2.p(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Each crop writes to a newly created image file, so the result never overwrites the
         // input.
-        Uri uri = Uri.fromFile(FileHelper.instance.createImageFile());
+        Uri uri = Uri.fromFile(FileHelper.INSTANCE.createImageFile());
         UCrop.Options options = new UCrop.Options();
         options.setHideBottomControls(true);
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
         options.setCompressionQuality(80);
         Intent intent = UCrop.of(input, uri).withAspectRatio(1.0f, 1.0f).withOptions(options).getIntent(context);
-        l0_2.o(intent, "of(input, destinationUri…      .getIntent(context)");
+        Intrinsics.checkNotNullExpressionValue(intent, "of(input, destinationUri…      .getIntent(context)");
         return intent;
     }
 
