@@ -32,7 +32,7 @@ class LinkDialog : BaseDialog() {
         // Tapping the image copies linkUrl to the clipboard. It neither opens the link nor
         // dismisses the dialog.
         binding.imgLink.setOnClickListener(::openLinkOnClick)
-        ImageBindings.setUrl(binding.imgLink, imgUrl)
+        with(ImageBindings) { binding.imgLink.setUrl(imgUrl) }
         return binding.root
     }
 
