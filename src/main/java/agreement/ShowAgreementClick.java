@@ -2,23 +2,23 @@ package agreement;
 
 import app.api2.TalentApi;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Privacy-policy link handler. It passes memberApi.getAgreementUrl() to the dialog's showAgreement
  * callback.
  */
-public final class ShowAgreementClick extends n0_2 implements tq.a_2 {
-    public final l_2<String, s2_2> showAgreement;
+public final class ShowAgreementClick extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<String, Unit> showAgreement;
 
-    public ShowAgreementClick(l_2<? super String, s2_2> showAgreement) {
+    public ShowAgreementClick(Function1<? super String, Unit> showAgreement) {
         super(0);
         // The unchecked cast is sound because only a String is ever passed in.
-        this.showAgreement = (l_2<String, s2_2>) showAgreement;
+        this.showAgreement = (Function1<String, Unit>) showAgreement;
     }
 
     public final void onClick() {
@@ -28,6 +28,6 @@ public final class ShowAgreementClick extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package agreement;
 
 import app.api2.TalentApi;
 
-import tq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import vp.s2_2;
+import kotlin.Unit;
 
 /**
  * Service-agreement link handler. It is built with the dialog's showAgreement callback and differs
  * from ShowAgreementClick only in the URL.
  */
-public final class ShowServiceClick extends n0_2 implements tq.a_2 {
-    public final l_2<String, s2_2> showService;
+public final class ShowServiceClick extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<String, Unit> showService;
 
-    public ShowServiceClick(l_2<? super String, s2_2> showService) {
+    public ShowServiceClick(Function1<? super String, Unit> showService) {
         super(0);
-        this.showService = (l_2<String, s2_2>) showService;
+        this.showService = (Function1<String, Unit>) showService;
     }
 
     public final void onClick() {
@@ -28,6 +28,6 @@ public final class ShowServiceClick extends n0_2 implements tq.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

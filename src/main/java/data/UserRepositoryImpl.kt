@@ -156,6 +156,10 @@ class UserRepositoryImpl(
         userDao.insertEditTag(userEditTag)
     }
 
+    override suspend fun removeTag(id: String) {
+        userDao.deleteEditTagById(id)
+    }
+
     /** Uploads the picture and makes its URL the member's avatar; the URL is the result's data. */
     override suspend fun uploadAvatar(uri: Uri): ApiResp<String> {
         val path = UploadFileHelper.resolveUriToPath(context, uri)

@@ -25,30 +25,31 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lanlalor.nft.account.AccountViewModel
 import account.ui.AccountScaffold
-import com.lanlalor.nft.app.state.Result
+import app.state.Result
 import ui.components.EmptyInteractionSource
-import ui.components.ErrorText
+import ui.components.ErrorTextKt.ErrorText
+import androidx.compose.runtime.currentComposer
 import com.lanlalor.nft.R
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
-fun BirthdayScreen(viewModel: AccountViewModel, onPickDate: (DateField) -> Unit, navigate: (Int) -> Unit) {
+fun BirthdayScreen(viewModel: AccountViewModel, onPickDate: (BirthdayPart) -> Unit, navigate: (Int) -> Unit) {
     val uiState = viewModel.uiState
     // Runs again each time uiState changes. Idle is also cleared, so every state other than
-    // Successful that reaches here ends up cleared too.
+    // Page that reaches here ends up cleared too.
     LaunchedEffect(uiState) {
-        if (uiState is Result.Successful) {
+        if (uiState is Result.Page) {
             // Use the state, and then reset to idle state, so that we can launch other screen correctly.
             viewModel.clearUiState()
             // Navigation comes after clearing so that returning to this screen does not replay the
-            // Successful state and navigate again.
+            // Page state and navigate again.
             navigate(R.id.genderFragment)
         } else if (uiState is Result.Idle) {
             viewModel.clearUiState()
         }
     }
     AccountScaffold(
-        onBackPress = { navigate(-1) }
+        onDismiss = { navigate(-1) }
     ) { padding, initialOffset ->
         Box(Modifier.padding(padding).fillMaxWidth()) {
             Column(
@@ -88,12 +89,12 @@ fun BirthdayScreen(viewModel: AccountViewModel, onPickDate: (DateField) -> Unit,
                     onPickDate(it)
                 }
                 ErrorText(
-                    Modifier.padding(top = 12.dp), "仅对18岁以上开放哦~", disable
+                    Modifier.padding(top = 12.dp), "仅对18岁以上开放哦~", disable, currentComposer, 0, 0
                 )
             }
-            // The OK image is disabled for minors and also while uiState equals Result.Empty, so a
+            // The OK image is disabled for minors and also while an update is loading, so a
             // tap cannot call modifyUserProfile in either case.
-            val enabled = !viewModel.userInfo.isMinor() && uiState != Result.Empty
+            val enabled = !viewModel.userInfo.isMinor() && uiState != Result.Loading.instance
             // Let the OK display at the end.
             Image(
                 painter = painterResource(if (enabled) R.drawable.ic_account_code_verify_ok else R.drawable.ic_account_code_verify_ok_disable),
@@ -125,28 +126,28 @@ fun BirthdayScreen(viewModel: AccountViewModel, onPickDate: (DateField) -> Unit,
 @Composable
 fun BirthdayPicker(
     modifier: Modifier = Modifier, birthday: Birthday,
-    onPickDate: (DateField) -> Unit = {}
+    onPickDate: (BirthdayPart) -> Unit = {}
 ) {
     Row(
         modifier
     ) {
-        DateText(Modifier.weight(1f), birthday.yearOfBirth.toString()) {
-            onPickDate(DateField.YEAR)
+        DateText(Modifier.weight(1f), birthday.year.toString()) {
+            onPickDate(BirthdayPart.YEAR)
         }
         // Values are printed with toString and no zero padding, so March shows as "3".
         DateText(
             Modifier
                 .padding(start = 8.dp)
-                .weight(1f), birthday.monthOfYear.toString()
+                .weight(1f), birthday.month.toString()
         ) {
-            onPickDate(DateField.MONTH)
+            onPickDate(BirthdayPart.MONTH)
         }
         DateText(
             Modifier
                 .padding(start = 8.dp)
-                .weight(1f), birthday.dayOfMonth.toString()
+                .weight(1f), birthday.day.toString()
         ) {
-            onPickDate(DateField.DAY)
+            onPickDate(BirthdayPart.DAY)
         }
     }
 }

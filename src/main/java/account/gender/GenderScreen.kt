@@ -28,18 +28,18 @@ import app.cache.ConstellationHelper
 import helper.TextHelper
 import ui.components.EmptyInteractionSource
 import app.user.Gender
-import state.Result
+import app.state.Result
 import app.ui.ToastHelper
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun GenderScreen(viewModel: AccountViewModel, navigate: (Int) -> Unit) {
-    val uiState = viewModel.getUiState()
-    // Keyed on uiState, so this reruns on every state change. Successful and Idle are cleared
+    val uiState = viewModel.uiState
+    // Keyed on uiState, so this reruns on every state change. Page and Idle are cleared
     // before anything else, so the same result is not handled again.
     LaunchedEffect(uiState) {
         when (uiState) {
-            is Result.Successful -> {
+            is Result.Page -> {
                 viewModel.clearUiState()
                 // A successful profile update always moves forward to the avatar step. Back
                 // navigation uses -1 instead.
@@ -52,7 +52,7 @@ fun GenderScreen(viewModel: AccountViewModel, navigate: (Int) -> Unit) {
         }
     }
     AccountScaffold(
-        onBackPressed = {
+        onDismiss = {
             navigate(-1)
         }
     ) { innerPadding, offset ->
@@ -66,10 +66,10 @@ fun GenderScreen(viewModel: AccountViewModel, navigate: (Int) -> Unit) {
                     .padding(horizontal = 30.dp)
                     .padding(top = 56.dp)
             ) {
-                val userInfo = viewModel.getUserInfo()
-                val name = TextHelper.ellipsis(userInfo.nickname)
+                val userInfo = viewModel.userInfo
+                val name = TextHelper.ellipsis(viewModel.currentAccount?.nickname)
                 val constellation =
-                    ConstellationHelper.getConstellation(userInfo.birthMonth, userInfo.birthDay)
+                    ConstellationHelper.getConstellation(userInfo.month, userInfo.day)
                 // Entry animations are staggered by delay: the name has 0 ms, the prompt 100 ms,
                 // and the two images 200 and 300 ms. Each one runs for 700 ms, so the whole
                 // sequence finishes at 1000 ms, top to bottom. Every element slides in from the
@@ -95,13 +95,13 @@ fun GenderScreen(viewModel: AccountViewModel, navigate: (Int) -> Unit) {
                 GenderCheck(
                     modifier = Modifier.padding(top = 40.dp),
                     offset = offset,
-                    gender = viewModel.getGender(),
-                    enabled = uiState != Result.Loading,
+                    gender = viewModel.accountType,
+                    enabled = uiState != Result.Loading.instance,
                 ) {
                     // Each tap stores the choice and saves the profile at once, with no separate
                     // confirm step.
-                    viewModel.setGender(it)
-                    viewModel.updateProfile()
+                    viewModel.updateAccountType(it)
+                    viewModel.modifyAccountType()
                 }
             }
         }
@@ -139,7 +139,7 @@ fun AnimatedVisibilityScope.GenderCheck(
                     if (enabled) {
                         onGenderSelected(Gender.Man)
                     } else {
-                        ToastHelper.show("无法修改性别")
+                        ToastHelper.INSTANCE.show("无法修改性别")
                     }
                 }
                 .animateEnterExit(
@@ -162,7 +162,7 @@ fun AnimatedVisibilityScope.GenderCheck(
                     if (enabled) {
                         onGenderSelected(Gender.Woman)
                     } else {
-                        ToastHelper.show("无法修改性别")
+                        ToastHelper.INSTANCE.show("无法修改性别")
                     }
                 }
                 .animateEnterExit(

@@ -121,6 +121,6 @@ public abstract class HiltAvatarFragment extends PageTrackingFragment implements
     LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned into a Hilt context, so views inflated here resolve injected
     // dependencies from this fragment.
-    return parentInflater.cloneInContext(FragmentComponentManager.createInflaterContext(parentInflater, this));
+    return parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
   }
 }

@@ -2,7 +2,9 @@ package account.gender
 
 import account.ui.AccountScaffold
 import app.state.Result
-import ui.components.ErrorText
+import ui.components.ErrorTextKt.ErrorText
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import ui.components.EmptyInteractionSource
 import ui.theme.ThemeColors
 import com.lanlalor.nft.account.AccountViewModel
@@ -54,11 +56,11 @@ fun NicknameScreen(
     // Keyed on the current uiState, so the effect runs again each time it changes. A success
     // clears the state and then moves on to the birthday step. Idle is cleared as well.
     LaunchedEffect(result) {
-        if (result is Result.Successful) {
-            viewModel.clear()
+        if (result is Result.Page) {
+            viewModel.clearUiState()
             navigate(R.id.birthdayFragment)
         } else if (result is Result.Idle) {
-            viewModel.clear()
+            viewModel.clearUiState()
         }
     }
 
@@ -85,7 +87,7 @@ fun NicknameScreen(
                             enter = slideInHorizontally(tween(700)) { offset },
                             exit = fadeOut(),
                         ),
-                        color = ThemeColors.getYellowHighlight(),
+                        color = Color(ThemeColors.getYellowHighlight().toULong()),
                         fontSize = 22.sp,
                     )
                     Text(
@@ -94,7 +96,7 @@ fun NicknameScreen(
                             enter = slideInHorizontally(tween(700, 100)) { offset },
                             exit = fadeOut(),
                         ),
-                        color = ThemeColors.getYellowHighlight(),
+                        color = Color(ThemeColors.getYellowHighlight().toULong()),
                         fontSize = 22.sp,
                     )
 
@@ -122,7 +124,7 @@ fun NicknameScreen(
                 }
 
                 // The next step is offered only for a 1 to 5 character nickname while no request is pending.
-                val enabled = nickname.isNotEmpty() && nickname.length <= 5 && result != Result.Loading
+                val enabled = nickname.isNotEmpty() && nickname.length <= 5 && result != Result.Loading.instance
 
                 // The button's image swaps with the enabled state, and the click is ignored while
                 // it is disabled. A pending request therefore cannot be submitted twice from here.
@@ -140,7 +142,7 @@ fun NicknameScreen(
                             interactionSource = EmptyInteractionSource(),
                             indication = null,
                             enabled = enabled,
-                        ) { viewModel.submitNickname(nickname) }
+                        ) { viewModel.modifyName(nickname) }
                         .animateEnterExit(
                             enter = slideInHorizontally(tween(700, 200)) { offset },
                             exit = fadeOut(),
@@ -197,9 +199,12 @@ fun NicknameInput(
 
                 // Visibility follows isTaken, which the parent resets on every edit.
                 ErrorText(
-                    visible = isTaken,
-                    text = "昵称已被占用,换一个试试~",
-                    modifier = Modifier.padding(top = 12.dp)
+                    Modifier.padding(top = 12.dp),
+                    "昵称已被占用,换一个试试~",
+                    isTaken,
+                    currentComposer,
+                    0,
+                    0
                 )
             }
         })

@@ -27,7 +27,7 @@ public final class CaptchaDialogMembersInjector implements dagger.MembersInjecto
     }
 
     @Override
-    public void a(CaptchaDialog captchaDialog) {
+    public void injectMembers(CaptchaDialog captchaDialog) {
         injectGlobalAction(captchaDialog, this.actionProvider.get());
     }
 }

@@ -25,7 +25,7 @@ public final class LoginGuideFragment_MembersInjector implements MembersInjector
   }
 
   @Override
-  public void a(LoginGuideFragment instance) {
+  public void injectMembers(LoginGuideFragment instance) {
     // A value is fetched from the provider for each injected instance; whether it is shared
     // depends on the provider's binding.
     injectGlobalAction(instance, globalActionProvider.get());

@@ -21,7 +21,7 @@ public final class MobileCodeVerifyFragmentInjector2 implements dagger.MembersIn
   }
 
   @Override
-  public void a(MobileCodeVerifyFragment instance) {
+  public void injectMembers(MobileCodeVerifyFragment instance) {
     // The provider is asked again on every call, so each fragment gets whatever instance it
     // returns at that moment.
     injectGlobalAction(instance, factoryProvider.get());

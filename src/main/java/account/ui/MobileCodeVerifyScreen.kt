@@ -43,10 +43,10 @@ import app.user.UserAndTag
 import com.lanlalor.nft.account.AccountViewModel
 import com.lanlalor.nft.R
 import kotlinx.coroutines.delay
-import ui.components.NoRippleInteractionSource
+import ui.components.EmptyInteractionSource
 import ui.components.highlight
 import ui.loading.LoadingIndicator
-import ui.modifier.simpleClickable
+import app.nft.modifier.ModifierExtKt
 
 /**
  * Screen for entering the four-character SMS code. It logs in through the view model and routes to
@@ -59,22 +59,22 @@ fun CodeVerifyScreen(viewModel: AccountViewModel, navigate: (destinationId: Int)
 
     val uiState = viewModel.uiState
 
-    val showLoading = uiState == Result.Empty
+    val showLoading = uiState == Result.Loading.instance
 
     // Re-runs whenever code or uiState changes. Login fires automatically only when the fourth
-    // character is entered while uiState is Loading.
+    // character is entered while uiState is Idle.
     LaunchedEffect(code, uiState) {
-        if (code.length == 4 && uiState == Result.Loading) {
+        if (code.length == 4 && uiState == Result.Idle.instance) {
             viewModel.clientLogin(code)
         }
 
-        if (uiState is Result.Successful<*>) {
+        if (uiState is Result.Page) {
             val userAndTag = uiState.data as? UserAndTag
 
             if (userAndTag != null) {
                 // When the profile is complete, the target is 0. Otherwise it follows the
                 // onboarding step; Registered sends -1, the same value the back button passes.
-                val target = if (userAndTag.userInfo.isComplete()) {
+                val target = if (userAndTag.onboardingStep == UserAndTag.OnboardingStep.None) {
                     0
                 } else {
                     when(userAndTag.onboardingStep) {
@@ -88,7 +88,7 @@ fun CodeVerifyScreen(viewModel: AccountViewModel, navigate: (destinationId: Int)
                     }
                 }
 
-                // Both effect keys are reset before navigating, so the same Successful state does
+                // Both effect keys are reset before navigating, so the same Page state does
                 // not trigger a second navigation.
                 setCode("")
                 viewModel.clearUiState()
@@ -101,7 +101,7 @@ fun CodeVerifyScreen(viewModel: AccountViewModel, navigate: (destinationId: Int)
     LoadingIndicator(visible = showLoading, message = "正在登录...")
 
     AccountScaffold(
-        onBackClicked = { navigate(-1) },
+        onDismiss = { navigate(-1) },
     ) { innerPadding, safePadding ->
         Box(
             modifier = Modifier
@@ -158,7 +158,7 @@ fun CodeVerifyScreen(viewModel: AccountViewModel, navigate: (destinationId: Int)
                     fontSize = 14.sp,
                     prefix = "重新发送（",
                     suffix = "）",
-                    resumeMillis = viewModel.codeSentMillis,
+                    resumeMillis = viewModel.lastSmsSentTime,
                     onClick = {
                         viewModel.sendSMSCode()
                     }
@@ -172,9 +172,9 @@ fun CodeVerifyScreen(viewModel: AccountViewModel, navigate: (destinationId: Int)
                     .align(Alignment.BottomEnd)
                     .padding(end = 30.dp, bottom = 58.dp)
                     .size(144.dp, 79.dp)
-                    .simpleClickable(code.length == 4 && !showLoading) {
+                    .then(ModifierExtKt.noIndicationClickable(Modifier, code.length == 4 && !showLoading) {
                         viewModel.clientLogin(code)
-                    }
+                    })
                     .animateEnterExit(
                         enter = slideInHorizontally(animationSpec = tween(700, 400)) { safePadding },
                         exit = fadeOut()
@@ -361,7 +361,7 @@ fun CountdownTimerText(
 
     Text(
         modifier = modifier.clickable(
-            interactionSource = NoRippleInteractionSource(),
+            interactionSource = EmptyInteractionSource(),
             indication = null,
             enabled = clickable,
             onClick = {

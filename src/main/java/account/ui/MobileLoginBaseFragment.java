@@ -79,7 +79,7 @@ public abstract class MobileLoginBaseFragment extends PageTrackingFragment imple
     if (!injected) {
       // Set before injecting, so a second onAttach or a re-entrant call injects nothing.
       injected = true;
-      ((MobileLoginFragmentComponent_MobileLoginFragmentSubcomponent) generatedComponent()).inject(
+      ((MobileLoginFragmentComponent) generatedComponent()).inject(
               (MobileLoginFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
@@ -131,6 +131,6 @@ public abstract class MobileLoginBaseFragment extends PageTrackingFragment imple
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context tied to this fragment's component.
-    return inflater.cloneInContext(FragmentComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

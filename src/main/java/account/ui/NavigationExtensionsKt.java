@@ -22,11 +22,11 @@ public final class NavigationExtensionsKt {
             // Zero or negative means no pop-up; the $default entry passes 0 when the caller omits
             // it.
             if (popUpToId > 0) {
-                androidx.navigation.NavOptions.Builder.k(builder, popUpToId, true, false, 4, null);
+                builder.setPopUpTo(popUpToId, true);
             }
             navOptions = builder.build();
         }
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).d0(actionId, null, navOptions);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(actionId, null, navOptions);
     }
 
     // Default-argument entry: bit 2 resets popUpToId, bit 4 resets navOptions

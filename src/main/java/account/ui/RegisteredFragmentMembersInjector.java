@@ -30,7 +30,7 @@ public final class RegisteredFragmentMembersInjector implements dagger.MembersIn
     }
 
     @Override
-    public void a(RegisteredFragment registeredFragment) {
+    public void injectMembers(RegisteredFragment registeredFragment) {
         injectGlobalAction(registeredFragment, this.actionProvider.get());
     }
 }

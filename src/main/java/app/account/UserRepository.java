@@ -97,6 +97,10 @@ public interface UserRepository {
   @Nullable
   Object saveConfig(@NotNull UserEditTag userEditTag, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
+  /** 删除编辑中的标签。 */
+  @Nullable
+  Object removeTag(@NotNull String id, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
+
   /** 上传头像并返回地址。 */
   @Nullable
   Object uploadAvatar(@NotNull Uri uri, @NotNull kotlin.coroutines.Continuation<? super ApiResp<String>> continuation);

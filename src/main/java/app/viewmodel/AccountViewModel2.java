@@ -9,9 +9,7 @@ import app.user.User;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tr.i_2;
-
-import uq.l0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class AccountViewModel2 extends ViewModel {
   @NotNull
@@ -21,16 +19,14 @@ public class AccountViewModel2 extends ViewModel {
    * names.
    */
   @NotNull
-  public final i_2<Account> userFlow;
+  public final StateFlow<Account> userFlow;
   @NotNull
-  public final i_2<User> accountFlow;
+  public final StateFlow<User> accountFlow;
 
   /**
    * Both flows are obtained once here, and their getters always return those same objects.
    */
   public AccountViewModel2(@NotNull UserRepository accountRepository) {
-    l0_2.p(accountRepository, "accountRepository");
-
     super();
     this.accountRepository = accountRepository;
     this.userFlow = accountRepository.observeAccount();
@@ -46,7 +42,7 @@ public class AccountViewModel2 extends ViewModel {
   }
 
   @NotNull
-  public final i_2<Account> getUserFlow() {
+  public final StateFlow<Account> getUserFlow() {
     return userFlow;
   }
 
@@ -61,7 +57,7 @@ public class AccountViewModel2 extends ViewModel {
   }
 
   @NotNull
-  public final i_2<User> getAccountFlow() {
+  public final StateFlow<User> getAccountFlow() {
     return accountFlow;
   }
 

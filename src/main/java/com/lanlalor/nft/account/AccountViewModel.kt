@@ -1,18 +1,21 @@
 package com.lanlalor.nft.account
 
 import android.net.Uri
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import account.gender.Birthday
 import account.gender.BirthdayPart
 import app.account.UserRepository
-import state.Result
+import app.state.Result
 import app.user.Gender
-import app.user.User
+import app.user.UserAndTag
 import app.user.UserEditTag
-import viewmodel.BaseAccountViewModel
+import app.viewmodel.AccountViewModel2
 import api.repository.RemoteApi
 import com.blankj.utilcode.util.LogUtils
+import com.melnorel.dxrepository.data.model.TagInfo
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
 import com.melnorel.dxrepository.data.model.request.ModifyUserReq
 import com.melnorel.dxrepository.data.model.request.SmsCodeReq
@@ -33,44 +36,46 @@ import kotlinx.coroutines.launch
 class AccountViewModel @Inject constructor(
     accountRepository: UserRepository,
     private val apiRepository: RemoteApi
-) : BaseAccountViewModel(accountRepository) {
+) : AccountViewModel2(accountRepository) {
 
     var isEditing: Boolean = false
 
     private val tagTrees: Flow<List<TagTree>>
     private val actionDispatcher: (AccountState) -> Unit
 
-    private val userInfo = mutableStateOf(Birthday())
+    var userInfo by mutableStateOf(Birthday())
     /**
-     * This is a plain field, not Compose state, so setPeriod does not trigger recomposition.
+     * This is a plain field, not Compose state, so setting it does not trigger recomposition.
      */
-    private var period = BirthdayPart.YEAR
+    var period = BirthdayPart.YEAR
     /**
      * This is read once at construction, so later changes to currentAccount do not update it.
      */
-    private val accountType = mutableStateOf(currentAccount?.genderType ?: Gender.None)
-    private val phone = mutableStateOf("")
+    var accountType by mutableStateOf(currentAccount?.genderType ?: Gender.None)
+    var phone by mutableStateOf("")
 
-    private val uiState = mutableStateOf<Result>(Result.Idle)
-    private val lastSmsSentTime = mutableStateOf(0L)
+    var uiState by mutableStateOf<Result>(Result.Idle.instance)
+        private set
+    var lastSmsSentTime by mutableStateOf(0L)
+        private set
 
     init {
         val actions = MutableSharedFlow<AccountState>()
         // Tag trees are loaded once on start and again for every EmptyState action
         tagTrees = actions
             .filterIsInstance<AccountState.EmptyState>()
-            .onStart { emit(AccountState.EmptyState) }
-            .map { apiRepository.fetchTagTrees() }
+            .onStart { emit(AccountState.EmptyState.INSTANCE) }
+            .map { apiRepository.fetchTagTree()?.data.orEmpty() }
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 1)
         // emit runs in a launched coroutine because it suspends. With no collector on tagTrees,
         // MutableSharedFlow drops the action instead of queuing it.
         actionDispatcher = { action ->
-            LogUtils.l(action)
+            LogUtils.d(action)
             viewModelScope.launch { actions.emit(action) }
         }
     }
 
-    suspend fun fetchAccount(): User? = accountRepository.fetchProfile()
+    suspend fun fetchAccount(): UserAndTag? = accountRepository.fetchProfile()
 
     fun observeUserTags(): Flow<List<UserEditTag>> {
         return accountRepository.observeFavorites()
@@ -79,35 +84,35 @@ class AccountViewModel @Inject constructor(
     fun modifyUserAvatar(uri: Uri) {
         // Loading is set before launching so the UI switches immediately. The result later becomes
         // Page on success or Empty plus a toast on failure.
-        setUiState(Result.Loading)
+        uiState = Result.Loading.instance
         viewModelScope.launch {
-            val resp = accountRepository.uploadAvatar(uri)
+            val resp = accountRepository.uploadAvatar(uri)!!
             if (resp.isSuccess()) {
-                setUiState(Result.Page(resp.data()))
+                uiState = Result.Page(resp.data)
             } else {
-                setUiState(Result.Empty)
-                ToastHelper.show(resp.message())
+                uiState = Result.Empty.instance
+                ToastHelper.INSTANCE.show(resp.message)
             }
         }
     }
 
     fun modifyAccountType() {
-        modifyUserInfo(ModifyUserReq(gender = getAccountType().genderValue))
+        modifyUserInfo(ModifyUserReq(gender = accountType.genderValue))
     }
 
     fun modifyUserProfile() {
-        modifyUserInfo(ModifyUserReq(birthDate = getUserInfo().getDateString()))
+        modifyUserInfo(ModifyUserReq(birthDate = userInfo.getDateString()))
     }
 
     fun modifyUserInfo(req: ModifyUserReq) {
-        setUiState(Result.Loading)
+        uiState = Result.Loading.instance
         viewModelScope.launch {
-            val res = accountRepository.modifyUser(req)
+            val res = accountRepository.modifyUser(req)!!
             if (res.isSuccess()) {
-                setUiState(Result.Page())
+                uiState = Result.Page()
             } else {
-                setUiState(Result.Empty)
-                ToastHelper.show(res.message())
+                uiState = Result.Empty.instance
+                ToastHelper.INSTANCE.show(res.message)
             }
         }
     }
@@ -118,7 +123,7 @@ class AccountViewModel @Inject constructor(
 
     fun modifyTags(tags: List<UserEditTag>){
         // Only the ids are sent to the server.
-        val tags = tags.map { it.id }
+        val tags = tags.map { TagInfo(it.id) }.toMutableList()
         modifyUserInfo(ModifyUserReq(tags = tags))
     }
 
@@ -133,95 +138,58 @@ class AccountViewModel @Inject constructor(
      * This goes back to Idle so that a finished Page or Empty result is not handled twice.
      */
     fun clearUiState() {
-        setUiState(Result.Idle)
-    }
-
-    private fun setUiState(value: Result) {
-        uiState.value = value
+        uiState = Result.Idle.instance
     }
 
     fun sendSMSCode() {
         viewModelScope.launch {
-            val resp = apiRepository.sendSmsCode(SmsCodeReq(getPhone(), SmsCodeReq.Type.CLIENT.type))
+            val resp = apiRepository.sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))!!
             if (resp.isSuccess()) {
                 // Only a successful send updates the timestamp. A failed send keeps the previous
                 // value.
-                setLastSmsSentTime(System.currentTimeMillis())
+                lastSmsSentTime = System.currentTimeMillis()
             } else {
-                ToastHelper.show(resp.message())
+                ToastHelper.INSTANCE.show(resp.message)
             }
         }
     }
 
-    fun setUserInfo(value: Birthday) {
-        userInfo.value = value
-    }
-
-    fun setPeriod(value: BirthdayPart) {
-        period = value
-    }
-
-    fun setAccountType(value: Gender) {
-        accountType.value = value
-    }
-
-    fun setPhone(value: String) {
-        phone.value = value
-    }
-
-    private fun setLastSmsSentTime(value: Long) {
-        lastSmsSentTime.value = value
-    }
-
     fun updateUserInfo(input: Birthday) {
-        setUserInfo(input)
+        userInfo = input
     }
 
     fun updateAccountType(input: Gender) {
-        setAccountType(input)
+        accountType = input
     }
 
     fun updatePhone(input: String) {
-        setPhone(input)
+        phone = input
     }
 
     fun addUserEditTag(tagTree: TagTree) {
         viewModelScope.launch {
             // Without a current account the tag request is still built and sent, with an empty
             // user id.
-            val uid = currentAccount?.userId ?: ""
+            val uid = currentAccount?.id ?: ""
             val tag = tagTree.toTagRequest(uid)
-            accountRepository.addTag(tag)
+            accountRepository.saveConfig(tag)
         }
     }
 
     fun clientLogin(smsCode: String) {
-        setUiState(Result.Loading)
+        uiState = Result.Loading.instance
         viewModelScope.launch {
-            val resp = accountRepository.clientLogin(ClientLoginReq(getPhone(), smsCode))
+            val resp = accountRepository.clientLogin(ClientLoginReq(phone, smsCode))!!
             if (resp.isSuccess()) {
-                setUiState(Result.Page(resp.data()))
+                uiState = Result.Page(resp.data)
             } else {
-                setUiState(Result.Empty)
-                ToastHelper.showLong(resp.message())
+                uiState = Result.Empty.instance
+                ToastHelper.INSTANCE.showLong(resp.message)
             }
         }
     }
 
-
     fun getActionDispatcher() = actionDispatcher
-
-    fun getUserInfo(): Birthday = userInfo.value
-
-    fun getPeriod(): BirthdayPart = period
-
-    fun getAccountType(): Gender = accountType.value
-
-    fun getPhone(): String = phone.value
-
-    fun getUiState(): Result = uiState.value
-
-    fun getLastSmsSentTime(): Long = lastSmsSentTime.value
 
     fun getTagTrees(): Flow<List<TagTree>> = tagTrees
 }

@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.blankj.utilcode.util.LogUtils
 import com.lanlalor.nft.R
 import account.ui.HiltLoginGuideFragmentBase
-import account.ui.LoginGuideScreen
+import account.ui.LoginGuideScreenKt.LoginGuideScreen
+import androidx.compose.runtime.currentComposer
 import com.lanlalor.nft.account.ui.navigateWithAnimation
 import com.lanlalor.nft.app.extensions.navigateGlobalAction
 import app.tabs2.GlobalActionConfig
@@ -27,7 +28,7 @@ class LoginGuideFragment : HiltLoginGuideFragmentBase() {
     }
 
     private fun skipLogin() {
-        LogUtils.l("skipLogin")
+        LogUtils.d("skipLogin")
         navigateGlobalAction(globalAction, 100L)
     }
 
@@ -52,8 +53,10 @@ class LoginGuideFragment : HiltLoginGuideFragmentBase() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@LoginGuideFragment))
         setContent {
             LoginGuideScreen(
-                startLogin = ::startLogin,
-                skipLogin = ::skipLogin
+                ::startLogin,
+                ::skipLogin,
+                currentComposer,
+                0
             )
         }
     }

@@ -49,7 +49,6 @@ class LoginRouterFragment : HiltLoginRouterFragmentBase() {
                 OnboardingStep.SetTags -> R.id.tagFragment
                 else -> R.id.loginGuideFragment
             }
-            navigateWithAnimation(id)
             navigateWithAnimation(id, currentId = R.id.loginRouterFragment)
         }
     }

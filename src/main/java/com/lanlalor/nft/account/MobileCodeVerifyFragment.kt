@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.lanlalor.nft.R
-import com.lanlalor.nft.account.ui.CodeVerifyScreen
+import account.ui.CodeVerifyScreen
 import account.ui.MobileCodeVerifyBaseFragment
 import com.lanlalor.nft.account.ui.navigateWithAnimation
 import com.lanlalor.nft.app.extensions.exitFlow

@@ -89,16 +89,16 @@ class DatePickerDialog : HiltFragmentBase() {
             BirthdayPart.DAY -> {
                 // Day choices follow the stored year and month, so February of a leap year yields
                 // 29 entries.
-                getDaysInMonth(viewModel.userInfo.yearOfBirth, viewModel.userInfo.monthOfYear)
+                getDaysInMonth(viewModel.userInfo.year, viewModel.userInfo.month)
             }
         }
         picker.g0(list)
 
         // The preselected value comes from the same birthday field that the list offers.
         val value = when (viewModel.period) {
-            BirthdayPart.YEAR -> viewModel.userInfo.yearOfBirth
-            BirthdayPart.MONTH -> viewModel.userInfo.monthOfYear
-            BirthdayPart.DAY -> viewModel.userInfo.dayOfMonth
+            BirthdayPart.YEAR -> viewModel.userInfo.year
+            BirthdayPart.MONTH -> viewModel.userInfo.month
+            BirthdayPart.DAY -> viewModel.userInfo.day
         }
         picker.j0(value)
         picker.k0 { _, item ->
@@ -108,9 +108,9 @@ class DatePickerDialog : HiltFragmentBase() {
             val birthday = when (viewModel.period) {
                 // Day 15 exists in every month, so changing the year or month never leaves a day
                 // the new month lacks.
-                BirthdayPart.YEAR -> Birthday(selected, userInfo.monthOfYear, 15)
-                BirthdayPart.MONTH -> Birthday(userInfo.yearOfBirth, selected, 15)
-                BirthdayPart.DAY -> Birthday(userInfo.yearOfBirth, userInfo.monthOfYear, selected)
+                BirthdayPart.YEAR -> Birthday(selected, userInfo.month, 15)
+                BirthdayPart.MONTH -> Birthday(userInfo.year, selected, 15)
+                BirthdayPart.DAY -> Birthday(userInfo.year, userInfo.month, selected)
             }
 
             viewModel.updateUserInfo(birthday)

@@ -1,0 +1,44 @@
+package com.lanlalor.nft.account.profile
+
+import account.gender.BirthdayPart
+import account.gender.BirthdayScreen
+import account.gender.HiltBirthdayFragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import com.lanlalor.nft.R
+import com.lanlalor.nft.account.AccountViewModel
+import com.lanlalor.nft.account.ui.navigateWithAnimation
+import com.lanlalor.nft.app.extensions.exitFlow
+import dagger.hilt.android.AndroidEntryPoint
+
+/** The birthday step of onboarding; each part of the date is picked in DatePickerDialog. */
+@AndroidEntryPoint
+class BirthdayFragment : HiltBirthdayFragment() {
+
+    private val viewModel by hiltNavGraphViewModels<AccountViewModel>(R.id.login_navigation)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = ComposeView(requireContext()).apply {
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        setContent {
+            BirthdayScreen(viewModel, ::pickDate, ::navigate)
+        }
+    }
+
+    private fun pickDate(part: BirthdayPart) {
+        viewModel.period = part
+        DatePickerDialog.show2(childFragmentManager)
+    }
+
+    /** -1 leaves the flow; any other value is a destination id. */
+    private fun navigate(id: Int) {
+        if (id == -1) exitFlow() else navigateWithAnimation(id)
+    }
+}
