@@ -27,7 +27,7 @@ import ui.theme.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -45,7 +45,7 @@ import androidx.compose.runtime.Updater;
  * block and an entry image. startLogin fires from the image and skipLogin from the "not
  * registered" text.
  */
-@r1_2({"SMAP\nLoginGuideScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginGuideScreen.kt\ncom/acmeworks/nft/account/LoginGuideScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,139:1\n154#2:140\n154#2:174\n154#2:175\n154#2:209\n154#2:210\n154#2:211\n154#2:245\n154#2:256\n154#2:257\n74#3,6:141\n80#3:173\n74#3,6:212\n80#3:244\n84#3:250\n84#3:262\n75#4:147\n76#4,11:149\n75#4:182\n76#4,11:184\n75#4:218\n76#4,11:220\n89#4:249\n89#4:254\n89#4:261\n76#5:148\n76#5:183\n76#5:219\n460#6,13:160\n460#6,13:195\n460#6,13:231\n473#6,3:246\n473#6,3:251\n473#6,3:258\n75#7,6:176\n81#7:208\n85#7:255\n*S KotlinDebug\n*F\n+ 1 LoginGuideScreen.kt\ncom/acmeworks/nft/account/LoginGuideScreenKt\n*L\n74#1:140\n84#1:174\n94#1:175\n100#1:209\n105#1:210\n106#1:211\n122#1:245\n130#1:256\n136#1:257\n71#1:141,6\n71#1:173\n109#1:212,6\n109#1:244\n109#1:250\n71#1:262\n71#1:147\n71#1:149,11\n92#1:182\n92#1:184,11\n109#1:218\n109#1:220,11\n109#1:249\n92#1:254\n71#1:261\n71#1:148\n92#1:183\n109#1:219\n71#1:160,13\n92#1:195,13\n109#1:231,13\n109#1:246,3\n92#1:251,3\n71#1:258,3\n92#1:176,6\n92#1:208\n92#1:255\n*E\n"})
+@Lambda({"SMAP\nLoginGuideScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginGuideScreen.kt\ncom/acmeworks/nft/account/LoginGuideScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,139:1\n154#2:140\n154#2:174\n154#2:175\n154#2:209\n154#2:210\n154#2:211\n154#2:245\n154#2:256\n154#2:257\n74#3,6:141\n80#3:173\n74#3,6:212\n80#3:244\n84#3:250\n84#3:262\n75#4:147\n76#4,11:149\n75#4:182\n76#4,11:184\n75#4:218\n76#4,11:220\n89#4:249\n89#4:254\n89#4:261\n76#5:148\n76#5:183\n76#5:219\n460#6,13:160\n460#6,13:195\n460#6,13:231\n473#6,3:246\n473#6,3:251\n473#6,3:258\n75#7,6:176\n81#7:208\n85#7:255\n*S KotlinDebug\n*F\n+ 1 LoginGuideScreen.kt\ncom/acmeworks/nft/account/LoginGuideScreenKt\n*L\n74#1:140\n84#1:174\n94#1:175\n100#1:209\n105#1:210\n106#1:211\n122#1:245\n130#1:256\n136#1:257\n71#1:141,6\n71#1:173\n109#1:212,6\n109#1:244\n109#1:250\n71#1:262\n71#1:147\n71#1:149,11\n92#1:182\n92#1:184,11\n109#1:218\n109#1:220,11\n109#1:249\n92#1:254\n71#1:261\n71#1:148\n92#1:183\n109#1:219\n71#1:160,13\n92#1:195,13\n109#1:231,13\n109#1:246,3\n92#1:251,3\n71#1:258,3\n92#1:176,6\n92#1:208\n92#1:255\n*E\n"})
 public final class LoginGuideScreenKt {
     @x0.j_2
     public static final void LoginGuideScreen(@NotNull final kotlin.jvm.functions.Function0<Unit> startLogin, @NotNull final kotlin.jvm.functions.Function0<Unit> skipLogin, @Nullable androidx.compose.runtime.Composer parentComposer, final int changed) {
@@ -112,7 +112,7 @@ public final class LoginGuideScreenKt {
                         }
                         // fill is the modifier the constraint layout node receives below, together
                         // with its semantics block.
-                        final androidx.compose.ui.Modifier fill = SizeKt.l(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        final androidx.compose.ui.Modifier fill = a0.g2_2.l(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                         final kotlin.jvm.functions.Function0<Unit> $skipLogin = skipLogin;
                         final int $$dirty = dirty;
                         final kotlin.jvm.functions.Function0<Unit> $startLogin = startLogin;
@@ -141,7 +141,7 @@ public final class LoginGuideScreenKt {
                         boxComposer.startReplaceableGroup(-3687241);
                         Object stateValue = boxComposer.rememberedValue();
                         if (stateValue == composerCompanion.getEmpty()) {
-                            stateValue = SnapshotStateKt.k(false, null, 2, null);
+                            stateValue = x0.e3_2.k(false, null, 2, null);
                             boxComposer.updateRememberedValue(stateValue);
                         }
                         boxComposer.endReplaceableGroup();
@@ -199,7 +199,7 @@ public final class LoginGuideScreenKt {
                                     // The entry image takes startLogin in its modifier chain with
                                     // an EmptyInteractionSource. It is placed through iconRef and
                                     // ConstrainIconLambda.
-                                    ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_splash_enter, layoutComposer, 0), null, androidx.compose.foundation.ClickableKt.c($this$ConstraintLayout$inlined.constrainAs(SizeKt.E(PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.h(30), androidx.compose.ui.unit.Dp.h(50), 3, null), androidx.compose.ui.unit.Dp.h(144), androidx.compose.ui.unit.Dp.h(79)), iconRef, ConstrainIconLambda.INSTANCE), new EmptyInteractionSource(), null, false, null, null, $startLogin, 28, null), null, null, 0.0f, null, layoutComposer, 56, 120);
+                                    ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_splash_enter, layoutComposer, 0), null, v.n_2.c($this$ConstraintLayout$inlined.constrainAs(a0.g2_2.E(a0.j1_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, f3.h_2.h(30), f3.h_2.h(50), 3, null), f3.h_2.h(144), f3.h_2.h(79)), iconRef, ConstrainIconLambda.INSTANCE), new EmptyInteractionSource(), null, false, null, null, $startLogin, 28, null), null, null, 0.0f, null, layoutComposer, 56, 120);
                                     // Helpers changed during composition: ask the layout to remeasure
                                     if ($this$ConstraintLayout$inlined.getHelpersHashCode() != helpersHashCode) {
                                         onHelpersChanged.invoke();
@@ -231,7 +231,7 @@ public final class LoginGuideScreenKt {
             }
             // BgBox fills the screen with ic_login_guide_bg, and its content lambda is keyed
             // 1478131488, the same key the content's trace call uses.
-            BgBoxKt.BgBox(SizeKt.l(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, null, R.drawable.ic_login_guide_bg, (kotlin.jvm.functions.Function3)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1478131488, true, new BgBoxContent()), composer, 24582, 6);
+            BgBoxKt.BgBox(a0.g2_2.l(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, null, R.drawable.ic_login_guide_bg, (kotlin.jvm.functions.Function3)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1478131488, true, new BgBoxContent()), composer, 24582, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -304,7 +304,7 @@ public final class LoginGuideScreenKt {
             final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // The outer column's modifier is constrained through sloganRef and
             // ConstrainSloganLambda. The later children build on baseModifier, not on this one.
-            final androidx.compose.ui.Modifier sloganModifier = scope.constrainAs(WindowInsetsPadding_androidKt.statusBarsPadding(PaddingKt.o(SizeKt.n(baseModifier, 0.0f, 1, null), androidx.compose.ui.unit.Dp.h(30), 0.0f, 0.0f, 0.0f, 14, null)), sloganRef, ConstrainSloganLambda.INSTANCE);
+            final androidx.compose.ui.Modifier sloganModifier = scope.constrainAs(WindowInsetsPadding_androidKt.statusBarsPadding(a0.j1_2.o(a0.g2_2.n(baseModifier, 0.0f, 1, null), f3.h_2.h(30), 0.0f, 0.0f, 0.0f, 14, null)), sloganRef, ConstrainSloganLambda.INSTANCE);
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -330,15 +330,15 @@ public final class LoginGuideScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            final androidx.compose.runtime.Composer columnUpdater = Updater.b(composer);
+            final androidx.compose.runtime.Composer columnUpdater = x0.v3_2.b(composer);
             // The policy, density, layout direction and view configuration are written into the
             // node through the uiNode setters, in that order.
-            Updater.j(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.j(columnUpdater, density, uiNode.getSetDensity());
-            Updater.j(columnUpdater, layoutDirection, uiNode.getSetLayoutDirection());
-            Updater.j(columnUpdater, viewConfiguration, uiNode.getSetViewConfiguration());
+            x0.v3_2.j(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            x0.v3_2.j(columnUpdater, density, uiNode.getSetDensity());
+            x0.v3_2.j(columnUpdater, layoutDirection, uiNode.getSetLayoutDirection());
+            x0.v3_2.j(columnUpdater, viewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            columnContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The not-registered text carries skipLogin in its modifier chain, so tapping it leads
@@ -347,8 +347,8 @@ public final class LoginGuideScreenKt {
             // The 12 dp value is shared by the not-registered text and the row after it, so
             // changing it moves both.
             final float spacing = 12.0f;
-            TextKt.b(notRegisterText, androidx.compose.foundation.ClickableKt.c(columnScope.align(PaddingKt.o(baseModifier, 0.0f, androidx.compose.ui.unit.Dp.h(spacing), androidx.compose.ui.unit.Dp.h(20), 0.0f, 9, null), alignment.s()), new EmptyInteractionSource(), null, false, null, null, skipLogin, 28, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            final androidx.compose.ui.Modifier rowModifier = PaddingKt.o(baseModifier, 0.0f, androidx.compose.ui.unit.Dp.h(spacing), 0.0f, 0.0f, 13, null);
+            androidx.compose.material3.f9_2.b(notRegisterText, v.n_2.c(columnScope.align(a0.j1_2.o(baseModifier, 0.0f, f3.h_2.h(spacing), f3.h_2.h(20), 0.0f, 9, null), alignment.s()), new EmptyInteractionSource(), null, false, null, null, skipLogin, 28, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            final androidx.compose.ui.Modifier rowModifier = a0.j1_2.o(baseModifier, 0.0f, f3.h_2.h(spacing), 0.0f, 0.0f, 13, null);
             composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -368,22 +368,22 @@ public final class LoginGuideScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            final androidx.compose.runtime.Composer rowUpdater = Updater.b(composer);
-            Updater.j(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.j(rowUpdater, rowDensity, uiNode.getSetDensity());
-            Updater.j(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
-            Updater.j(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
+            final androidx.compose.runtime.Composer rowUpdater = x0.v3_2.b(composer);
+            x0.v3_2.j(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            x0.v3_2.j(rowUpdater, rowDensity, uiNode.getSetDensity());
+            x0.v3_2.j(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
+            x0.v3_2.j(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            rowContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final RowScope rowScope = RowScopeInstance.INSTANCE;
             // The icon uses a single 40 dp size value.
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_login_guide_icon, composer, 0), null, SizeKt.C(baseModifier, androidx.compose.ui.unit.Dp.h(40)), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_login_guide_icon, composer, 0), null, a0.g2_2.C(baseModifier, f3.h_2.h(40)), null, null, 0.0f, null, composer, 440, 120);
             final long dividerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_gray_e5, composer, 0);
             // The divider is 1 by 24 with 10 dp on two sides, gray from color_gray_e5, aligned
             // with alignment.getCenterVertically() like the text column.
             final float dividerPadding = 10.0f;
-            DividerKt.a(rowScope.align(SizeKt.E(PaddingKt.o(baseModifier, androidx.compose.ui.unit.Dp.h(dividerPadding), 0.0f, androidx.compose.ui.unit.Dp.h(dividerPadding), 0.0f, 10, null), androidx.compose.ui.unit.Dp.h(1), androidx.compose.ui.unit.Dp.h(24)), alignment.getCenterVertically()), 0.0f, dividerColor, composer, 0, 2);
+            DividerKt.a(rowScope.align(a0.g2_2.E(a0.j1_2.o(baseModifier, f3.h_2.h(dividerPadding), 0.0f, f3.h_2.h(dividerPadding), 0.0f, 10, null), f3.h_2.h(1), f3.h_2.h(24)), alignment.getCenterVertically()), 0.0f, dividerColor, composer, 0, 2);
             final androidx.compose.ui.Modifier textColumnModifier = rowScope.align(baseModifier, alignment.getCenterVertically());
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -404,18 +404,18 @@ public final class LoginGuideScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            final androidx.compose.runtime.Composer textColumnUpdater = Updater.b(composer);
-            Updater.j(textColumnUpdater, textColumnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.j(textColumnUpdater, textColumnDensity, uiNode.getSetDensity());
-            Updater.j(textColumnUpdater, textColumnLayoutDirection, uiNode.getSetLayoutDirection());
-            Updater.j(textColumnUpdater, textColumnViewConfiguration, uiNode.getSetViewConfiguration());
+            final androidx.compose.runtime.Composer textColumnUpdater = x0.v3_2.b(composer);
+            x0.v3_2.j(textColumnUpdater, textColumnPolicy, uiNode.getSetMeasurePolicy());
+            x0.v3_2.j(textColumnUpdater, textColumnDensity, uiNode.getSetDensity());
+            x0.v3_2.j(textColumnUpdater, textColumnLayoutDirection, uiNode.getSetLayoutDirection());
+            x0.v3_2.j(textColumnUpdater, textColumnViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            textColumnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            textColumnContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Two text lines follow: the first uses the primary color at size 16, the second the
             // secondary color at size 12 with 3 dp spacing.
-            TextKt.b("\u642d\u642d", null, ThemeColors.getTextPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            TextKt.b("\u7ec4\u961f\u627e\u642d\u5b50,\u5feb\u4e50\u966a\u73a9\u4e0d\u5b64\u5355", PaddingKt.o(baseModifier, 0.0f, androidx.compose.ui.unit.Dp.h(3), 0.0f, 0.0f, 13, null), ThemeColors.getTextSecondary(), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            androidx.compose.material3.f9_2.b("\u642d\u642d", null, ThemeColors.getTextPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            androidx.compose.material3.f9_2.b("\u7ec4\u961f\u627e\u642d\u5b50,\u5feb\u4e50\u966a\u73a9\u4e0d\u5b64\u5355", a0.j1_2.o(baseModifier, 0.0f, f3.h_2.h(3), 0.0f, 0.0f, 13, null), ThemeColors.getTextSecondary(), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // Close the text column and the row
             composer.endReplaceableGroup();
             composer.endNode();
@@ -426,8 +426,8 @@ public final class LoginGuideScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // These two images are children of the outer column again, stacked below the row.
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_splash_slogan_1, composer, 0), null, PaddingKt.o(baseModifier, 0.0f, androidx.compose.ui.unit.Dp.h(44), 0.0f, 0.0f, 13, null), null, null, 0.0f, null, composer, 440, 120);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_splash_slogan_2, composer, 0), null, PaddingKt.o(baseModifier, 0.0f, androidx.compose.ui.unit.Dp.h(36), 0.0f, 0.0f, 13, null), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_splash_slogan_1, composer, 0), null, a0.j1_2.o(baseModifier, 0.0f, f3.h_2.h(44), 0.0f, 0.0f, 13, null), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_splash_slogan_2, composer, 0), null, a0.j1_2.o(baseModifier, 0.0f, f3.h_2.h(36), 0.0f, 0.0f, 13, null), null, null, 0.0f, null, composer, 440, 120);
             // These four calls mirror the four opening calls of the outer column, in reverse
             // order.
             composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class MobileLoginLambda2 extends Lambda implements kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class MobileLoginLambda2 extends Lambda<Unit> implements kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public static final MobileLoginLambda2 INSTANCE = new MobileLoginLambda2();
 
     public MobileLoginLambda2() {
@@ -21,7 +21,7 @@ public final class MobileLoginLambda2 extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    public Unit e1(RowScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Unit invoke(RowScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
         content(scope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
@@ -40,7 +40,7 @@ public final class MobileLoginLambda2 extends Lambda implements kotlin.jvm.funct
             androidx.compose.runtime.ComposerKt.traceEventStart(-534270067, changed, -1, "com.lanlalor.nft.account.ComposableSingletons$MobileLoginScreenKt.lambda-2.<anonymous> (MobileLoginScreen.kt:249)");
         }
         // The label is a literal, not a resource, so changing its text means editing this call.
-        TextKt.b("验证并登录", null, Color.Companion.w(), androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+        androidx.compose.material3.f9_2.b("验证并登录", null, androidx.compose.ui.graphics.m2_2.b.w(), androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, x2.j_2.g(x2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

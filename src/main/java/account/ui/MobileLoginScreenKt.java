@@ -14,23 +14,23 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.AnimatedVisibilityScopeDefaults;
 import animation.EnterExitTransitionKt;
 
 import com.lanlalor.nft.account.AccountViewModel;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import com.lanlalor.nft.R;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function5;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function1;
 
 import input.KeyboardType;
 
@@ -38,62 +38,62 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import runtime.Applier;
-import runtime.Composable;
-import runtime.ComposableInferredTarget;
-import runtime.ComposableTarget;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import spec.AnimationSpecKt;
-import spec.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textfield.BasicTextFieldKt;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.components.EmptyInteractionSource;
 import ui.components.UserAgreementKt;
 
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class MobileLoginScreenKt {
     /**
@@ -143,11 +143,11 @@ public final class MobileLoginScreenKt {
                 ComposerKt.traceEventStart(-795963211, dirty, -1, "com.lanlalor.nft.account.LoginBut (MobileLoginScreen.kt:221)");
             }
             float horizontalPadding = 30;
-            float start = Dp.h(horizontalPadding);
-            float end = Dp.h(horizontalPadding);
+            float start = f3.h_2.h(horizontalPadding);
+            float end = f3.h_2.h(horizontalPadding);
             // The top padding of 98 dp and the 66 dp height size the Box that holds both the image
             // and the button.
-            Modifier boxModifier = SizeKt.o(SizeKt.n(PaddingKt.o(currentModifier, start, Dp.h(98), end, 0.0F, 8, null), 0.0F, 1, null), Dp.h(66));
+            Modifier boxModifier = a0.g2_2.o(a0.g2_2.n(a0.j1_2.o(currentModifier, start, f3.h_2.h(98), end, 0.0F, 8, null), 0.0F, 1, null), f3.h_2.h(66));
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -170,22 +170,22 @@ public final class MobileLoginScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer updater = Updater.b(restartComposer);
-            Updater.j(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.j(updater, density, nodeFactory.getSetDensity());
-            Updater.j(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(restartComposer);
+            x0.v3_2.j(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, nodeFactory.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             restartComposer.enableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(x0.u2_2.a(x0.u2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The background switches to the disabled image until a full 11-digit number is entered
             Painter background = PainterResources_androidKt.painterResource(mobile.length() < 11 ? R.drawable.ic_account_login_but_disable
                     : R.drawable.ic_account_login_but, restartComposer, 0);
-            ContentScale contentScale = ContentScale.Companion.c();
+            ContentScale contentScale = ContentScale.Companion.getFillBounds();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ImageKt.Image(background, null, SizeKt.l(companion, 0.0F, 1, null), null, contentScale, 0.0F, null, restartComposer, 25016, 104);
-            ButtonColors colors = ButtonDefaults.INSTANCE.a(Color.Companion.u(), 0L, 0L, 0L, restartComposer,
+            ImageKt.Image(background, null, a0.g2_2.l(companion, 0.0F, 1, null), null, contentScale, 0.0F, null, restartComposer, 25016, 104);
+            ButtonColors colors = androidx.compose.material3.t_2.v(androidx.compose.ui.graphics.m2_2.b.u(), 0L, 0L, 0L, restartComposer,
                     ButtonDefaults.$stable << 12 | 6, 14);
             // This must stay in step with the background choice above. With fewer than 11
             // characters the disabled art shows and the button is off. At exactly 11 both switch
@@ -195,8 +195,8 @@ public final class MobileLoginScreenKt {
             EmptyInteractionSource interactionSource = new EmptyInteractionSource();
             // The button is drawn after the image in the same top-start Box, so it sits on top and
             // takes the clicks. Its 48 dp height covers only the upper part of the 66 dp image.
-            ButtonKt.Button(onClick, SizeKt.o(SizeKt.n(companion, 0.0F, 1, null), Dp.h(48)), enabled, null, colors, null,
-                    null, null, interactionSource, ComposableSingletons$MobileLoginScreenKt.INSTANCE.getLoginButtonContent(),
+            ButtonKt.Button(onClick, a0.g2_2.o(a0.g2_2.n(companion, 0.0F, 1, null), f3.h_2.h(48)), enabled, null, colors, null,
+                    null, null, interactionSource, MobileLoginComposableSingletons.INSTANCE.getLambda2(),
                     restartComposer, dirty >> 6 & 0xe | 0x30000030, 232);
             // These calls close, in reverse order, the Box content group, the node, and the two
             // layout groups opened above. Their count and order must match the starts.
@@ -238,7 +238,7 @@ public final class MobileLoginScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MobileInput(@Nullable Modifier modifier, @Nullable String mobile, @NotNull UnaryCallback<? super String, Unit> onChange,
+    public static final void MobileInput(@Nullable Modifier modifier, @Nullable String mobile, @NotNull Function1<? super String, Unit> onChange,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -310,22 +310,22 @@ public final class MobileLoginScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer updater = Updater.b(restartComposer);
-            Updater.j(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.j(updater, density, nodeFactory.getSetDensity());
-            Updater.j(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(restartComposer);
+            x0.v3_2.j(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, nodeFactory.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             restartComposer.enableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, materializerFlags >> 3 & 0x70);
+            materializer.invoke(x0.u2_2.a(x0.u2_2.b(restartComposer)), restartComposer, materializerFlags >> 3 & 0x70);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.q();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float horizontalPadding = 30;
-            float start = Dp.h(horizontalPadding);
-            float end = Dp.h(horizontalPadding);
+            float start = f3.h_2.h(horizontalPadding);
+            float end = f3.h_2.h(horizontalPadding);
             // The row is inset 30 dp at start, top and end and fills the available width.
-            Modifier rowModifier = SizeKt.n(PaddingKt.o(companion, start, Dp.h(horizontalPadding), end, 0.0F, 8, null), 0.0F, 1, null);
+            Modifier rowModifier = a0.g2_2.n(a0.j1_2.o(companion, start, f3.h_2.h(horizontalPadding), end, 0.0F, 8, null), 0.0F, 1, null);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -344,31 +344,31 @@ public final class MobileLoginScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer rowUpdater = Updater.b(restartComposer);
-            Updater.j(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.j(rowUpdater, rowDensity, nodeFactory.getSetDensity());
-            Updater.j(rowUpdater, rowLayoutDirection, nodeFactory.getSetLayoutDirection());
-            Updater.j(rowUpdater, rowViewConfiguration, nodeFactory.getSetViewConfiguration());
+            Composer rowUpdater = x0.v3_2.b(restartComposer);
+            x0.v3_2.j(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            x0.v3_2.j(rowUpdater, rowDensity, nodeFactory.getSetDensity());
+            x0.v3_2.j(rowUpdater, rowLayoutDirection, nodeFactory.getSetLayoutDirection());
+            x0.v3_2.j(rowUpdater, rowViewConfiguration, nodeFactory.getSetViewConfiguration());
             restartComposer.enableReusing();
-            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            rowMaterializer.invoke(x0.u2_2.a(x0.u2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.b("+86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0,
+            androidx.compose.material3.f9_2.b("+86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0,
                     131070);
             float dividerWidth = (float) 0.5;
-            float thickness = Dp.h(dividerWidth);
+            float thickness = f3.h_2.h(dividerWidth);
             long dividerColor = ColorResources_androidKt.colorResource(R.color.gray_divider, restartComposer, 0);
             float dividerPadding = 12;
             // A 0.5 dp wide, 16 dp tall vertical rule separates the fixed "+86" prefix from the
             // field, with 12 dp of space on each side.
-            DividerKt.a(SizeKt.E(PaddingKt.o(companion, Dp.h(dividerPadding), 0.0F, Dp.h(dividerPadding), 0.0F, 10, null),
-                    Dp.h(dividerWidth), Dp.h(16)), thickness, dividerColor, restartComposer, 54, 0);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.m(), 0, 11, null);
+            androidx.compose.material3.m3_2.a(a0.g2_2.E(a0.j1_2.o(companion, f3.h_2.h(dividerPadding), 0.0F, f3.h_2.h(dividerPadding), 0.0F, 10, null),
+                    f3.h_2.h(dividerWidth), f3.h_2.h(16)), thickness, dividerColor, restartComposer, 54, 0);
+            KeyboardOptions keyboardOptions = textfield.KeyboardOptions.create(0, false, KeyboardType.Companion.m(), 0, 11, null);
             long fontSize = TextUnitKt.getSp(20);
             long textColor = ColorResources_androidKt.colorResource(R.color.black_text_4d, restartComposer, 0);
-            TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle textStyle = k2.x0_2.b(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, null, null, null, null, 4194300, null);
-            Modifier fieldModifier = SizeKt.n(companion, 0.0F, 1, null);
+            Modifier fieldModifier = a0.g2_2.n(companion, 0.0F, 1, null);
             // The length-limiting callback is remembered and rebuilt only when onChange compares
             // unequal. This keeps the same callback instance across recompositions.
             restartComposer.startReplaceableGroup(1157296644);
@@ -376,7 +376,7 @@ public final class MobileLoginScreenKt {
             Object onValueChange = restartComposer.rememberedValue();
             if (onChangeChanged || onValueChange == Composer.Companion.getEmpty()) {
                 // Ignores input longer than 11 digits
-                final class LimitedChange extends Lambda implements UnaryCallback {
+                final class LimitedChange extends Lambda implements Function1 {
                     LimitedChange() {
                         super(1);
                     }
@@ -445,13 +445,13 @@ public final class MobileLoginScreenKt {
                             boxComposer.useNode();
                         }
                         boxComposer.disableReusing();
-                        Composer boxUpdater = Updater.b(boxComposer);
-                        Updater.j(boxUpdater, boxPolicy, boxNodeFactory.getSetMeasurePolicy());
-                        Updater.j(boxUpdater, boxDensity, boxNodeFactory.getSetDensity());
-                        Updater.j(boxUpdater, boxLayoutDirection, boxNodeFactory.getSetLayoutDirection());
-                        Updater.j(boxUpdater, boxViewConfiguration, boxNodeFactory.getSetViewConfiguration());
+                        Composer boxUpdater = x0.v3_2.b(boxComposer);
+                        x0.v3_2.j(boxUpdater, boxPolicy, boxNodeFactory.getSetMeasurePolicy());
+                        x0.v3_2.j(boxUpdater, boxDensity, boxNodeFactory.getSetDensity());
+                        x0.v3_2.j(boxUpdater, boxLayoutDirection, boxNodeFactory.getSetLayoutDirection());
+                        x0.v3_2.j(boxUpdater, boxViewConfiguration, boxNodeFactory.getSetViewConfiguration());
                         boxComposer.enableReusing();
-                        boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(boxComposer)), boxComposer, 0);
+                        boxMaterializer.invoke(x0.u2_2.a(x0.u2_2.b(boxComposer)), boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         boxComposer.startReplaceableGroup(-589477997);
@@ -459,7 +459,7 @@ public final class MobileLoginScreenKt {
                         // own state. It therefore disappears as soon as the caller feeds back a
                         // non-empty value.
                         if (value.length() == 0) {
-                            TextKt.b("请输入电话号码", null, Color.Companion.i(), TextUnitKt.getSp(18), null,
+                            androidx.compose.material3.f9_2.b("请输入电话号码", null, androidx.compose.ui.graphics.m2_2.b.i(), TextUnitKt.getSp(18), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, boxComposer, 3462, 0, 131058);
                         }
                         boxComposer.endReplaceableGroup();
@@ -483,7 +483,7 @@ public final class MobileLoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            BasicTextFieldKt.BasicTextField(text, (UnaryCallback) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null,
+            BasicTextFieldKt.BasicTextField(text, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null,
                     true, 0, 0, null, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 658357084, true, new DecorationBox()),
                     restartComposer, dirty >> 3 & 0xe | 0x6180180, 196608, 32408);
@@ -491,13 +491,13 @@ public final class MobileLoginScreenKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            float bottomThickness = Dp.h(dividerWidth);
+            float bottomThickness = f3.h_2.h(dividerWidth);
             long bottomColor = ColorResources_androidKt.colorResource(R.color.gray_divider, restartComposer, 0);
-            float bottomStart = Dp.h(horizontalPadding);
-            float bottomEnd = Dp.h(horizontalPadding);
+            float bottomStart = f3.h_2.h(horizontalPadding);
+            float bottomEnd = f3.h_2.h(horizontalPadding);
             // Underline for the whole row: 8 dp below it, with the same 30 dp side insets as the
             // row, and the same thickness and color as the vertical rule.
-            DividerKt.a(PaddingKt.o(companion, bottomStart, Dp.h(8), bottomEnd, 0.0F, 8, null), bottomThickness, bottomColor,
+            androidx.compose.material3.m3_2.a(a0.j1_2.o(companion, bottomStart, f3.h_2.h(8), bottomEnd, 0.0F, 8, null), bottomThickness, bottomColor,
                     restartComposer, 48, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -541,8 +541,8 @@ public final class MobileLoginScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MobileLoginScreen(@NotNull AccountViewModel viewModel, @NotNull UnaryCallback<? super Integer, Unit> navigate,
-            @NotNull UnaryCallback<? super String, Unit> showAgreement, @Nullable Composer composer, int changed) {
+    public static final void MobileLoginScreen(@NotNull AccountViewModel viewModel, @NotNull Function1<? super Integer, Unit> navigate,
+            @NotNull Function1<? super String, Unit> showAgreement, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Intrinsics.checkNotNullParameter(showAgreement, "showAgreement");
@@ -619,11 +619,11 @@ public final class MobileLoginScreenKt {
                                 "com.lanlalor.nft.account.MobileLoginScreen.<anonymous> (MobileLoginScreen.kt:81)");
                     }
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    Modifier columnModifier = SizeKt.l(PaddingKt.padding(companion, innerPadding), 0.0F, 1, null);
+                    Modifier columnModifier = a0.g2_2.l(PaddingKt.padding(companion, innerPadding), 0.0F, 1, null);
                     AccountViewModel model = viewModel;
-                    UnaryCallback<? super String, Unit> agreementCallback = showAgreement;
+                    Function1<? super String, Unit> agreementCallback = showAgreement;
                     int flags = screenDirty;
-                    UnaryCallback<? super Integer, Unit> navigateCallback = navigate;
+                    Function1<? super Integer, Unit> navigateCallback = navigate;
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                             contentComposer, 0);
@@ -644,24 +644,24 @@ public final class MobileLoginScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    Composer updater = Updater.b(contentComposer);
-                    Updater.j(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-                    Updater.j(updater, density, nodeFactory.getSetDensity());
-                    Updater.j(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
-                    Updater.j(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+                    Composer updater = x0.v3_2.b(contentComposer);
+                    x0.v3_2.j(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                    x0.v3_2.j(updater, density, nodeFactory.getSetDensity());
+                    x0.v3_2.j(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+                    x0.v3_2.j(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                     contentComposer.enableReusing();
-                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                    materializer.invoke(x0.u2_2.a(x0.u2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    TextStyle titleStyle = new TextStyle(ColorResources_androidKt.colorResource(R.color.black_text_1a, contentComposer, 0),
+                    TextStyle titleStyle = k2.x0_2.b(ColorResources_androidKt.colorResource(R.color.black_text_1a, contentComposer, 0),
                             TextUnitKt.getSp(22), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                             null, null, null, null, null, 4194300, null);
-                    FontWeight fontWeight = FontWeight.Companion.c();
-                    Modifier titleModifier = PaddingKt.o(companion, Dp.h(30), Dp.h(60), 0.0F, 0.0F, 12, null);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    Modifier titleModifier = a0.j1_2.o(companion, f3.h_2.h(30), f3.h_2.h(60), 0.0F, 0.0F, 12, null);
                     // All four elements use a 700 ms tween, delayed 0, 100, 200 and 300 ms for the
                     // title, field, button and agreement. They arrive one after another, and
                     // changing one delay changes the order.
-                    TweenSpec titleSpec = AnimationSpecKt.tween$default(700, 0, null, 6, null);
+                    TweenSpec titleSpec = AnimationSpecKt.tween(700, 0, null, 6, null);
                     Integer titleKey = offsetY;
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean titleKeyChanged = contentComposer.changed(titleKey);
@@ -673,14 +673,14 @@ public final class MobileLoginScreenKt {
                         contentComposer.updateRememberedValue(titleOffset);
                     }
                     contentComposer.endReplaceableGroup();
-                    TextKt.b("你好，\n请填写手机号",
+                    androidx.compose.material3.f9_2.b("你好，\n请填写手机号",
                             AnimatedVisibilityScopeDefaults.animateEnterExit(animatedScope, titleModifier,
-                                    EnterExitTransitionKt.L(titleSpec, (UnaryCallback) titleOffset), EnterExitTransitionKt.V(null, null, 3, null),
+                                    EnterExitTransitionKt.L(titleSpec, (Function1) titleOffset), EnterExitTransitionKt.V(null, null, 3, null),
                                     null, 4, null), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             contentComposer, 196614, 0, 65500);
-                    String inputMobile = model.getMobile();
+                    String inputMobile = model.getPhone();
                     UpdateMobileReference updateMobile = new UpdateMobileReference(model);
-                    TweenSpec inputSpec = AnimationSpecKt.tween$default(700, 100, null, 4, null);
+                    TweenSpec inputSpec = AnimationSpecKt.tween(700, 100, null, 4, null);
                     Integer inputKey = offsetY;
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean inputKeyChanged = contentComposer.changed(inputKey);
@@ -691,7 +691,7 @@ public final class MobileLoginScreenKt {
                     }
                     contentComposer.endReplaceableGroup();
                     MobileInput(AnimatedVisibilityScopeDefaults.animateEnterExit(animatedScope, companion,
-                            EnterExitTransitionKt.L(inputSpec, (UnaryCallback) inputOffset), EnterExitTransitionKt.V(null, null, 3, null),
+                            EnterExitTransitionKt.L(inputSpec, (Function1) inputOffset), EnterExitTransitionKt.V(null, null, 3, null),
                             null, 4, null), inputMobile, updateMobile, contentComposer, 0, 0);
                     // The agreement and dialog flags are held with remember and no key. They start
                     // false on first composition and last only as long as this composition.
@@ -699,7 +699,7 @@ public final class MobileLoginScreenKt {
                     Object agreedValue = contentComposer.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (agreedValue == composerCompanion.getEmpty()) {
-                        agreedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        agreedValue = x0.e3_2.k(Boolean.FALSE, null, 2, null);
                         contentComposer.updateRememberedValue(agreedValue);
                     }
                     contentComposer.endReplaceableGroup();
@@ -707,7 +707,7 @@ public final class MobileLoginScreenKt {
                     contentComposer.startReplaceableGroup(-492369756);
                     Object dialogValue = contentComposer.rememberedValue();
                     if (dialogValue == composerCompanion.getEmpty()) {
-                        dialogValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        dialogValue = x0.e3_2.k(Boolean.FALSE, null, 2, null);
                         contentComposer.updateRememberedValue(dialogValue);
                     }
                     contentComposer.endReplaceableGroup();
@@ -727,12 +727,12 @@ public final class MobileLoginScreenKt {
                     contentComposer.endReplaceableGroup();
                     // showAgreement's change bits move from the third slot to the dialog's second
                     // parameter slot (0x380 >> 3 = 0x70).
-                    ReadAgreementDialogKt.ReadAgreementDialog(dialogVisible, agreementCallback, (UnaryCallback) onDialogResult, contentComposer,
+                    ReadAgreementDialogKt.ReadAgreementDialog(dialogVisible, agreementCallback, (Function1) onDialogResult, contentComposer,
                             flags >> 3 & 0x70, 0);
                     // The mobile value is read again here instead of reusing inputMobile. The two
                     // reads happen at different points in the same pass.
-                    String buttonMobile = model.getMobile();
-                    TweenSpec buttonSpec = AnimationSpecKt.tween$default(700, 200, null, 4, null);
+                    String buttonMobile = model.getPhone();
+                    TweenSpec buttonSpec = AnimationSpecKt.tween(700, 200, null, 4, null);
                     Integer buttonKey = offsetY;
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean buttonKeyChanged = contentComposer.changed(buttonKey);
@@ -746,13 +746,13 @@ public final class MobileLoginScreenKt {
                     // always sees a new onClick instance. Because of this its onClick check never
                     // reports the callback as unchanged.
                     LoginBut(AnimatedVisibilityScopeDefaults.animateEnterExit(animatedScope, companion,
-                            EnterExitTransitionKt.L(buttonSpec, (UnaryCallback) buttonOffset), EnterExitTransitionKt.V(null, null, 3, null),
+                            EnterExitTransitionKt.L(buttonSpec, (Function1) buttonOffset), EnterExitTransitionKt.V(null, null, 3, null),
                             null, 4, null), buttonMobile, new LoginClick(model, navigateCallback, agreedState, dialogState), contentComposer, 0, 0);
                     // Reading agreedState here keeps the checkbox in step with changes made by the
                     // dialog or by the checkbox itself.
                     boolean agreed = isAgreed(agreedState);
-                    Modifier agreementModifier = PaddingKt.o(companion, 0.0F, Dp.h(8), 0.0F, 0.0F, 13, null);
-                    TweenSpec agreementSpec = AnimationSpecKt.tween$default(700, 300, null, 4, null);
+                    Modifier agreementModifier = a0.j1_2.o(companion, 0.0F, f3.h_2.h(8), 0.0F, 0.0F, 13, null);
+                    TweenSpec agreementSpec = AnimationSpecKt.tween(700, 300, null, 4, null);
                     Integer agreementKey = offsetY;
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean agreementKeyChanged = contentComposer.changed(agreementKey);
@@ -763,7 +763,7 @@ public final class MobileLoginScreenKt {
                     }
                     contentComposer.endReplaceableGroup();
                     Modifier animatedAgreementModifier = AnimatedVisibilityScopeDefaults.animateEnterExit(animatedScope, agreementModifier,
-                            EnterExitTransitionKt.L(agreementSpec, (UnaryCallback) agreementOffset),
+                            EnterExitTransitionKt.L(agreementSpec, (Function1) agreementOffset),
                             EnterExitTransitionKt.V(null, null, 3, null), null, 4, null);
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean agreedChanged = contentComposer.changed(agreedState);
@@ -775,7 +775,7 @@ public final class MobileLoginScreenKt {
                     contentComposer.endReplaceableGroup();
                     // showAgreement's change bits move from the third slot to UserAgreement's
                     // fourth slot (0x380 << 3 = 0x1c00).
-                    UserAgreementKt.UserAgreement(animatedAgreementModifier, agreed, (UnaryCallback) onCheckedChange, agreementCallback,
+                    UserAgreementKt.UserAgreement(animatedAgreementModifier, agreed, (Function1) onCheckedChange, agreementCallback,
                             contentComposer, flags << 3 & 0x1c00, 0);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -788,7 +788,7 @@ public final class MobileLoginScreenKt {
             }
             // The key given to composableLambda matches the one used in ScreenContent's
             // traceEventStart.
-            AccountScaffoldKt.AccountScaffold(false, (Function0) onBackPressed, ComposableSingletons$MobileLoginScreenKt.INSTANCE.getScaffoldTitle(),
+            AccountScaffoldKt.AccountScaffold(false, (Function0) onBackPressed, MobileLoginComposableSingletons.INSTANCE.getLambda1(),
                     (Function5) ComposableLambdaKt.composableLambda(restartComposer, -1339125257, true, new ScreenContent()),
                     restartComposer, 3456, 1);
             if (ComposerKt.isTraceInProgress()) {
@@ -845,7 +845,7 @@ public final class MobileLoginScreenKt {
     }
 
     // Slide-in offset that always starts from the offset given by the scaffold
-    private static final class InitialOffset extends Lambda implements UnaryCallback {
+    private static final class InitialOffset extends Lambda implements Function1 {
         /**
          * The offset applied to every size, taken as given from the scaffold.
          */
@@ -874,14 +874,14 @@ public final class MobileLoginScreenKt {
     /**
      * Bound reference that forwards each accepted edit to the view model's updateMobile.
      */
-    private static final class UpdateMobileReference extends FunctionReferenceImpl implements UnaryCallback {
+    private static final class UpdateMobileReference extends FunctionReferenceImpl implements Function1 {
         UpdateMobileReference(Object receiver) {
             super(1, receiver, AccountViewModel.class, "updateMobile", "updateMobile(Ljava/lang/String;)V", 0);
         }
 
         public final void updateMobile(@NotNull String mobile) {
             Intrinsics.checkNotNullParameter(mobile, "p0");
-            ((AccountViewModel) receiver).updateMobile(mobile);
+            ((AccountViewModel) receiver).updatePhone(mobile);
         }
 
         @Override
@@ -892,7 +892,7 @@ public final class MobileLoginScreenKt {
     }
 
     // Hides the dialog and marks the agreement as accepted when the user confirmed it
-    private static final class DialogResult extends Lambda implements UnaryCallback {
+    private static final class DialogResult extends Lambda implements Function1 {
         /**
          * The same state objects that the screen remembers, so writes here are seen by the dialog
          * and the checkbox.
@@ -929,11 +929,11 @@ public final class MobileLoginScreenKt {
          * values of these states.
          */
         private final AccountViewModel model;
-        private final UnaryCallback<? super Integer, Unit> navigate;
+        private final Function1<? super Integer, Unit> navigate;
         private final MutableState<Boolean> agreedState;
         private final MutableState<Boolean> dialogState;
 
-        LoginClick(AccountViewModel model, UnaryCallback<? super Integer, Unit> navigate, MutableState<Boolean> agreedState,
+        LoginClick(AccountViewModel model, Function1<? super Integer, Unit> navigate, MutableState<Boolean> agreedState,
                 MutableState<Boolean> dialogState) {
             super(0);
             this.model = model;
@@ -968,7 +968,7 @@ public final class MobileLoginScreenKt {
     /**
      * Mirrors the checkbox into agreedState with no further checks.
      */
-    private static final class AgreementChange extends Lambda implements UnaryCallback {
+    private static final class AgreementChange extends Lambda implements Function1 {
         private final MutableState<Boolean> agreedState;
 
         AgreementChange(MutableState<Boolean> agreedState) {

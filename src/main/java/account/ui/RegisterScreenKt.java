@@ -88,7 +88,7 @@ public final class RegisterScreenKt {
                     float edge = 30;
                     // Start 30 and top 42 are given. Mask 12 marks the third and fourth values, so
                     // the 0s passed for them are defaults.
-                    androidx.compose.ui.Modifier rowModifier = PaddingKt.o(rowBase, androidx.compose.ui.unit.Dp.h(edge), androidx.compose.ui.unit.Dp.h(42), 0.0f, 0.0f, 12, null);
+                    androidx.compose.ui.Modifier rowModifier = a0.j1_2.o(rowBase, f3.h_2.h(edge), f3.h_2.h(42), 0.0f, 0.0f, 12, null);
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.p(), boxAlign, $composer, 48);
                     $composer.startReplaceableGroup(-1323940314);
@@ -111,24 +111,24 @@ public final class RegisterScreenKt {
                         $composer.useNode();
                     }
                     $composer.disableReusing();
-                    androidx.compose.runtime.Composer rowUpdater = Updater.b($composer);
+                    androidx.compose.runtime.Composer rowUpdater = x0.v3_2.b($composer);
                     // Each value goes with its own nodeCompanion slot: measure policy, density,
                     // layout direction, view configuration.
-                    Updater.j(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.j(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
-                    Updater.j(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.j(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    x0.v3_2.j(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    x0.v3_2.j(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+                    x0.v3_2.j(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    x0.v3_2.j(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
                     $composer.enableReusing();
-                    rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                    rowContent.invoke(x0.u2_2.a(x0.u2_2.b($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     androidx.compose.ui.graphics.painter.Painter logo = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_launcher, $composer, 0);
                     float iconSize = 40;
-                    ImageKt.Image(logo, null, SizeKt.C(modifier, androidx.compose.ui.unit.Dp.h(iconSize)), null, null, 0.0f, null, $composer, 440, 120);
-                    DividerKt.a(SizeKt.E(PaddingKt.k(modifier, androidx.compose.ui.unit.Dp.h(10)), androidx.compose.ui.unit.Dp.h(1), androidx.compose.ui.unit.Dp.h(24)), androidx.compose.ui.unit.Dp.h(1), ColorKt.Color(4293256677L), $composer, 438, 0);
+                    ImageKt.Image(logo, null, a0.g2_2.C(modifier, f3.h_2.h(iconSize)), null, null, 0.0f, null, $composer, 440, 120);
+                    DividerKt.a(a0.g2_2.E(a0.j1_2.k(modifier, f3.h_2.h(10)), f3.h_2.h(1), f3.h_2.h(24)), f3.h_2.h(1), ColorKt.Color(4293256677L), $composer, 438, 0);
                     // Mask 14 defaults everything after the first value, so only the leading 10 is
                     // used.
-                    androidx.compose.ui.Modifier columnModifier = PaddingKt.o(modifier, androidx.compose.ui.unit.Dp.h(10), 0.0f, 0.0f, 0.0f, 14, null);
+                    androidx.compose.ui.Modifier columnModifier = a0.j1_2.o(modifier, f3.h_2.h(10), 0.0f, 0.0f, 0.0f, 14, null);
                     $composer.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -148,19 +148,19 @@ public final class RegisterScreenKt {
                         $composer.useNode();
                     }
                     $composer.disableReusing();
-                    androidx.compose.runtime.Composer columnUpdater = Updater.b($composer);
-                    Updater.j(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.j(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
-                    Updater.j(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.j(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    androidx.compose.runtime.Composer columnUpdater = x0.v3_2.b($composer);
+                    x0.v3_2.j(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    x0.v3_2.j(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+                    x0.v3_2.j(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    x0.v3_2.j(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
                     $composer.enableReusing();
-                    columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                    columnContent.invoke(x0.u2_2.a(x0.u2_2.b($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    TextKt.b("陪玩", null, ThemeColors.getAccentPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                    androidx.compose.material3.f9_2.b("陪玩", null, ThemeColors.getAccentPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                     // Mask 13 defaults the first, third and fourth values, so only the 3 in the
                     // second position counts.
-                    TextKt.b("距离不成问题,交友聚会一起", PaddingKt.o(modifier, 0.0f, androidx.compose.ui.unit.Dp.h(3), 0.0f, 0.0f, 13, null), ThemeColors.getSuccessGreen(), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
+                    androidx.compose.material3.f9_2.b("距离不成问题,交友聚会一起", a0.j1_2.o(modifier, 0.0f, f3.h_2.h(3), 0.0f, 0.0f, 13, null), ThemeColors.getSuccessGreen(), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
                     // Each e0() closes one G() group and each A() closes one node, innermost
                     // first. The column's are closed before the row's. The count has to match the
                     // openings above.
@@ -174,7 +174,7 @@ public final class RegisterScreenKt {
                     $composer.endReplaceableGroup();
                     // Mask 3 defaults the first two values, leaving edge (30) and iconSize (40) as
                     // the last two. The result is aligned within BgBox by e().
-                    final androidx.compose.ui.Modifier buttonModifier = BgBox.align(SizeKt.H(PaddingKt.o(modifier, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.h(edge), androidx.compose.ui.unit.Dp.h(iconSize), 3, null), androidx.compose.ui.unit.Dp.h(164)), androidx.compose.ui.Alignment.Companion.e());
+                    final androidx.compose.ui.Modifier buttonModifier = BgBox.align(a0.g2_2.H(a0.j1_2.o(modifier, 0.0f, 0.0f, f3.h_2.h(edge), f3.h_2.h(iconSize), 3, null), f3.h_2.h(164)), androidx.compose.ui.Alignment.Companion.e());
                     $composer.startReplaceableGroup(1157296644);
                     final kotlin.jvm.functions.Function1<? super Integer, Unit> callback = navigate;
                     boolean callbackChanged = $composer.changed(callback);
@@ -218,7 +218,7 @@ public final class RegisterScreenKt {
             }
             // Key -1765943628 matches the one traced inside Content.render. Mask 6 sets the
             // defaults for the second and third arguments.
-            BgBoxKt.BgBox(SizeKt.l(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, null, R.drawable.ic_account_registered_bg, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -1765943628, true, new Content()), $composer2, 24582, 6);
+            BgBoxKt.BgBox(a0.g2_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, null, R.drawable.ic_account_registered_bg, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -1765943628, true, new Content()), $composer2, 24582, 6);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

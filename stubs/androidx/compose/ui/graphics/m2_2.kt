@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics
 class m2_2 {
     class a_2 {
         fun a(): Long = Color.Black.value.toLong()
+        fun i(): Long = Color.Gray.value.toLong()
         fun s(): Long = Color.Transparent.value.toLong()
         fun u(): Long = Color.Unspecified.value.toLong()
         fun w(): Long = Color.White.value.toLong()
