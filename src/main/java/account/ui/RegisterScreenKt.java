@@ -58,7 +58,7 @@ public final class RegisterScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(530825108, $dirty, -1, "com.lanlalor.nft.account.RegisteredScreen (RegisterScreen.kt:27)");
             }
             // Content placed inside the background box: logo, divider, title texts and the entry button
-            final class Content extends Lambda implements kotlin.jvm.functions.Function3 {
+            final class Content extends Lambda<Unit> implements kotlin.jvm.functions.Function3<Object, Object, Object, Unit> {
                 public Content() {
                     super(3);
                 }
@@ -80,7 +80,7 @@ public final class RegisterScreenKt {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1765943628, $changed, -1, "com.lanlalor.nft.account.RegisteredScreen.<anonymous> (RegisterScreen.kt:34)");
                     }
-                    androidx.compose.ui.Alignment.c_3 boxAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical boxAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowBase = WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
                     // edge and iconSize are used again for the button's offsets, so changing them
@@ -90,7 +90,7 @@ public final class RegisterScreenKt {
                     // the 0s passed for them are defaults.
                     androidx.compose.ui.Modifier rowModifier = a0.j1_2.o(rowBase, f3.h_2.h(edge), f3.h_2.h(42), 0.0f, 0.0f, 12, null);
                     $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.p(), boxAlign, $composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), boxAlign, $composer, 48);
                     $composer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -125,7 +125,7 @@ public final class RegisterScreenKt {
                     androidx.compose.ui.graphics.painter.Painter logo = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_launcher, $composer, 0);
                     float iconSize = 40;
                     ImageKt.Image(logo, null, a0.g2_2.C(modifier, f3.h_2.h(iconSize)), null, null, 0.0f, null, $composer, 440, 120);
-                    DividerKt.a(a0.g2_2.E(a0.j1_2.k(modifier, f3.h_2.h(10)), f3.h_2.h(1), f3.h_2.h(24)), f3.h_2.h(1), ColorKt.Color(4293256677L), $composer, 438, 0);
+                    androidx.compose.material3.m3_2.a(a0.g2_2.E(a0.j1_2.k(modifier, f3.h_2.h(10)), f3.h_2.h(1), f3.h_2.h(24)), f3.h_2.h(1), ColorKt.Color(4293256677L), $composer, 438, 0);
                     // Mask 14 defaults everything after the first value, so only the leading 10 is
                     // used.
                     androidx.compose.ui.Modifier columnModifier = a0.j1_2.o(modifier, f3.h_2.h(10), 0.0f, 0.0f, 0.0f, 14, null);
@@ -157,7 +157,7 @@ public final class RegisterScreenKt {
                     columnContent.invoke(x0.u2_2.a(x0.u2_2.b($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    androidx.compose.material3.f9_2.b("陪玩", null, ThemeColors.getAccentPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                    androidx.compose.material3.f9_2.b("陪玩", null, ThemeColors.getAccentPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                     // Mask 13 defaults the first, third and fourth values, so only the 3 in the
                     // second position counts.
                     androidx.compose.material3.f9_2.b("距离不成问题,交友聚会一起", a0.j1_2.o(modifier, 0.0f, f3.h_2.h(3), 0.0f, 0.0f, 13, null), ThemeColors.getSuccessGreen(), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
@@ -174,7 +174,7 @@ public final class RegisterScreenKt {
                     $composer.endReplaceableGroup();
                     // Mask 3 defaults the first two values, leaving edge (30) and iconSize (40) as
                     // the last two. The result is aligned within BgBox by e().
-                    final androidx.compose.ui.Modifier buttonModifier = BgBox.align(a0.g2_2.H(a0.j1_2.o(modifier, 0.0f, 0.0f, f3.h_2.h(edge), f3.h_2.h(iconSize), 3, null), f3.h_2.h(164)), androidx.compose.ui.Alignment.Companion.e());
+                    final androidx.compose.ui.Modifier buttonModifier = BgBox.align(a0.g2_2.H(a0.j1_2.o(modifier, 0.0f, 0.0f, f3.h_2.h(edge), f3.h_2.h(iconSize), 3, null), f3.h_2.h(164)), androidx.compose.ui.Alignment.Companion.getBottomEnd());
                     $composer.startReplaceableGroup(1157296644);
                     final kotlin.jvm.functions.Function1<? super Integer, Unit> callback = navigate;
                     boolean callbackChanged = $composer.changed(callback);
@@ -211,7 +211,7 @@ public final class RegisterScreenKt {
                 }
 
                 @Override
-                public Object e1(Object p1, Object p2, Object p3) {
+                public Unit invoke(Object p1, Object p2, Object p3) {
                     render((androidx.compose.foundation.layout.BoxScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
