@@ -2,16 +2,7 @@ package ui.components
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.layout.ContentScale
-import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
@@ -33,7 +24,8 @@ import kotlinx.coroutines.launch
 /**
  * A stack of cards, one item each: the top card follows a drag and, dragged farther than
  * itemSpacing, drops off to show the next item (after the last, the first again when loop);
- * onChange gets the new top item. The cards below are drawn as the levels say (scale and offset).
+ * onChange gets the new top item. The cards below are drawn as the levels say (scale and offset);
+ * content gets each item with its level and the card width in dp.
  */
 @Composable
 fun DropBanner(
@@ -50,7 +42,7 @@ fun DropBanner(
     val offset = remember { Animatable(Offset.Zero, Offset.VectorConverter) }
     val scope = rememberCoroutineScope()
     BoxWithConstraints(modifier) {
-        val width = constraints.maxWidth.toFloat()
+        val width = maxWidth.value
         val shown = levels.indices.mapNotNull { depth ->
             val index = current + depth
             when {
@@ -99,20 +91,3 @@ fun DropBanner(
     }
 }
 
-/**
- * A card of a banner: the image filling it, framed as its level says, calling click when tapped.
- */
-@Composable
-fun BannerImage(imageUrl: String?, level: CardLevel, width: Float, click: () -> Unit) {
-    val shape = RoundedCornerShape(8.dp)
-    val frame = if (level.colors.size > 1) Brush.verticalGradient(level.colors) else SolidColor(level.colors.firstOrNull() ?: Color.Transparent)
-    AsyncImage(
-        imageUrl, null,
-        Modifier
-            .fillMaxSize()
-            .clip(shape)
-            .border(level.borderWidth.dp, frame, shape)
-            .clickable(onClick = click),
-        contentScale = ContentScale.Crop,
-    )
-}
