@@ -35,9 +35,9 @@ fun Follow(
 
     // Apply a successful result only when it belongs to this talent
     LaunchedEffect(followState) {
-        if (followState is Result.Successful && followState.keyText == talentId) {
+        if (followState is Result.Successful && followState.key == talentId) {
             // The cast throws if resultValue is not a Boolean.
-            following = followState.resultValue as Boolean
+            following = followState.result as Boolean
             onResult(following)
         }
     }

@@ -28,4 +28,8 @@ public interface ItemRepository {
 
     @Nullable
     Object fetchGroups(int id, @NotNull Continuation<? super Unit> completion);
+
+    /** Drops the cached banners of one group. */
+    @Nullable
+    Object clearSession(int id, @NotNull Continuation<? super Unit> completion);
 }

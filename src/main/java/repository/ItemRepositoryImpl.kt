@@ -40,4 +40,8 @@ class ItemRepositoryImpl(
             Banner2(it.id, it.name, id, it.description, it.title, it.jumpType, it.jumpUrl, it.image, it.displayFlag)
         })
     }
+
+    override suspend fun clearSession(id: Int) {
+        db.bannerDao().deleteBannersByType(id)
+    }
 }

@@ -46,14 +46,14 @@ public final class BackButtonLambda extends Lambda implements Function3 {
             // Keep -1739880253 equal to the number used for backButtonLambda.
             ComposerKt.traceEventStart(-1739880253, changed, -1, "com.exampleapp.nft.report.ComposableSingletons$ReportDialogKt.lambda-2.<anonymous> (ReportDialog.kt:208)");
         }
-        TextKt.b("返回", TextButton.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), Color.Companion.w(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+        androidx.compose.material3.f9_2.b("返回", TextButton.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.graphics.m2_2.b.w(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object e1(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

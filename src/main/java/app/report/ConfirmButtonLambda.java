@@ -45,14 +45,14 @@ public final class ConfirmButtonLambda extends Lambda implements Function3 {
             // Keep 1620098170 equal to the number used for confirmButtonLambda.
             ComposerKt.traceEventStart(1620098170, changed, -1, "com.exampleapp.nft.report.ComposableSingletons$ReportDialogKt.lambda-3.<anonymous> (ReportDialog.kt:240)");
         }
-        TextKt.b("确认", TextButton.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), Color.Companion.w(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+        androidx.compose.material3.f9_2.b("确认", TextButton.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.graphics.m2_2.b.w(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object e1(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ReportEntryTextLambda extends Lambda implements Function3 {
         if (obj instanceof ReportEntry) {
             reportEntry = (ReportEntry) obj;
         }
-        TextKt.b(String.valueOf(reportEntry == null ? null : reportEntry.getTypeNameAlias()), null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        androidx.compose.material3.f9_2.b(String.valueOf(reportEntry == null ? null : reportEntry.getContent()), null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -55,7 +55,7 @@ public final class ReportEntryTextLambda extends Lambda implements Function3 {
      * ClassCastException.
      */
     @Override
-    public Object e1(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         render(obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

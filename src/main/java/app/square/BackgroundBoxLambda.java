@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2({"SMAP\nSquareScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquareScreen.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquareScreenKt$lambda-1$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,228:1\n73#2,7:229\n80#2:262\n84#2:267\n75#3:236\n76#3,11:238\n89#3:266\n76#4:237\n460#5,13:249\n473#5,3:263\n*S KotlinDebug\n*F\n+ 1 SquareScreen.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquareScreenKt$lambda-1$1\n*L\n61#1:229,7\n61#1:262\n61#1:267\n61#1:236\n61#1:238,11\n61#1:266\n61#1:237\n61#1:249,13\n61#1:263,3\n*E\n"})
+@SourceDebugExtension({"SMAP\nSquareScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquareScreen.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquareScreenKt$lambda-1$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,228:1\n73#2,7:229\n80#2:262\n84#2:267\n75#3:236\n76#3,11:238\n89#3:266\n76#4:237\n460#5,13:249\n473#5,3:263\n*S KotlinDebug\n*F\n+ 1 SquareScreen.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquareScreenKt$lambda-1$1\n*L\n61#1:229,7\n61#1:262\n61#1:267\n61#1:236\n61#1:238,11\n61#1:266\n61#1:237\n61#1:249,13\n61#1:263,3\n*E\n"})
 public final class BackgroundBoxLambda extends Lambda implements Function3 {
     // Stateless, so one shared instance is enough.
     public static final BackgroundBoxLambda instance = new BackgroundBoxLambda();
@@ -53,7 +53,7 @@ public final class BackgroundBoxLambda extends Lambda implements Function3 {
             // e0 calls must stay equal in number and nested.
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             // These three values are read before $composer.startReusableNode(), so they come from the surrounding
             // composition and not from the new node.
@@ -76,17 +76,17 @@ public final class BackgroundBoxLambda extends Lambda implements Function3 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer updater = Updater.b($composer);
+            Composer updater = x0.v3_2.b($composer);
             // Each value is paired with its own nodeCompanion setter. Keep the updater between
             // $composer.disableReusing() and $composer.enableReusing().
-            Updater.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.j(updater, density, nodeCompanion.getSetDensity());
-            Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            x0.v3_2.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, nodeCompanion.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
             // The modifier must be materialized after the node setup above and before the child
             // below.
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializer.invoke(x0.u2_2.a(x0.u2_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The only child, built on the same modifier value as the node.
@@ -107,7 +107,7 @@ public final class BackgroundBoxLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object e1(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import ui.components.ListKt;
 
@@ -21,7 +21,7 @@ import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2({"SMAP\nSquarePopular.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,518:1\n154#2:519\n*S KotlinDebug\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-2$1\n*L\n213#1:519\n*E\n"})
+@SourceDebugExtension({"SMAP\nSquarePopular.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,518:1\n154#2:519\n*S KotlinDebug\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-2$1\n*L\n213#1:519\n*E\n"})
 public final class PaddedItemLambda extends Lambda implements Function3 {
     // Stateless, so one shared instance is enough.
     public static final PaddedItemLambda instance = new PaddedItemLambda();
@@ -42,7 +42,7 @@ public final class PaddedItemLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1606034175, $changed, -1, "com.lanlalor.nft.main.square.ComposableSingletons$SquarePopularKt.lambda-2.<anonymous> (SquarePopular.kt:209)");
             }
             // The footer's modifier gets 24 as its fourth value and zero for the other three.
-            ListKt.ListNoMoreFooter(PaddingKt.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.h(24), 7, null), $composer, 6, 0);
+            ListKt.ListNoMoreFooter(a0.j1_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, f3.h_2.h(24), 7, null), $composer, 6, 0);
             // Guarded like the start call above, so begin and end stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -54,7 +54,7 @@ public final class PaddedItemLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object e1(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

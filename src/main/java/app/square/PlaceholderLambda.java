@@ -41,7 +41,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object e1(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke(((Number) obj).intValue(), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2({"SMAP\nSquarePopular.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,518:1\n154#2:519\n*S KotlinDebug\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-1$1\n*L\n154#1:519\n*E\n"})
+@SourceDebugExtension({"SMAP\nSquarePopular.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,518:1\n154#2:519\n*S KotlinDebug\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-1$1\n*L\n154#1:519\n*E\n"})
 public final class SpacerItemLambda extends Lambda implements Function3 {
     // Stateless, so one shared instance is enough.
     public static final SpacerItemLambda instance = new SpacerItemLambda();
@@ -40,7 +40,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1546385510, $changed, -1, "com.lanlalor.nft.main.square.ComposableSingletons$SquarePopularKt.lambda-1.<anonymous> (SquarePopular.kt:152)");
             }
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, androidx.compose.ui.unit.Dp.h(12)), $composer, 6);
+            SpacerKt.Spacer(a0.g2_2.o(Modifier.Companion, f3.h_2.h(12)), $composer, 6);
             // The end call uses the same ComposerKt.isTraceInProgress() guard as the start call, so the two stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -52,7 +52,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object e1(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // A third argument that is not a Number throws ClassCastException.
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

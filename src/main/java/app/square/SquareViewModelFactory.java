@@ -4,13 +4,13 @@ import ap.r_2;
 import ap.s_2;
 
 import app.account.UserRepository;
-import app.talent3.TalentRemoteSource;
+import app.talent3.ApiPagingRepository;
 
 import api.repository.RemoteApi;
 
 import com.lanlalor.nft.main.square.SquareViewModel;
 
-import dispatch.DispatcherProvider;
+import data.DataRepository;
 
 import javax.inject.Provider;
 
@@ -24,12 +24,12 @@ public final class SquareViewModelFactory implements dagger.internal.Factory<Squ
      * The fields are named by constructor position, not by type. Here "fourth" is ItemRepository.
      */
     public final Provider<ItemRepository> fourthProvider;
-    public final Provider<DispatcherProvider> fifthProvider;
+    public final Provider<DataRepository> fifthProvider;
     public final Provider<UserRepository> firstProvider;
-    public final Provider<TalentRemoteSource> thirdProvider;
+    public final Provider<ApiPagingRepository> thirdProvider;
     public final Provider<RemoteApi> secondProvider;
 
-    public SquareViewModelFactory(Provider<UserRepository> firstProvider, Provider<RemoteApi> secondProvider, Provider<TalentRemoteSource> thirdProvider, Provider<ItemRepository> fourthProvider, Provider<DispatcherProvider> fifthProvider) {
+    public SquareViewModelFactory(Provider<UserRepository> firstProvider, Provider<RemoteApi> secondProvider, Provider<ApiPagingRepository> thirdProvider, Provider<ItemRepository> fourthProvider, Provider<DataRepository> fifthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -47,11 +47,11 @@ public final class SquareViewModelFactory implements dagger.internal.Factory<Squ
     /**
      * Only stores the providers; nothing is resolved until get().
      */
-    public static SquareViewModelFactory create(Provider<UserRepository> firstProvider, Provider<RemoteApi> secondProvider, Provider<TalentRemoteSource> thirdProvider, Provider<ItemRepository> fourthProvider, Provider<DispatcherProvider> fifthProvider) {
+    public static SquareViewModelFactory create(Provider<UserRepository> firstProvider, Provider<RemoteApi> secondProvider, Provider<ApiPagingRepository> thirdProvider, Provider<ItemRepository> fourthProvider, Provider<DataRepository> fifthProvider) {
         return new SquareViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
     }
 
-    public static SquareViewModel newInstance(UserRepository userRepository, RemoteApi remoteApi, TalentRemoteSource talentRemoteSource, ItemRepository itemRepository, DispatcherProvider dispatcherProvider) {
+    public static SquareViewModel newInstance(UserRepository userRepository, RemoteApi remoteApi, ApiPagingRepository talentRemoteSource, ItemRepository itemRepository, DataRepository dispatcherProvider) {
         return new SquareViewModel(userRepository, remoteApi, talentRemoteSource, itemRepository, dispatcherProvider);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import ui.theme.ThemeColors;
 
@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Draws one tag label. The list position picks its colors.
  */
-@r1_2({"SMAP\nSquarePopular.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-3$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,518:1\n154#2:519\n154#2:520\n154#2:521\n*S KotlinDebug\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-3$1\n*L\n457#1:519\n458#1:520\n459#1:521\n*E\n"})
+@SourceDebugExtension({"SMAP\nSquarePopular.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-3$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,518:1\n154#2:519\n154#2:520\n154#2:521\n*S KotlinDebug\n*F\n+ 1 SquarePopular.kt\ncom/lanlalor/nft/main/square/ComposableSingletons$SquarePopularKt$lambda-3$1\n*L\n457#1:519\n458#1:520\n459#1:521\n*E\n"})
 public final class TagItemLambda extends Lambda implements Function4 {
     public static final TagItemLambda instance = new TagItemLambda();
 
@@ -52,20 +52,20 @@ public final class TagItemLambda extends Lambda implements Function4 {
         // data must be a TagInfo; anything else throws ClassCastException.
         TagInfo tag = (TagInfo) data;
         // A null name is shown as the text "null", not skipped.
-        String text = String.valueOf(tag.readName());
+        String text = String.valueOf(tag.getName());
         // The same index feeds both the text color and the background color lookup, so the two
         // always change together.
         long textColor = ThemeColors.getPinkGradientColor(index);
         long fontSize = TextUnitKt.getSp(10);
         androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-        TextKt.b(text, PaddingKt.l(androidx.compose.foundation.BackgroundKt.c(SizeKt.o(modifier, androidx.compose.ui.unit.Dp.h(18)), ThemeColors.getOrangeGradientColor(index), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(androidx.compose.ui.unit.Dp.h(24))), androidx.compose.ui.unit.Dp.h(8), androidx.compose.ui.unit.Dp.h(2)), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
+        androidx.compose.material3.f9_2.b(text, a0.j1_2.l(v.f_2.c(a0.g2_2.o(modifier, f3.h_2.h(18)), ThemeColors.getOrangeGradientColor(index), i0.o_2.h(f3.h_2.h(24))), f3.h_2.h(8), f3.h_2.h(2)), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke(((Number) obj).intValue(), obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

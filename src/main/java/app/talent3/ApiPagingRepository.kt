@@ -71,16 +71,19 @@ class ApiPagingRepository @Inject constructor(
     }
 
     /** The square's feeds near a location: type 1 is hot, 2 nearby, 0 the newest. */
-    fun hotMoments(location: Location): Flow<PagingData<Moment>> = fetchMoment(momentReq(1, location))
+    fun hotMoments(location: Location, gender: Int = 0): Flow<PagingData<Moment>> = fetchMoment(momentReq(1, location, gender))
 
-    fun nearbyMoments(location: Location): Flow<PagingData<Moment>> = fetchMoment(momentReq(2, location))
+    fun nearbyMoments(location: Location, gender: Int = 0): Flow<PagingData<Moment>> = fetchMoment(momentReq(2, location, gender))
 
-    fun newMoments(location: Location): Flow<PagingData<Moment>> = fetchMoment(momentReq(0, location))
+    fun newMoments(location: Location, gender: Int = 0): Flow<PagingData<Moment>> = fetchMoment(momentReq(0, location, gender))
+
+    /** Moments of the talents the member follows (type 3). */
+    fun followedMoments(location: Location, gender: Int = 0): Flow<PagingData<Moment>> = fetchMoment(momentReq(3, location, gender))
 
     fun getTalentMoments(talentId: String): Flow<PagingData<Moment>> = fetchMoment(TalentMomentReq(talentId = talentId))
 
     fun getTalentServices(talentId: String): Flow<PagingData<Service>> = fetchService(talentId)
 
-    private fun momentReq(type: Int, location: Location) =
-        TalentMomentReq(type = type, lon = location.longitude, lat = location.latitude)
+    private fun momentReq(type: Int, location: Location, gender: Int = 0) =
+        TalentMomentReq(type = type, gender = gender, lon = location.longitude, lat = location.latitude)
 }

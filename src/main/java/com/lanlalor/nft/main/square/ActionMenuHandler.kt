@@ -28,7 +28,7 @@ class ActionMenuHandler(
                     FollowCheckCoroutine(model, moment, list)
                 }
 
-                1 -> updateMoment(flag, moment)
+                1 -> flag.value = moment
             }
         } else {
             // Signed-out users go to login whatever index was chosen.

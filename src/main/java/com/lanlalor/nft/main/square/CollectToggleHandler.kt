@@ -14,7 +14,7 @@ class CollectToggleHandler(
 ) : (Any?) -> Unit {
     fun onCollectChanged(collected: Boolean) {
         if (model.isLoggedIn()) {
-            model.collect(moment.talentId, collected)
+            model.followTalent(moment.talentId, collected)
         } else {
             onRoute(Login())
         }

@@ -8,5 +8,5 @@ suspend fun FollowCheckCoroutine(
     list: LazyPagingItems<Moment>
 ) {
     // list.k() runs only when followTalent returns true.
-    if (model.followTalent(moment.talentId)) list.k()
+    if (model.setBlackList(moment.talentId)) list.refresh()
 }

@@ -109,6 +109,20 @@ public abstract class SquareAction {
         }
     }
 
+    /** Reload the moment lists. */
+    @q_2(parameters = 0)
+    public static final class Refresh extends SquareAction {
+        @NotNull
+        public static final Refresh INSTANCE = new Refresh();
+    }
+
+    /** Fetch the report reasons for the report dialog. */
+    @q_2(parameters = 0)
+    public static final class LoadReportEntries extends SquareAction {
+        @NotNull
+        public static final LoadReportEntries INSTANCE = new LoadReportEntries();
+    }
+
     public SquareAction(DefaultConstructorMarker marker) {
         this();
     }

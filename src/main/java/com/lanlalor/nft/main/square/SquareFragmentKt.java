@@ -41,7 +41,7 @@ import dialog2.CertifiedTalentDialogKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2("SMAP\nSquareFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquareFragment.kt\ncom/lanlalor/nft/main/square/SquareFragmentKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,268:1\n73#2,7:269\n80#2:302\n84#2:309\n74#2,6:312\n80#2:344\n84#2:349\n75#3:276\n76#3,11:278\n89#3:308\n75#3:318\n76#3,11:320\n89#3:348\n75#3:363\n76#3,11:365\n89#3:395\n76#4:277\n76#4:319\n76#4:364\n460#5,13:289\n473#5,3:305\n460#5,13:331\n473#5,3:345\n25#5:350\n460#5,13:376\n473#5,3:392\n50#5:397\n49#5:398\n154#6:303\n154#6:304\n154#6:310\n154#6:311\n154#6:390\n154#6:391\n1114#7,6:351\n1114#7,6:399\n67#8,6:357\n73#8:389\n77#8:396\n76#9:405\n102#9,2:406\n*S KotlinDebug\n*F\n+ 1 SquareFragment.kt\ncom/lanlalor/nft/main/square/SquareFragmentKt\n*L\n144#1:269,7\n144#1:302\n144#1:309\n178#1:312,6\n178#1:344\n178#1:349\n144#1:276\n144#1:278,11\n144#1:308\n178#1:318\n178#1:320,11\n178#1:348\n243#1:363\n243#1:365,11\n243#1:395\n144#1:277\n178#1:319\n243#1:364\n144#1:289,13\n144#1:305,3\n178#1:331,13\n178#1:345,3\n242#1:350\n243#1:376,13\n243#1:392,3\n261#1:397\n261#1:398\n149#1:303\n150#1:304\n164#1:310\n165#1:311\n255#1:390\n256#1:391\n242#1:351,6\n261#1:399,6\n243#1:357,6\n243#1:389\n243#1:396\n242#1:405\n242#1:406,2\n*E\n")
+@SourceDebugExtension("SMAP\nSquareFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SquareFragment.kt\ncom/lanlalor/nft/main/square/SquareFragmentKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,268:1\n73#2,7:269\n80#2:302\n84#2:309\n74#2,6:312\n80#2:344\n84#2:349\n75#3:276\n76#3,11:278\n89#3:308\n75#3:318\n76#3,11:320\n89#3:348\n75#3:363\n76#3,11:365\n89#3:395\n76#4:277\n76#4:319\n76#4:364\n460#5,13:289\n473#5,3:305\n460#5,13:331\n473#5,3:345\n25#5:350\n460#5,13:376\n473#5,3:392\n50#5:397\n49#5:398\n154#6:303\n154#6:304\n154#6:310\n154#6:311\n154#6:390\n154#6:391\n1114#7,6:351\n1114#7,6:399\n67#8,6:357\n73#8:389\n77#8:396\n76#9:405\n102#9,2:406\n*S KotlinDebug\n*F\n+ 1 SquareFragment.kt\ncom/lanlalor/nft/main/square/SquareFragmentKt\n*L\n144#1:269,7\n144#1:302\n144#1:309\n178#1:312,6\n178#1:344\n178#1:349\n144#1:276\n144#1:278,11\n144#1:308\n178#1:318\n178#1:320,11\n178#1:348\n243#1:363\n243#1:365,11\n243#1:395\n144#1:277\n178#1:319\n243#1:364\n144#1:289,13\n144#1:305,3\n178#1:331,13\n178#1:345,3\n242#1:350\n243#1:376,13\n243#1:392,3\n261#1:397\n261#1:398\n149#1:303\n150#1:304\n164#1:310\n165#1:311\n255#1:390\n256#1:391\n242#1:351,6\n261#1:399,6\n243#1:357,6\n243#1:389\n243#1:396\n242#1:405\n242#1:406,2\n*E\n")
 public final class SquareFragmentKt {
     // Unboxes the stored value. A null held in the state would throw NullPointerException here.
     public static final boolean isShowing(MutableState<Boolean> state) {
@@ -99,7 +99,7 @@ public final class SquareFragmentKt {
             // Shifting dirty left by 3 moves viewModel's bits into mask 112 and onRute's into 896.
             // Those are their second and third positions in renderBanner, and 6 fills the modifier
             // slot.
-            SquareScreenKt.renderBanner(SizeKt.l(PaddingKt.o(PaddingKt.m(modifier, Dp.h(16), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.h(20), 7, null), 0.0f, 1, null), viewModel, onRute, composer, (SquareViewModel.STABLE << 3) | 6 | ((dirty << 3) & 112) | ((dirty << 3) & 896), 0);
+            SquareScreenKt.renderBanner(a0.g2_2.l(a0.j1_2.o(a0.j1_2.m(modifier, f3.h_2.h(16), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, f3.h_2.h(20), 7, null), 0.0f, 1, null), viewModel, onRute, composer, (SquareViewModel.STABLE << 3) | 6 | ((dirty << 3) & 112) | ((dirty << 3) & 896), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -169,18 +169,18 @@ public final class SquareFragmentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.b(composer);
-            Updater.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.j(updater, density, nodeCompanion.getSetDensity());
-            Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(composer);
+            x0.v3_2.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, nodeCompanion.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            content.invoke(SkippableUpdater.a(Skippablex0.v3_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // (dirty << 3) & 112 moves onRute from the first slot (mask 14) to the second, its
             // position in renderHeader. 6 fills the modifier slot.
-            SquareScreenKt.renderHeader(PaddingKt.o(PaddingKt.m(modifier, Dp.h(16), 0.0f, 2, null), 0.0f, Dp.h(16), 0.0f, Dp.h(20), 5, null), onRute, composer, ((dirty << 3) & 112) | 6, 0);
+            SquareScreenKt.renderHeader(a0.j1_2.o(a0.j1_2.m(modifier, f3.h_2.h(16), 0.0f, 2, null), 0.0f, f3.h_2.h(16), 0.0f, f3.h_2.h(20), 5, null), onRute, composer, ((dirty << 3) & 112) | 6, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -245,7 +245,7 @@ public final class SquareFragmentKt {
             composer.endReplaceableGroup();
             final MutableState showDialog = (MutableState) remembered;
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.l(modifier, 0.0f, 1, null);
+            Modifier fillModifier = a0.g2_2.l(modifier, 0.0f, 1, null);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -266,13 +266,13 @@ public final class SquareFragmentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.b(composer);
-            Updater.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.j(updater, density, nodeCompanion.getSetDensity());
-            Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(composer);
+            x0.v3_2.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, nodeCompanion.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            content.invoke(SkippableUpdater.a(Skippablex0.v3_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             final class OnPostClick extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -306,7 +306,7 @@ public final class SquareFragmentKt {
                     }
                 }
             }
-            ImageButtonKt.ImageButton(SizeKt.C(PaddingKt.o(boxScope.align(modifier, alignment.e()), 0.0f, 0.0f, Dp.h(16), Dp.h(94), 3, null), Dp.h(66)), false, new OnPostClick(), com.lanlalor.nft.R.drawable.ic_main_square_post, 0, composer, 0, 18);
+            ImageButtonKt.ImageButton(a0.g2_2.C(a0.j1_2.o(boxScope.align(modifier, alignment.e()), 0.0f, 0.0f, f3.h_2.h(16), f3.h_2.h(94), 3, null), f3.h_2.h(66)), false, new OnPostClick(), com.lanlalor.nft.R.drawable.ic_main_square_post, 0, composer, 0, 18);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -427,7 +427,7 @@ public final class SquareFragmentKt {
             // it.
             final androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection = NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1);
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.l(modifier, 0.0f, 1, null);
+            Modifier fillModifier = a0.g2_2.l(modifier, 0.0f, 1, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -447,13 +447,13 @@ public final class SquareFragmentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.b(composer);
-            Updater.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.j(updater, density, nodeCompanion.getSetDensity());
-            Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(composer);
+            x0.v3_2.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, nodeCompanion.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            content.invoke(SkippableUpdater.a(Skippablex0.v3_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final class OnTabSelected extends Lambda implements Function1 {

@@ -26,13 +26,14 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
-import paging.ApiPagingRepository
-import result.RequestResult
-import state.Result
+import app.talent3.ApiPagingRepository
+import app.state.Result as RequestResult
+import app.result.Result
 import app.ui.ToastHelper
 
 @HiltViewModel
@@ -49,10 +50,10 @@ class SquareViewModel @Inject constructor(
     var momentType by mutableStateOf(MomentType.Hot)
         private set
 
-    var talentState by mutableStateOf<Result>(Result.Idle)
+    var talentState by mutableStateOf<Result>(Result.Idle.INSTANCE)
         private set
 
-    var followState by mutableStateOf<Result>(Result.Idle)
+    var followState by mutableStateOf<Result>(Result.Idle.INSTANCE)
         private set
 
     private val actionFlow = MutableSharedFlow<SquareAction>()
@@ -63,23 +64,30 @@ class SquareViewModel @Inject constructor(
      */
     private val filterFlow = dataRepository.observeLocation().distinctUntilChanged().debounce(500)
 
+    // the gender filter, 0 for everyone, set by SquareAction.SetGender
+    private val genderFlow = actionFlow.filterIsInstance<SquareAction.SetGender>()
+        .map { it.gender.code }.onStart { emit(0) }.distinctUntilChanged()
+
     // refresh requests, starting with an initial one so the lists load right away
     private val refreshFlow = actionFlow.filterIsInstance<SquareAction.Refresh>()
-        .onStart { emit(SquareAction.Refresh) }
+        .onStart { emit(SquareAction.Refresh.INSTANCE) }
 
     /**
      * combine waits until the location has emitted at least once. flatMapLatest then drops the old
      * pager whenever the location changes or a refresh arrives. cachedIn keeps the loaded pages
      * for the life of the view model.
      */
-    val hotMoments = combine(filterFlow, refreshFlow, ::Pair).flatMapLatest { (location, _) ->
-        apiPagingRepository.hotMoments(location)
+    val hotMoments = combine(filterFlow, genderFlow, refreshFlow, ::Triple).flatMapLatest { (location, gender, _) ->
+        apiPagingRepository.hotMoments(location, gender)
     }.cachedIn(viewModelScope)
-    val newMoments = combine(filterFlow, refreshFlow, ::Pair).flatMapLatest { (location, _) ->
-        apiPagingRepository.newMoments(location)
+    val newMoments = combine(filterFlow, genderFlow, refreshFlow, ::Triple).flatMapLatest { (location, gender, _) ->
+        apiPagingRepository.newMoments(location, gender)
     }.cachedIn(viewModelScope)
-    val nearbyMoments = combine(filterFlow, refreshFlow, ::Pair).flatMapLatest { (location, _) ->
-        apiPagingRepository.nearbyMoments(location)
+    val nearbyMoments = combine(filterFlow, genderFlow, refreshFlow, ::Triple).flatMapLatest { (location, gender, _) ->
+        apiPagingRepository.nearbyMoments(location, gender)
+    }.cachedIn(viewModelScope)
+    val followedMoments = combine(filterFlow, genderFlow, refreshFlow, ::Triple).flatMapLatest { (location, gender, _) ->
+        apiPagingRepository.followedMoments(location, gender)
     }.cachedIn(viewModelScope)
 
     /**
@@ -95,14 +103,14 @@ class SquareViewModel @Inject constructor(
      * Emitting suspends, so each action gets its own coroutine. An action sent while nothing
      * collects the shared flow is dropped.
      */
-    val dispatch: (SquareAction) -> Unit = { action ->
+    val onAction: (SquareAction) -> Unit = { action ->
         viewModelScope.launch { actionFlow.emit(action) }
     }
 
     suspend fun setBlackList(talentId: String): Boolean {
-        val result = apiRepository.blacklistTalent(talentId)
+        val result = apiRepository.followTalent(talentId)!!
         if (result.isFailure())
-            ToastHelper.showError(result.message)
+            ToastHelper.INSTANCE.show(result.message)
         return result.isSuccess()
     }
 
@@ -110,9 +118,9 @@ class SquareViewModel @Inject constructor(
      * fetch report entries
      */
     private suspend fun getReportEntry(): List<ReportEntry> {
-        val resp = apiRepository.fetchReportEntries(1)
+        val resp = apiRepository.fetchReportEntries(1)!!
         if (!resp.isSuccess()) {
-            ToastHelper.showError(resp.message)
+            ToastHelper.INSTANCE.show(resp.message)
         }
         // A missing body, including after a failure, yields an empty list.
         return resp.data ?: emptyList()
@@ -132,40 +140,48 @@ class SquareViewModel @Inject constructor(
         val invalidUploadIndex = images.mapIndexed { index, s -> if (s == null) index + 1 else -1 }
             .filter { it >= 0 }
         if (invalidUploadIndex.isNotEmpty()) {
-            ToastHelper.show("图片${invalidUploadIndex}上传失败,请重新上传!")
-            return RequestResult.Failed
+            ToastHelper.INSTANCE.show("图片${invalidUploadIndex}上传失败,请重新上传!")
+            return RequestResult.Failed(null)
         }
         // The URLs are sent as one JSON array string.
         val rp = JsonHelper.toJson(urls, object : TypeToken<List<String>>() {}.type)
         val result = apiRepository.reportMoment(
             MomentReportReq(
-                entry.idAlias,
-                entry.typeAlias,
+                entry.id,
+                entry.type,
                 userInput,
                 rp,
                 momentId
             )
-        )
+        )!!
         return if (result.isSuccess()) {
-            RequestResult.Success()
+            RequestResult.Successful()
         } else {
-            ToastHelper.showError(result.message)
-            RequestResult.Failed
+            ToastHelper.INSTANCE.show(result.message)
+            RequestResult.Failed(null)
         }
     }
 
     private suspend fun uploadPicture(uris: List<Uri>): List<String?> {
-        return apiRepository.uploadImages(uris)
+        return apiRepository.uploadImages(uris)!!
             .map {
                 when (it) {
                     is UploadResult.Successful -> {
-                        it.data.url
+                        it.resp.url
                     }
                     is UploadResult.Failed -> {
                         null
                     }
                 }
             }
+    }
+
+    /** Likes or unlikes a moment on the server; a failure is shown. */
+    fun likeMoment(momentId: String, like: Boolean) {
+        viewModelScope.launch {
+            val resp = if (like) apiRepository.deleteItem(momentId)!! else apiRepository.cancelFollow(momentId)!!
+            if (resp.isFailure()) ToastHelper.INSTANCE.show(resp.message)
+        }
     }
 
     fun selectMomentType(input: MomentType) {
@@ -177,27 +193,27 @@ class SquareViewModel @Inject constructor(
      * separately.
      */
     fun onFollowTalent(id: String, value: Boolean = false) {
-        talentState = Result.Loading
+        talentState = Result.Loading.INSTANCE
         viewModelScope.launch {
-            val resp = apiRepository.followTalent(id, value)
+            val resp = apiRepository.updateSwitch(id, value)!!
             talentState = if (resp.isSuccess()) {
                 Result.Successful(id, value)
             } else {
-                ToastHelper.showError(resp.message)
-                Result.Failed(id)
+                ToastHelper.INSTANCE.show(resp.message)
+                Result.Failed(id, null)
             }
         }
     }
 
     fun followTalent(talentId: String, follow: Boolean) {
-        followState = Result.Loading
+        followState = Result.Loading.INSTANCE
         viewModelScope.launch {
-            val result = apiRepository.followTalent(talentId, follow)
+            val result = apiRepository.updateSwitch(talentId, follow)!!
             followState = if (result.isSuccess()) {
                 Result.Successful(talentId, follow)
             } else {
-                ToastHelper.showError(result.message)
-                Result.Failed(talentId)
+                ToastHelper.INSTANCE.show(result.message)
+                Result.Failed(talentId, null)
             }
         }
     }

@@ -8,7 +8,7 @@ class ToggleBooleanState(
      * Reads the flag and writes back its negation, so each call flips it exactly once.
      */
     fun toggle() {
-        updateFlag(flag, !isFlag(flag))
+        flag.value = !flag.value
     }
 
     override fun invoke() {
