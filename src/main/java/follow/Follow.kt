@@ -12,9 +12,12 @@ import androidx.compose.ui.unit.dp
 import app.nft.modifier.debounceClick
 import app.result.Result
 import com.lanlalor.nft.R
-import ui.components.StateButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import ui.components.ButtonKt
 import ui.components.StateText
-import ui.theme.ThemeColors
+import ui.theme.orangeTint
 import ui.theme.ThemeTextStyles
 
 @Composable
@@ -31,7 +34,7 @@ fun Follow(
     // starts again from the caller's value.
     var following by remember(isFollowing) { mutableStateOf(isFollowing) }
     // Clicks are accepted for any followState except Idle.
-    val enabled = followState != Result.Idle
+    val enabled = followState != Result.Idle.INSTANCE
 
     // Apply a successful result only when it belongs to this talent
     LaunchedEffect(followState) {
@@ -70,13 +73,9 @@ fun FollowIcon(
     enabled: Boolean = false,
     onClick: () -> Unit = {},
 ) {
-    StateButton(
-        modifier = modifier,
-        iconOn = R.drawable.ic_talent_detail_not_favorite,
-        iconOff = R.drawable.ic_talent_detail_favorite,
-        isOn = isFollowing,
-        enabled = enabled,
-        onClick = onClick,
+    ButtonKt.StateButton(
+        modifier, R.drawable.ic_talent_detail_favorite, R.drawable.ic_talent_detail_not_favorite,
+        isFollowing, enabled, onClick, currentComposer, 0, 0
     )
 }
 
@@ -93,7 +92,7 @@ fun FollowText(
         if (!isFollowing) {
             modifier
                 .background(
-                    color = ThemeColors.orangeTint,
+                    color = orangeTint,
                     shape = RoundedCornerShape(24.dp),
                 )
                 .debounceClick(
@@ -102,7 +101,7 @@ fun FollowText(
                 )
         } else {
             modifier
-                .border(1.dp, ThemeColors.orangeTint, shape = RoundedCornerShape(24.dp))
+                .border(1.dp, orangeTint, shape = RoundedCornerShape(24.dp))
                 .debounceClick(
                     enabled = enabled,
                     onClick = onClick,
@@ -110,7 +109,7 @@ fun FollowText(
         }
     StateText(
         modifier = bgModifier,
-        text = isFollowing,
+        text = if (isFollowing) "已关注" else "关注",
         style = ThemeTextStyles.body,
     )
 }

@@ -87,7 +87,7 @@ import com.lanlalor.nft.R
 import kotlinx.coroutines.flow.Flow
 import app.talent.entity.TalentStar
 import app.extensions.BannerArgKt.toBannerArg
-import ui.theme.ThemeColors
+import ui.theme.TagColor
 
 /**
  * Shows a banner carousel beside a talent avatar carousel, both talentSize high. Tapping a talent
@@ -661,6 +661,3 @@ fun TalentPicture(
         }
     }
 }
-
-/** The border and text colour of a talent's height/weight tag. */
-private val TagColor get() = Color(ThemeColors.HighlightColor.toULong())

@@ -58,7 +58,7 @@ import ui.components.IconText
 import ui.components.ImageButtonKt
 import ui.components.RoundButton
 import ui.components.TagsKt
-import ui.theme.ThemeColors
+import ui.theme.highlightColor
 
 @Composable
 fun TalentDialog(
@@ -338,5 +338,3 @@ fun PopularTalentPage(
     @Suppress("UNCHECKED_CAST")
     BgBoxKt.BgBox(modifier, ContentScale.Crop, null, image, content as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0, 4)
 }
-
-private val highlightColor get() = Color(ThemeColors.HighlightColor.toULong())
