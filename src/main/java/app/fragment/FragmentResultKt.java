@@ -29,7 +29,7 @@ public final class FragmentResultKt {
         if (activity == null || (fm = activity.getSupportFragmentManager()) == null) {
             return;
         }
-        fm.c(requestKey);
+        fm.clearFragmentResultListener(requestKey);
     }
 
     public static final void setFragmentResult(@NotNull Fragment fragment, @NotNull String requestKey,
@@ -58,7 +58,7 @@ public final class FragmentResultKt {
         if (activity != null && (fm2 = activity.getSupportFragmentManager()) != null) {
             // This runs the same per-key step as clearFragmentResultListener before registering.
             // getActivity() is read again below, so a detach in between skips registration.
-            fm2.c(requestKey);
+            fm2.clearFragmentResultListener(requestKey);
         }
         FragmentActivity activity2 = fragment.getActivity();
         if (activity2 != null && (fm = activity2.getSupportFragmentManager()) != null) {

@@ -26,7 +26,7 @@ class Payment(
     )
 
     private suspend fun aliPay(payOrder: PayOrder, stable: Boolean = false): PayResult {
-        val orderId = payOrder.idAlias ?: ""
+        val orderId = payOrder.id ?: ""
         // An empty order id is rejected only when stable is false. With stable true the payment
         // still runs, and the result carries an empty id.
         if (!stable && orderId.isEmpty()) {
@@ -36,7 +36,7 @@ class Payment(
         // payV2 runs on Dispatchers.Default, off the caller's thread.
         return withContext(Dispatchers.Default) {
             val result = AliPayResult(
-                PayTask(activity).payV2(payOrder.aliOrderInfoAlias, true)
+                PayTask(activity).payV2(payOrder.aliOrderInfo, true)
             )
             // A status other than "9000" always yields CancelResult, even when stable is true. On
             // success, stable trusts the status without querying, and otherwise waitForPayResult
@@ -47,7 +47,7 @@ class Payment(
                 }
 
                 stable -> {
-                    PayResult.PayedResult(orderId)
+                    PayResult.PayedResult(orderId, null)
                 }
 
                 else -> {
@@ -63,16 +63,16 @@ class Payment(
         val apiResp = ApiResp<Boolean>()
         progressDialog.dismiss()
         return if (apiResp.isSuccess() && apiResp.data == true) {
-            PayResult.PayedResult(orderIdOrBatchId, apiResp.msg)
+            PayResult.PayedResult(orderIdOrBatchId, apiResp.message)
         } else {
-            PayResult.UnpaidResult(orderIdOrBatchId, apiResp.msg)
+            PayResult.UnpaidResult(orderIdOrBatchId, apiResp.message)
         }
     }
 
     suspend fun pay(payOrder: PayOrder, stable: Boolean = false): PayResult {
-        val payResult = if (!payOrder.needPayAlias) {
+        val payResult = if (!payOrder.isNeedPay) {
             //无需支付
-            PayResult.PayedResult(payOrder.idAlias ?: "", null)
+            PayResult.PayedResult(payOrder.id ?: "", null)
         } else {
             aliPay(payOrder, stable)
         }
@@ -80,15 +80,15 @@ class Payment(
         // result is returned either way.
         when (payResult) {
             is PayResult.CancelResult -> {
-                ToastHelper.showTs(payResult.errorDetail)
+                ToastHelper.INSTANCE.show(payResult.error)
             }
 
             is PayResult.ErrorResult -> {
-                ToastHelper.showTs(payResult.errorText)
+                ToastHelper.INSTANCE.show(payResult.error)
             }
 
             is PayResult.UnpaidResult -> {
-                ToastHelper.showTs(payResult.errorDetail)
+                ToastHelper.INSTANCE.show(payResult.error)
             }
 
             else -> Unit
@@ -107,7 +107,7 @@ class Payment(
     ): PayResult {
         if (orderId == null) {
             val payResult = PayResult.ErrorResult("order is null")
-            ToastHelper.showTs(payResult.errorText)
+            ToastHelper.INSTANCE.show(payResult.error)
             return payResult
         }
         return try {
@@ -118,14 +118,14 @@ class Payment(
                 if (forcePayAlias) {
                     // This forces the order through aliPay even when the JSON says no payment is
                     // needed.
-                    payOrder.needPayAlias = true
+                    payOrder.isNeedPay = true
                 }
             }.let {
                 pay(it, stable)
             }
         } catch (e: Exception) {
             val errorMsg = e.message
-            ToastHelper.showTs(errorMsg)
+            ToastHelper.INSTANCE.show(errorMsg)
             PayResult.ErrorResult(errorMsg)
         }
     }

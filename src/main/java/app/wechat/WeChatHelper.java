@@ -88,13 +88,13 @@ public final class WeChatHelper {
         IWXAPI wxApi = api;
         if (wxApi != null && wxApi.isWXAppInstalled()) {
             PayReq payReq = new PayReq();
-            payReq.appId = wxOrderInfo.getAppidAlias();
-            payReq.partnerId = wxOrderInfo.getPartneridAlias();
-            payReq.prepayId = wxOrderInfo.getPrepayidAlias();
-            payReq.packageValue = wxOrderInfo.getPackageValAlias();
-            payReq.nonceStr = wxOrderInfo.getNonceStrAlias();
-            payReq.timeStamp = wxOrderInfo.getTimeStampAlias();
-            payReq.sign = wxOrderInfo.getPaySignAlias();
+            payReq.appId = wxOrderInfo.getAppid();
+            payReq.partnerId = wxOrderInfo.getPartnerid();
+            payReq.prepayId = wxOrderInfo.getPrepayid();
+            payReq.packageValue = wxOrderInfo.getPackageVal();
+            payReq.nonceStr = wxOrderInfo.getNonceStr();
+            payReq.timeStamp = wxOrderInfo.getTimeStamp();
+            payReq.sign = wxOrderInfo.getPaySign();
             IWXAPI currentApi = api;
             if (currentApi != null) {
                 currentApi.sendReq(payReq);

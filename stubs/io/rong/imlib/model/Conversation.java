@@ -3,6 +3,6 @@ package io.rong.imlib.model;
 
 public class Conversation {
     public enum ConversationType {
-        PRIVATE
+        PRIVATE, CUSTOMER_SERVICE
     }
 }

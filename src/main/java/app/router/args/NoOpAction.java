@@ -1,10 +1,10 @@
 package app.router.args;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless default for onVerifySuccess. Invoking it does nothing and returns Unit.

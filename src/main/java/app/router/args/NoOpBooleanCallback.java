@@ -1,10 +1,10 @@
 package app.router.args;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Default for onStoragePermResult. The Boolean cast and unboxing make a null or non-Boolean

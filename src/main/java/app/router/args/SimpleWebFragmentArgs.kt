@@ -5,15 +5,14 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.lanlalor.nft.router.SimpleWeb
 import java.io.Serializable
-import m8.k_2
-
+import androidx.navigation.NavArgs
 /**
  * Carries one required key, "routerArg"; the from* readers expect exactly what toBundle and
  * toSavedStateHandle write under it.
  */
 data class SimpleWebFragmentArgs(
   val routerArg: SimpleWeb
-) : k_2 {
+) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toBundle(): Bundle {
     val result = Bundle()

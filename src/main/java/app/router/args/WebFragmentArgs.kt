@@ -5,15 +5,14 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.lanlalor.nft.router.Web
 import java.io.Serializable
-import m8.k_2
-
+import androidx.navigation.NavArgs
 /**
  * Same contract as SimpleWebFragmentArgs, for Web: "routerArg" must be present and non-null when
  * read back.
  */
 data class WebFragmentArgs(
   val routerArg: Web
-) : k_2 {
+) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toBundle(): Bundle {
     val result = Bundle()
