@@ -1,18 +1,17 @@
 package app.cache
 
 import android.content.Context
+import com.umeng.commonsdk.UMConfigure
 
 /**
- * Stand-in for the analytics SDK's start (the SDK is not served): init only records, once, the
- * application context that page tracking would report from.
+ * Starts the Umeng analytics SDK.
  */
 object AnalyticsInit {
 
-    @Volatile
-    var context: Context? = null
-        private set
+    const val APP_KEY = "YOUR_UMENG_APP_KEY"
+    const val CHANNEL = "official"
 
     fun init(context: Context) {
-        if (this.context == null) this.context = context.applicationContext
+        UMConfigure.init(context, APP_KEY, CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, "")
     }
 }
