@@ -220,7 +220,7 @@ public final class AppComponents {
    */
   @Subcomponent
   @ServiceScoped
-  public abstract static class AppServiceComponent implements com.lanlalor.nft.services.AudioRecordingService_GeneratedInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
+  public abstract static class AppServiceComponent implements servicedi.AudioRecordingService_GeneratedInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ServiceComponentBuilder {
     }
@@ -350,7 +350,7 @@ public final class AppComponents {
     }
   }
 
-  public abstract static class ServiceComponent implements com.lanlalor.nft.services.AudioRecordingService_GeneratedInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceComponent implements servicedi.AudioRecordingService_GeneratedInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
     public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     }
   }

@@ -4,6 +4,8 @@ import android.app.Service;
 
 import androidx.annotation.CallSuper;
 
+import servicedi.AudioRecordingService_GeneratedInjector;
+
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
