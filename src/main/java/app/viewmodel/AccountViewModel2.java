@@ -9,7 +9,7 @@ import app.user.User;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +21,9 @@ public class AccountViewModel2 extends ViewModel {
    * names.
    */
   @NotNull
-  public final Flow<Account> userFlow;
+  public final StateFlow<Account> userFlow;
   @NotNull
-  public final Flow<User> accountFlow;
+  public final StateFlow<User> accountFlow;
 
   /**
    * Both flows are obtained once here, and their getters always return those same objects.
@@ -31,7 +31,6 @@ public class AccountViewModel2 extends ViewModel {
   public AccountViewModel2(@NotNull UserRepository accountRepository) {
     super();
     Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
-
     this.accountRepository = accountRepository;
     this.userFlow = accountRepository.observeAccount();
     this.accountFlow = accountRepository.observeCurrentUser();
@@ -46,7 +45,7 @@ public class AccountViewModel2 extends ViewModel {
   }
 
   @NotNull
-  public final Flow<Account> getUserFlow() {
+  public final StateFlow<Account> getUserFlow() {
     return userFlow;
   }
 
@@ -61,7 +60,7 @@ public class AccountViewModel2 extends ViewModel {
   }
 
   @NotNull
-  public final Flow<User> getAccountFlow() {
+  public final StateFlow<User> getAccountFlow() {
     return accountFlow;
   }
 
