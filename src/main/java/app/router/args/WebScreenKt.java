@@ -9,8 +9,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.FunctionReferenceImpl;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 

@@ -1,6 +1,6 @@
 package com.lanlalor.nft
 
-import com.blankj.utilcode.util.t2_2
+import com.blankj.utilcode.util.Utils
 import com.melnorel.dxui.EmptyLayout
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -17,7 +17,7 @@ class AppApplication : Hilt_AppApplication() {
     override fun onCreate() {
         // Super runs first so Hilt injection is done before the other setup.
         super.onCreate()
-        t2_2.b(this)
+        Utils.init(this)
         AnalyticsInit.init(this)
     }
 

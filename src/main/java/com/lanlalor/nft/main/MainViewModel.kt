@@ -1,7 +1,7 @@
 package com.lanlalor.nft.main
 
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.p0_2
+import com.blankj.utilcode.util.LogUtils
 import com.melnorel.dxrepository.data.db.entity.Location
 import app.account.UserRepository
 import app.talent2.Banner2
@@ -86,7 +86,7 @@ class MainViewModel @Inject constructor(
             accountAndUser.collect { (account, _) ->
                 // Logs the IM login result of the current account
                 val onImLogin = { imLogged: Boolean ->
-                    p0_2.l("imLogged: $imLogged | id: ${account.id}")
+                    LogUtils.l("imLogged: $imLogged | id: ${account.id}")
                 }
             }
         }

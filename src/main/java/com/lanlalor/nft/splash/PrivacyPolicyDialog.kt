@@ -19,10 +19,10 @@ import androidx.activity.addCallback
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.api2.TalentApi
-import fragment.setFragmentResult
+import app.fragment.FragmentResultKt
 import app.ui.ToastHelper
 import app.ui.binding.DialogPrivacyPolicyBinding
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.AppUtils
 import com.lanlalor.nft.R
 import com.lanlalor.nft.router.SimpleWeb
 import app.router.navigateFragment
@@ -66,7 +66,7 @@ class PrivacyPolicyDialog : DialogFragment() {
     }
 
     private fun exitApp() {
-        h_2.a()
+        AppUtils.exitApp()
     }
 
     private fun confirmAgreement() {
@@ -76,7 +76,7 @@ class PrivacyPolicyDialog : DialogFragment() {
             // Listeners registered for DIALOG_TAG receive true here. Cancelling exits instead and
             // never posts a result.
             bundle.putBoolean(DIALOG_TAG, true)
-            setFragmentResult(DIALOG_TAG, bundle)
+            FragmentResultKt.setFragmentResult(this, DIALOG_TAG, bundle)
             dismiss()
         } else {
             ToastHelper.instance.show("请阅读并同意")
@@ -178,14 +178,14 @@ class PrivacyPolicyDialog : DialogFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // Not attached to the container; the dialog window hosts the returned root.
-        _binding = DialogPrivacyPolicyBinding.inflateWithParent(inflater, container, false)
+        _binding = DialogPrivacyPolicyBinding.inflate(inflater, container, false)
 
         setupPolicyText()
 
         with(binding) {
             butCancel.setOnClickListener { exitApp() }
             butOk.setOnClickListener { confirmAgreement() }
-            userAgreementButton.setOnClickListener { openUserAgreement() }
+            butUserAgreement.setOnClickListener { openUserAgreement() }
             butPrivacyAgreement.setOnClickListener { openPrivacyAgreement() }
             butUseAgreement.setOnClickListener { openUseAgreement() }
             userCb.setOnCheckedChangeListener(checkListener)

@@ -15,9 +15,10 @@ import androidx.navigation.fragment.findNavController
 import app.cache.AnalyticsInit
 import app.cache.LocationHelper
 import app.cache.RongIMHelper
-import app.fragment.setResultListener
+import app.fragment.FragmentResultKt
 import app.splash.BaseSplashFragment
-import app.splash.SplashView
+import app.splash.SplashScreenKt
+import androidx.compose.runtime.currentComposer
 import com.lanlalor.nft.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
@@ -47,7 +48,7 @@ class SplashFragment : BaseSplashFragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                SplashView(viewModel.isSplashVisible())
+                SplashScreenKt.SplashScreen(viewModel.isSplashVisible(), currentComposer, 0, 0)
             }
         }
     }
@@ -76,7 +77,7 @@ class SplashFragment : BaseSplashFragment() {
                             PrivacyPolicyDialog.show(childFragmentManager)
                             // Consent is recorded and location privacy is updated before any SDK
                             // is initialised in this branch.
-                            setResultListener("com.lanlalor.nft.splash.PrivacyPolicyDialog") { requestKey, _ ->
+                            FragmentResultKt.setFragmentResultListener(this@SplashFragment, "com.lanlalor.nft.splash.PrivacyPolicyDialog") { requestKey, _ ->
                                 if (requestKey == "com.lanlalor.nft.splash.PrivacyPolicyDialog") {
                                     viewModel.onPrivacyAccepted()
                                     LocationHelper.updatePrivacy(requireContext())
@@ -105,6 +106,6 @@ class SplashFragment : BaseSplashFragment() {
     }
 
     private fun navigateToMain() {
-        findNavController().navigate(SplashNavigation.toMain())
+        findNavController().navigate(SplashNavigation.Companion.toMainFragment())
     }
 }
