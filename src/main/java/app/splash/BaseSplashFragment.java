@@ -15,7 +15,7 @@ import app.ui.base.PageTrackingFragment;
 import com.lanlalor.nft.splash.SplashFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -89,7 +89,7 @@ public abstract class BaseSplashFragment extends PageTrackingFragment
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModels come from the Hilt factory, which falls back on the default factory of the
     // fragment.
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

@@ -79,7 +79,7 @@ class PrivacyPolicyDialog : DialogFragment() {
             FragmentResultKt.setFragmentResult(this, DIALOG_TAG, bundle)
             dismiss()
         } else {
-            ToastHelper.instance.show("请阅读并同意")
+            ToastHelper.INSTANCE.show("请阅读并同意")
         }
     }
 

@@ -73,7 +73,7 @@ class SplashFragment : BaseSplashFragment() {
                 // foreground.
                 viewModel.accountStateFlow().collectLatest { state ->
                     when {
-                        state.isFirstLaunchState() -> {
+                        state.isFirstLaunch() -> {
                             PrivacyPolicyDialog.show(childFragmentManager)
                             // Consent is recorded and location privacy is updated before any SDK
                             // is initialised in this branch.
@@ -86,7 +86,7 @@ class SplashFragment : BaseSplashFragment() {
                                 }
                             }
                         }
-                        state.getAccountValue()?.isLoggedIn() != true -> {
+                        state.getAccount()?.isLoggedIn() != true -> {
                             viewModel.setSplashFinished(true)
                             initSdks()
                             // The splash stays shown for at least 1.5 seconds before navigating.
@@ -106,6 +106,6 @@ class SplashFragment : BaseSplashFragment() {
     }
 
     private fun navigateToMain() {
-        findNavController().navigate(SplashNavigation.Companion.toMainFragment())
+        findNavController().navigate(SplashNavigation.toMain())
     }
 }

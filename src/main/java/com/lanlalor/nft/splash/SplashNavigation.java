@@ -21,6 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SplashNavigation {
     @NotNull
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    /** The splash's way to the main screen (Companion.toMainFragment for Kotlin callers). */
+    @NotNull
+    public static NavDirections toMain() {
+        return Companion.toMainFragment();
+    }
     public static final int $stable = 0;
 
     public static final class Companion {
