@@ -13,9 +13,10 @@ class m2_2 {
         @JvmField
         val b = a_2()
 
-        @Suppress("UNCHECKED_CAST")
+        /** box-impl: the nullable return type makes this the boxed Color in Java. */
         @JvmStatic
-        fun <T> n(value: Long): T = Color(value.toULong()) as T
+        @JvmName("n")
+        fun n(value: Long): Color? = Color(value.toULong())
 
         /** unbox-impl: the packed value of a boxed Color. */
         @JvmStatic
