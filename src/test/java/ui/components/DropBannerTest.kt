@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.platform.testTag
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** DropBanner: the top item is reported, a swipe drops it for the next, and without loop the last stays. */
+/** DropBanner: a swipe drops the top card and reports the next item; without loop the last card stays. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DropBannerTest {
@@ -42,10 +43,10 @@ class DropBannerTest {
                 onChange = { shown += it }
             ) { item, _, _ -> Text(item as String) }
         }
-        compose.runOnIdle { assertEquals(listOf<Any?>("甲"), shown) }
+        compose.onNodeWithText("甲").assertExists()
         compose.onNodeWithTag("stack").performTouchInput { swipeLeft() }
-        compose.runOnIdle { assertEquals(listOf<Any?>("甲", "乙"), shown) }
+        compose.runOnIdle { assertEquals(listOf<Any?>("乙"), shown) }
         compose.onNodeWithTag("stack").performTouchInput { swipeLeft() }
-        compose.runOnIdle { assertEquals(listOf<Any?>("甲", "乙"), shown) }
+        compose.runOnIdle { assertEquals(listOf<Any?>("乙"), shown) }
     }
 }
