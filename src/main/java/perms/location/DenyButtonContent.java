@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -30,12 +30,12 @@ import app.nft.modifier.ModifierExtKt;
 import ui.theme.ThemeColors;
 
 @SourceDebugExtension({"SMAP\nStoragePermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StoragePermsDialog.kt\ncom/acmesoft/nft/perms/StoragePermsDialogKt$StoragePermsDialog$3$1$1$1$2\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,85:1\n154#2:86\n36#3:87\n1114#4,6:88\n*S KotlinDebug\n*F\n+ 1 StoragePermsDialog.kt\ncom/acmesoft/nft/perms/StoragePermsDialogKt$StoragePermsDialog$3$1$1$1$2\n*L\n75#1:86\n76#1:87\n76#1:88,6\n*E\n"})
-public final class DenyButtonContent extends Lambda implements Function3<BoxScope, Composer, Integer, Unit> {
+public final class DenyButtonContent extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     public final Function1<Boolean, Unit> $callback;
     public final int $dirty;
 
     @Override
-    public Unit e1(BoxScope p_2Var, Composer w_2Var, Integer num) {
+    public Unit invoke(BoxScope p_2Var, Composer w_2Var, Integer num) {
         invoke(p_2Var, w_2Var, num.intValue());
         return Unit.INSTANCE;
     }
@@ -60,7 +60,7 @@ public final class DenyButtonContent extends Lambda implements Function3<BoxScop
         }
         long warningOrange = ThemeColors.getWarningOrange();
         long m10 = TextUnitKt.getSp(18);
-        androidx.compose.ui.Modifier o10 = PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.h(16), 0.0f, 0.0f, 13, null);
+        androidx.compose.ui.Modifier o10 = a0.j1_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, f3.h_2.h(16), 0.0f, 0.0f, 13, null);
         final Function1<Boolean, Unit> unaryCallback = this.$callback;
         w_2Var.startReplaceableGroup(1157296644);
         boolean g02 = w_2Var.changed(unaryCallback);
@@ -72,7 +72,7 @@ public final class DenyButtonContent extends Lambda implements Function3<BoxScop
             w_2Var.updateRememberedValue(H);
         }
         w_2Var.endReplaceableGroup();
-        TextKt.b("暂不开启", ModifierExtKt.clickable(o10, false, (kotlin.jvm.functions.Function0) H, 1, null), warningOrange, m10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w_2Var, 3078, 0, 131056);
+        androidx.compose.material3.f9_2.b("暂不开启", ModifierExtKt.noIndicationClickable$default(o10, false, (kotlin.jvm.functions.Function0) H, 1, null), warningOrange, m10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w_2Var, 3078, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

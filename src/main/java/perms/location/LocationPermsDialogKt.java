@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2("SMAP\nLocationPermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,85:1\n36#2:86\n1114#3,6:87\n*S KotlinDebug\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt\n*L\n33#1:86\n33#1:87,6\n*E\n")
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nLocationPermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,85:1\n36#2:86\n1114#3,6:87\n*S KotlinDebug\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt\n*L\n33#1:86\n33#1:87,6\n*E\n")
 public final class LocationPermsDialogKt {
     /**
      * Shows the location permission dialog while show is true and reports the choice through
@@ -123,7 +123,7 @@ public final class LocationPermsDialogKt {
                 composer.endReplaceableGroup();
                 Function1 contentCallback = callback;
                 int contentDirty = dirty;
-                @r1_2("SMAP\nLocationPermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt$LocationPermsDialog$3\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,85:1\n154#2:86\n67#3,6:87\n73#3:119\n77#3:124\n75#4:93\n76#4,11:95\n89#4:123\n76#5:94\n460#6,13:106\n473#6,3:120\n*S KotlinDebug\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt$LocationPermsDialog$3\n*L\n36#1:86\n36#1:87,6\n36#1:119\n36#1:124\n36#1:93\n36#1:95,11\n36#1:123\n36#1:94\n36#1:106,13\n36#1:120,3\n*E\n")
+                @kotlin.jvm.internal.SourceDebugExtension("SMAP\nLocationPermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt$LocationPermsDialog$3\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,85:1\n154#2:86\n67#3,6:87\n73#3:119\n77#3:124\n75#4:93\n76#4,11:95\n89#4:123\n76#5:94\n460#6,13:106\n473#6,3:120\n*S KotlinDebug\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt$LocationPermsDialog$3\n*L\n36#1:86\n36#1:87,6\n36#1:119\n36#1:124\n36#1:93\n36#1:95,11\n36#1:123\n36#1:94\n36#1:106,13\n36#1:120,3\n*E\n")
                 final class DialogContent extends Lambda implements Function2 {
                     public DialogContent() {
                         super(2);
@@ -143,7 +143,7 @@ public final class LocationPermsDialogKt {
                             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                             // The dialog box has a fixed size of 280 by 349, and the background
                             // and column are laid out inside it.
-                            androidx.compose.ui.Modifier boxModifier = SizeKt.E(companion, Dp.h(280), Dp.h(349));
+                            androidx.compose.ui.Modifier boxModifier = a0.g2_2.E(companion, f3.h_2.h(280), f3.h_2.h(349));
                             Function1<Boolean, Unit> boxCallback = contentCallback;
                             int boxDirty = contentDirty;
                             innerComposer.startReplaceableGroup(733328855);
@@ -168,18 +168,18 @@ public final class LocationPermsDialogKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            Composer updater = Updater.b(innerComposer);
-                            Updater.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                            Updater.j(updater, density, nodeCompanion.getSetDensity());
-                            Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                            Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                            Composer updater = x0.v3_2.b(innerComposer);
+                            x0.v3_2.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                            x0.v3_2.j(updater, density, nodeCompanion.getSetDensity());
+                            x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                            x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                             innerComposer.enableReusing();
-                            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
+                            skippableContent.invoke(x0.u2_2.a(x0.u2_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             // BgBox draws the location background and hosts PermissionContent.
                             // PermissionContent receives the same callback and dirty bits, so
                             // every button reports through one onResult.
-                            BgBoxKt.BgBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.f(companion), null, null, com.lanlalor.nft.R.drawable.ic_perms_location_bg,
+                            BgBoxKt.BgBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(companion), null, null, com.lanlalor.nft.R.drawable.ic_perms_location_bg,
                                     (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -2000794645, true, new PermissionContent(boxCallback, boxDirty)), innerComposer, 24576, 6);
                             innerComposer.endReplaceableGroup();
                             innerComposer.endNode();
@@ -199,7 +199,7 @@ public final class LocationPermsDialogKt {
                 }
                 // Tapping outside the dialog or pressing back runs dismissHandler, so leaving the
                 // dialog counts as a refusal.
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) dismissHandler, new DialogProperties(false, false, null, false, false, 23, null),
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) dismissHandler, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true),
                         (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1996642577, true, new DialogContent()), composer, 432, 0);
             }
             if (ComposerKt.isTraceInProgress()) {

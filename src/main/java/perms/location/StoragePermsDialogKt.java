@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.components.BgBoxKt;
 
-import uq.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class StoragePermsDialogKt {
                 // instance.
                 if (g02 || H == Composer.Companion.getEmpty()) {
                     // Dismissing the dialog counts as declining the permission
-                    final class DismissAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+                    final class DismissAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
                         public DismissAction() {
                             super(0);
                         }
@@ -111,7 +111,7 @@ public final class StoragePermsDialogKt {
                 // The resolved bit state is copied into a final local so the content lambda can
                 // capture it.
                 final int i13 = i12;
-                final class DialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class DialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     public DialogContent() {
                         super(2);
                     }
@@ -128,7 +128,7 @@ public final class StoragePermsDialogKt {
                         }
                         androidx.compose.ui.Modifier.Companion p_2Var = androidx.compose.ui.Modifier.Companion;
                         // The dialog has a fixed size of 280 by 353 dp.
-                        androidx.compose.ui.Modifier a10 = SizeKt.E(p_2Var, Dp.h(280), Dp.h(353));
+                        androidx.compose.ui.Modifier a10 = a0.g2_2.E(p_2Var, f3.h_2.h(280), f3.h_2.h(353));
                         w_2Var3.startReplaceableGroup(733328855);
                         MeasurePolicy k10 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, w_2Var3, 0);
                         w_2Var3.startReplaceableGroup(-1323940314);
@@ -148,15 +148,15 @@ public final class StoragePermsDialogKt {
                             w_2Var3.useNode();
                         }
                         w_2Var3.disableReusing();
-                        Composer b10 = Updater.b(w_2Var3);
-                        Updater.j(b10, k10, a_2Var.getSetMeasurePolicy());
-                        Updater.j(b10, e_2Var, a_2Var.getSetDensity());
-                        Updater.j(b10, t_2Var, a_2Var.getSetLayoutDirection());
-                        Updater.j(b10, g5_2Var, a_2Var.getSetViewConfiguration());
+                        Composer b10 = x0.v3_2.b(w_2Var3);
+                        x0.v3_2.j(b10, k10, a_2Var.getSetMeasurePolicy());
+                        x0.v3_2.j(b10, e_2Var, a_2Var.getSetDensity());
+                        x0.v3_2.j(b10, t_2Var, a_2Var.getSetLayoutDirection());
+                        x0.v3_2.j(b10, g5_2Var, a_2Var.getSetViewConfiguration());
                         w_2Var3.enableReusing();
-                        f9.invoke(SkippableUpdater.a(SkippableUpdater.b(w_2Var3)), w_2Var3, 0);
+                        f9.invoke(x0.u2_2.a(x0.u2_2.b(w_2Var3)), w_2Var3, 0);
                         w_2Var3.startReplaceableGroup(2058660585);
-                        BgBoxKt.BgBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.f(p_2Var), null, null, R.drawable.ic_perms_storage_bg, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(w_2Var3, 1777121859, true, new PermissionContent(unaryCallback2, i13)), w_2Var3, 24576, 6);
+                        BgBoxKt.BgBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(p_2Var), null, null, R.drawable.ic_perms_storage_bg, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(w_2Var3, 1777121859, true, new StoragePermissionContent(unaryCallback2, i13)), w_2Var3, 24576, 6);
                         // The e0 and A calls below close, innermost first, what was opened above.
                         // Adding or removing one breaks the nesting.
                         w_2Var3.endReplaceableGroup();
@@ -176,7 +176,7 @@ public final class StoragePermsDialogKt {
                 }
                 // H, whose invocation reports false, is passed first, and DialogContent supplies
                 // the body.
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) H, new DialogProperties(false, false, null, false, false, 23, null), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(w_2Var2, -1744971543, true, new DialogContent()), w_2Var2, 432, 0);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) H, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(w_2Var2, -1744971543, true, new DialogContent()), w_2Var2, 432, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -193,7 +193,7 @@ public final class StoragePermsDialogKt {
         // same way again.
         final boolean z13 = z11;
         final Function1<? super Boolean, Unit> unaryCallback3 = unaryCallback1;
-        final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public Restart() {
                 super(2);
             }

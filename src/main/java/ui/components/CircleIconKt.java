@@ -20,7 +20,7 @@ public final class CircleIconKt {
      * Shows imageModel through Picture, clipped to a circle. The modifier defaults to
      * Modifier.Companion.
      */
-    @Composable
+    @x0.j_2
     public static final void CircleIcon(@Nullable Modifier modifier, @Nullable Object imageModel, @Nullable Composer composer, int changedFlags, int defaultFlags) {
         // No change flags are checked, so the body runs on every call and every restart.
         Composer composerStartRestartGroup = composer.startRestartGroup(1302177952);
@@ -30,7 +30,7 @@ public final class CircleIconKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1302177952, changedFlags, -1, "com.example.app.components.CircleIcon (CircleIcon.kt:10)");
         }
-        PictureKt.Picture(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, imageModel, composerStartRestartGroup, 512, 2);
+        ImagePickerKt.Picture(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, imageModel, composerStartRestartGroup, 512, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,11 +5,11 @@ import a0.g2_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vp.Unit;
+import kotlin.Unit;
 
-public final class ImageLambda extends uq.n0_2 implements tq.r_2 {
+public final class ImageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ImageLambda INSTANCE = new ImageLambda();
 
     public ImageLambda() {
@@ -22,33 +22,33 @@ public final class ImageLambda extends uq.n0_2 implements tq.r_2 {
      */
     @x0.j_2
     @x0.o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@NotNull tq.a_2<Unit> take, final float size, @Nullable x0.w_2 composer, int i) {
-        Intrinsics.p(take, "take");
+    public final void content(@NotNull kotlin.jvm.functions.Function0<Unit> take, final float size, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(take, "take");
         if ((i & 14) == 0) {
-            i |= composer.J(take) ? 4 : 2;
+            i |= composer.changedInstance(take) ? 4 : 2;
         }
         if ((i & 112) == 0) {
-            i |= composer.e(size) ? 32 : 16;
+            i |= composer.changed(size) ? 32 : 16;
         }
-        // Runs unless (i & 731) == 146, that is 2+16+128, and composer.p() is true.
-        if ((i & 731) != 146 || !composer.p()) {
-            if (x0.y_2.g0()) {
-                x0.y_2.w0(-916368162, i, -1, "com.acmeco.nft.components.ComposableSingletons$ImageKt.lambda-1.<anonymous> (Image.kt:62)");
+        // Runs unless (i & 731) == 146, that is 2+16+128, and composer.getSkipping() is true.
+        if ((i & 731) != 146 || !composer.getSkipping()) {
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-916368162, i, -1, "com.acmeco.nft.components.ComposableSingletons$ImageKt.lambda-1.<anonymous> (Image.kt:62)");
             }
             // i << 3 & 112 moves take's field (mask 14) to the second-argument position. For
             // example, 4 becomes 32.
-            ImagePickerKt.PicturePlaceholder(g2_2.C(m1.p_2.t0, size), take, composer, i << 3 & 112, 0);
-            if (x0.y_2.g0()) {
-                x0.y_2.v0();
+            ImagePickerKt.PicturePlaceholder(g2_2.C(androidx.compose.ui.Modifier.Companion, size), take, composer, i << 3 & 112, 0);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((tq.a_2) obj, ((f3.h_2) obj2).x(), (x0.w_2) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        content((kotlin.jvm.functions.Function0) obj, f3.h_2.x(obj2), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 }

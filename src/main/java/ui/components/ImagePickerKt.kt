@@ -1,3 +1,5 @@
+@file:JvmName("ImagePickerKt")
+
 package ui.components
 
 import android.net.Uri
@@ -6,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -51,17 +55,18 @@ fun Picture(modifier : Modifier = Modifier, contentScale : ContentScale = Conten
 @Composable
 fun PicturePlaceholder(modifier : Modifier = Modifier, onAdd:()->Unit) {
     Box(modifier.background(Color.White).border(0.5.dp, Color(0xFFE5E5E5), RoundedCornerShape(8.dp))) {
-        IconImageButton(Modifier.size(20.dp).align(Alignment.Center), onClick = onAdd, icon = R.drawable.ic_picture_add)
+        ImageButtonKt.ImageButton(Modifier.size(20.dp).align(Alignment.Center), true, onAdd, R.drawable.ic_picture_add, 0, currentComposer, 0, 18)
     }
 }
 @Composable
 fun PictureTake(modifier: Modifier = Modifier, text : String = "",onClick:()->Unit) {
-    TextButton(modifier.background(PictureTakeBackground, RoundedCornerShape(8.dp)), onClick) {
+    val content: @Composable BoxScope.() -> Unit = {
         Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
             Image(painterResource(R.drawable.ic_picture_take), contentDescription = null, modifier = Modifier.size(18.dp))
             Text(text, Modifier, color = PictureTakeTextColor, fontSize = 10.sp)
         }
     }
+    ButtonKt.TextButton(modifier.background(PictureTakeBackground, RoundedCornerShape(8.dp)), onClick, true, javaLambda(content), currentComposer, 0, 4)
 }
 
 /**
@@ -73,11 +78,11 @@ fun RemovablePicture(modifier: Modifier = Modifier, contentScale: ContentScale =
     Box(modifier) {
         Picture(
             Modifier.padding(4.dp).fillMaxSize()
-                .clickable(interactionSource = ClickInteractionSource(), indication = null, onClick = onChange),
+                .clickable(interactionSource = EmptyInteractionSource(), indication = null, onClick = onChange),
             contentScale,
             model
         )
-        IconImageButton(Modifier.size(14.dp).align(Alignment.TopEnd), onClick = onRemove, icon = R.drawable.ic_picture_remove)
+        ImageButtonKt.ImageButton(Modifier.size(14.dp).align(Alignment.TopEnd), true, onRemove, R.drawable.ic_picture_remove, 0, currentComposer, 0, 18)
     }
 }
 
@@ -112,7 +117,7 @@ fun TakePictures(modifier: Modifier = Modifier, columns : Int = 4, rows : Int = 
             pictures = list.toList()
             // Rows of at most columns items. With columns 4, five pictures give rows of 4 and 1.
             // columns must be at least 1, since chunked throws for 0.
-            pictureGroups = GridUri(columnItems = pictures.chunked(columns).map { GridUri.RowUri(rowUriList = it) })
+            pictureGroups = GridUri(0, pictures.chunked(columns).map { GridUri.Row(0, it) })
             uri = null
             // 发布 onChange 事件表示 pictures 数组值改变
             onChange(pictures)
@@ -125,7 +130,7 @@ fun TakePictures(modifier: Modifier = Modifier, columns : Int = 4, rows : Int = 
             // Removes only the first equal Uri, so one duplicate stays.
             list.remove(removed)
             pictures = list.toList()
-            pictureGroups = GridUri(columnItems = pictures.chunked(columns).map { GridUri.RowUri(rowUriList = it) })
+            pictureGroups = GridUri(0, pictures.chunked(columns).map { GridUri.Row(0, it) })
             removeUri = null
             onChange(pictures)
         }
@@ -135,7 +140,7 @@ fun TakePictures(modifier: Modifier = Modifier, columns : Int = 4, rows : Int = 
         // With maxWidth 360dp, spacing 16dp and 4 columns: (360 - 48) / 4 = 78dp.
         val pictureWidth = (maxWidth - spacing * (columns - 1)) / columns
         // Keyed on the state, so the same setter is reused across recompositions.
-        PictureTaker(remember(uriState) { UriStateSetter(uriState) }) { take ->
+        val pictures: @Composable (() -> Unit) -> Unit = { take ->
             Column(Modifier.fillMaxWidth()) {
                 // With no pictures, only the empty button is shown.
                 if (pictureGroups.columnItems.isEmpty()) {
@@ -167,5 +172,10 @@ fun TakePictures(modifier: Modifier = Modifier, columns : Int = 4, rows : Int = 
                 }
             }
         }
+        TakePictureKt.takePicture(remember(uriState) { UriStateSetter(uriState) }, javaLambda(pictures), currentComposer, 0)
     }
 }
+
+/** A composable lambda handed to a Java composable, which names it by its Function type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T

@@ -1,10 +1,10 @@
 package ui.components;
 
-import h1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import vp.Unit;
+import kotlin.Unit;
 
 public final class ImageSingletons {
 
@@ -16,10 +16,10 @@ public final class ImageSingletons {
      * trace start.
      */
     @NotNull
-    public static tq.r_2<tq.a_2<Unit>, f3.h_2, x0.w_2, Integer, Unit> lambda1 = (tq.r_2) c_2.c(-916368162, false, ImageLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function4<kotlin.jvm.functions.Function0<Unit>, f3.h_2, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-916368162, false, ImageLambda.INSTANCE);
 
     @NotNull
-    public final tq.r_2<tq.a_2<Unit>, f3.h_2, x0.w_2, Integer, Unit> getLambda_1() {
+    public final kotlin.jvm.functions.Function4<kotlin.jvm.functions.Function0<Unit>, f3.h_2, androidx.compose.runtime.Composer, Integer, Unit> getLambda_1() {
         return lambda1;
     }
 }

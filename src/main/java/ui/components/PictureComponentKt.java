@@ -55,7 +55,7 @@ public final class PictureComponentKt {
      * Lays pictures out in rows inside BoxWithConstraints and sizes each cell from the available
      * extent. An empty list draws no rows.
      */
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void NineGridPictures(@Nullable Modifier modifier, @Nullable List<? extends Object> pictures,
             boolean forceThreeColumns, float spacing, @Nullable Function1<Object, Unit> onClick,
@@ -119,16 +119,16 @@ public final class PictureComponentKt {
             final float gridSpacing = spacing;
             final Function1<Object, Unit> clickCallback = onClick;
 
-            // Receives the box scope. All grid geometry is derived from scope.a() and the captured
+            // Receives the box scope. All grid geometry is derived from a0.s_2.a(scope) and the captured
             // arguments.
-            final class GridContent extends Lambda<Unit> implements Function3<a0.s_2, Composer, Integer, Unit> {
+            final class GridContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Integer, Unit> {
                 GridContent() {
                     super(3);
                 }
 
-                @Composable
+                @x0.j_2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void layoutGrid(@NotNull a0.s_2 scope, @Nullable Composer gridComposer, int groupChanged) {
+                public final void layoutGrid(@NotNull androidx.compose.foundation.layout.BoxWithConstraintsScope scope, @Nullable Composer gridComposer, int groupChanged) {
                     int groupDirty;
                     if ((groupChanged & 14) == 0) {
                         groupDirty = groupChanged | (gridComposer.changed(scope) ? 4 : 2);
@@ -163,9 +163,9 @@ public final class PictureComponentKt {
                         } else {
                             columns = 3;
                         }
-                        // Spacing is budgeted only between cells. With scope.a() at 300,
+                        // Spacing is budgeted only between cells. With a0.s_2.a(scope) at 300,
                         // gridSpacing 8 and 3 columns, each cell gets (300 - 16) / 3 ≈ 94.67.
-                        float cellSize = f3.h_2.h(f3.h_2.h(scope.a() - f3.h_2.h(gridSpacing * (columns - 1))) / columns);
+                        float cellSize = f3.h_2.h(f3.h_2.h(a0.s_2.a(scope) - f3.h_2.h(gridSpacing * (columns - 1))) / columns);
                         Modifier.Companion companion = Modifier.Companion;
                         // The first cell in a row has no leading offset, so a full row uses
                         // exactly the width budgeted above.
@@ -186,12 +186,12 @@ public final class PictureComponentKt {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), gridComposer, 0);
                         gridComposer.startReplaceableGroup(-1323940314);
-                        f3.e_2 density = gridComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.Density density = gridComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = gridComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = gridComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
-                        Function3<u2_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                         // Fails fast if the composer does not drive a UI applier.
                         if (!(gridComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -231,12 +231,12 @@ public final class PictureComponentKt {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                     Alignment.Companion.getTop(), gridComposer, 0);
                             gridComposer.startReplaceableGroup(-1323940314);
-                            f3.e_2 rowDensity = gridComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            androidx.compose.ui.unit.Density rowDensity = gridComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection rowLayoutDirection = gridComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration rowViewConfiguration = gridComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> rowNodeConstructor = rowNodeCompanion.getConstructor();
-                            Function3<u2_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+                            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                             if (!(gridComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -266,7 +266,7 @@ public final class PictureComponentKt {
                                 }
                                 // Each cell is clipped and wrapped by debounceClick with its own
                                 // picture. firstCellModifier applies only at index 0.
-                                ImagePickerKt.Picture(ModifierExtKt.debounceClick(ClipKt.clip(
+                                ImagePickerKt.Picture(ModifierExtKt.debounceClick$default(ClipKt.clip(
                                         cellIndex == 0 ? firstCellModifier : cellModifier, i0.o_2.h(f3.h_2.h(5))),
                                         false, new PictureClickAction(pictureClick, picture), 1, null),
                                         null, picture, gridComposer, 512, 2);
@@ -300,7 +300,7 @@ public final class PictureComponentKt {
                 }
 
                 @Override
-                public final Unit invoke(a0.s_2 scope, Composer gridComposer, Integer groupChanged) {
+                public final Unit invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, Composer gridComposer, Integer groupChanged) {
                     layoutGrid(scope, gridComposer, groupChanged.intValue());
                     return Unit.INSTANCE;
                 }

@@ -2,19 +2,19 @@ package ui.components;
 
 import a0.g2_2;
 
-import androidx.compose.ui.layout.t0_2;
-import androidx.compose.ui.platform.g5_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import m1.c_2;
+import androidx.compose.ui.Alignment;
 
 import org.jetbrains.annotations.Nullable;
 
-import uq.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import vp.Unit;
+import kotlin.Unit;
 
-import x0.k2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import x0.u2_2;
 import x0.v3_2;
 
@@ -22,20 +22,20 @@ import x0.v3_2;
 public final class VideoCoverKt {
 
     // Shows model as a 226 by 300 picture with a 32-sized play icon over it, both at
-    // alignments.i() in the box. Bits 1, 2 and 4 of defaults mark modifier, model and onClick as
+    // alignments.getCenter() in the box. Bits 1, 2 and 4 of defaults mark modifier, model and onClick as
     // left out.
     @x0.j_2
-    public static final void VideoCoverPlay(@Nullable m1.p_2 modifier, @Nullable Object model, @Nullable tq.a_2<Unit> onClick, @Nullable x0.w_2 parentComposer, int changed, int defaults) {
+    public static final void VideoCoverPlay(@Nullable androidx.compose.ui.Modifier modifier, @Nullable Object model, @Nullable kotlin.jvm.functions.Function0<Unit> onClick, @Nullable androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        x0.w_2 composer = parentComposer.o(1745779784);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1745779784);
         int modifierDefaulted = defaults & 1;
-        m1.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composer.g0(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -45,27 +45,27 @@ public final class VideoCoverKt {
             dirty |= 16;
         }
         int onClickDefaulted = defaults & 4;
-        tq.a_2 currentOnClick;
+        kotlin.jvm.functions.Function0 currentOnClick;
         if (onClickDefaulted != 0) {
             dirty |= 384;
             currentOnClick = onClick;
         } else if ((changed & 896) == 0) {
             currentOnClick = onClick;
-            dirty |= composer.J(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
         Object currentModel;
         // Skipping requires modelDefaulted == 2. A passed model leaves its field at 0, which can
         // never match 146 (2+16+128 under mask 731).
-        if (modelDefaulted == 2 && (dirty & 731) == 146 && composer.p()) {
-            composer.T();
+        if (modelDefaulted == 2 && (dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // On skip, the raw model argument is kept for the restart. Because defaults is passed
             // unchanged, the restarted call resets it to null.
             currentModel = model;
         } else {
             if (modifierDefaulted != 0) {
-                currentModifier = m1.p_2.t0;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (modelDefaulted != 0) {
                 currentModel = null;
@@ -76,83 +76,83 @@ public final class VideoCoverKt {
                 // With this fallback, Picture and the restart always receive a non-null handler.
                 currentOnClick = VideoCoverClickLambda.INSTANCE;
             }
-            if (x0.y_2.g0()) {
-                x0.y_2.w0(1745779784, dirty, -1, "com.acmeco.nft.components.VideoCoverPlay (VideoCover.kt:15)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1745779784, dirty, -1, "com.acmeco.nft.components.VideoCoverPlay (VideoCover.kt:15)");
             }
             int boxFlags = dirty & 14;
-            composer.G(733328855);
-            c_2.a_2 alignments = c_2.a;
-            c_2 contentAlignment = alignments.C();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment.Companion alignments = Alignment.Companion;
+            Alignment contentAlignment = alignments.getTopStart();
             int shiftedFlags = boxFlags >> 3;
-            t0_2 measurePolicy = a0.o_2.k(contentAlignment, false, composer, shiftedFlags & 112 | shiftedFlags & 14);
-            composer.G(-1323940314);
-            f3.e_2 density = composer.U(w0_2.i());
-            f3.t_2 layoutDirection = composer.U(w0_2.p());
-            g5_2 viewConfiguration = composer.U(w0_2.w());
-            e2.g_2.a_2 uiNode = e2.g_2.n0;
-            tq.a_2<e2.g_2> nodeConstructor = uiNode.a();
-            tq.q_2<u2_2<e2.g_2>, x0.w_2, Integer, Unit> materializer = androidx.compose.ui.layout.b0_2.f(currentModifier);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, shiftedFlags & 112 | shiftedFlags & 14);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = uiNode.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(currentModifier);
             int contentFlags = (boxFlags << 3 & 112) << 9 & 7168 | 6;
-            if (!(composer.r() instanceof x0.f_2)) {
-                x0.q_2.n();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.N();
-            if (composer.l()) {
-                composer.S(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.y();
+                composer.useNode();
             }
-            composer.O();
-            x0.w_2 updater = v3_2.b(composer);
-            v3_2.j(updater, measurePolicy, uiNode.d());
-            v3_2.j(updater, density, uiNode.b());
-            v3_2.j(updater, layoutDirection, uiNode.c());
-            v3_2.j(updater, viewConfiguration, uiNode.f());
-            composer.f();
-            materializer.e1(u2_2.a(u2_2.b(composer)), composer, contentFlags >> 3 & 112);
-            composer.G(2058660585);
-            a0.p_2 boxScope = a0.q_2.a;
-            androidx.compose.ui.layout.f_2.a_2 contentScales = androidx.compose.ui.layout.f_2.a;
-            androidx.compose.ui.layout.f_2 coverScale = contentScales.a();
-            m1.p_2.a_2 modifierCompanion = m1.p_2.t0;
-            ImagePickerKt.Picture(v.n_2.e(boxScope.c(g2_2.E(modifierCompanion, f3.h_2.h(226), f3.h_2.h(300)), alignments.i()), false, null, null, currentOnClick, 7, null), coverScale, currentModel, composer, 560, 0);
-            s1.e_2 playIcon = h2.f_2.d(com.lanlalor.nft.R.drawable.ic_video_preview_play, composer, 0);
-            androidx.compose.ui.layout.f_2 iconScale = contentScales.c();
-            v.h0_2.b(playIcon, null, boxScope.c(g2_2.C(modifierCompanion, f3.h_2.h(32)), alignments.i()), null, iconScale, 0.0f, null, composer, 24632, 104);
+            composer.disableReusing();
+            androidx.compose.runtime.Composer updater = v3_2.b(composer);
+            v3_2.j(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            v3_2.j(updater, density, uiNode.getSetDensity());
+            v3_2.j(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            v3_2.j(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(u2_2.a(u2_2.b(composer)), composer, contentFlags >> 3 & 112);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.layout.ContentScale.Companion contentScales = androidx.compose.ui.layout.ContentScale.Companion;
+            androidx.compose.ui.layout.ContentScale coverScale = contentScales.getCrop();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            ImagePickerKt.Picture(v.n_2.e(boxScope.align(g2_2.E(modifierCompanion, f3.h_2.h(226), f3.h_2.h(300)), alignments.getCenter()), false, null, null, currentOnClick, 7, null), coverScale, currentModel, composer, 560, 0);
+            androidx.compose.ui.graphics.painter.Painter playIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_video_preview_play, composer, 0);
+            androidx.compose.ui.layout.ContentScale iconScale = contentScales.getFillBounds();
+            androidx.compose.foundation.ImageKt.Image(playIcon, null, boxScope.align(g2_2.C(modifierCompanion, f3.h_2.h(32)), alignments.getCenter()), null, iconScale, 0.0f, null, composer, 24632, 104);
             // These close G(2058660585), G(-1323940314) and G(733328855) in that order, with A()
             // between them. They must stay balanced with the openings above.
-            composer.e0();
-            composer.A();
-            composer.e0();
-            composer.e0();
-            if (x0.y_2.g0()) {
-                x0.y_2.v0();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        // When composer.t() returns null, nothing is registered. Otherwise the restart reuses the
+        // When composer.endRestartGroup() returns null, nothing is registered. Otherwise the restart reuses the
         // modifier, model and handler in effect after defaults.
-        x0.s2_2 scope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            m1.p_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             Object restartModel = currentModel;
-            tq.a_2 restartOnClick = currentOnClick;
-            final class VideoCoverPlayRestart extends uq.n0_2 implements tq.p_2 {
+            kotlin.jvm.functions.Function0 restartOnClick = currentOnClick;
+            final class VideoCoverPlayRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public VideoCoverPlayRestart() {
                     super(2);
                 }
 
-                public final void restart(@Nullable x0.w_2 nextComposer, int i) {
-                    // Bit 0 is set on changed before k2_2.a, and defaults is passed unchanged.
-                    VideoCoverKt.VideoCoverPlay(restartModifier, restartModel, restartOnClick, nextComposer, k2_2.a(changed | 1), defaults);
+                public final void restart(@Nullable androidx.compose.runtime.Composer nextComposer, int i) {
+                    // Bit 0 is set on changed before RecomposeScopeImplKt.a, and defaults is passed unchanged.
+                    VideoCoverKt.VideoCoverPlay(restartModifier, restartModel, restartOnClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((x0.w_2) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    restart((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new VideoCoverPlayRestart());
+            scope.updateScope(new VideoCoverPlayRestart());
         }
     }
 }

@@ -51,6 +51,14 @@ public final class ModifierExtKt {
         return debounceClick(modifier, enabled, 500L, onClick);
     }
 
+    /**
+     * The $default of the form without an interval: bit 1 of mask means enabled was omitted and
+     * defaults to true.
+     */
+    public static Modifier debounceClick$default(Modifier modifier, boolean enabled, Function0 onClick, int mask, Object marker) {
+        return debounceClick(modifier, (mask & 1) != 0 ? true : enabled, 500L, onClick);
+    }
+
     public static Modifier debounceClick$default(Modifier modifier, boolean enabled, long interval, Function0 onClick, int mask, Object marker) {
         // Bit 1 of mask means enabled was omitted and defaults to true.
         boolean enabledValue = (mask & 1) != 0 ? true : enabled;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -51,11 +51,11 @@ import ui.components.ImageButtonKt;
 import ui.theme.ThemeColors;
 
 @SourceDebugExtension({"SMAP\nStoragePermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StoragePermsDialog.kt\ncom/acmesoft/nft/perms/StoragePermsDialogKt$StoragePermsDialog$3$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,85:1\n154#2:86\n154#2:120\n154#2:121\n154#2:122\n154#2:123\n74#3,6:87\n80#3:119\n84#3:135\n75#4:93\n76#4,11:95\n89#4:134\n76#5:94\n460#6,13:106\n36#6:124\n473#6,3:131\n1114#7,6:125\n*S KotlinDebug\n*F\n+ 1 StoragePermsDialog.kt\ncom/acmesoft/nft/perms/StoragePermsDialogKt$StoragePermsDialog$3$1$1\n*L\n45#1:86\n59#1:120\n60#1:121\n66#1:122\n67#1:123\n42#1:87,6\n42#1:119\n42#1:135\n42#1:93\n42#1:95,11\n42#1:134\n42#1:94\n42#1:106,13\n64#1:124\n42#1:131,3\n64#1:125,6\n*E\n"})
-public final class PermissionContent extends Lambda implements Function3<BoxScope, Composer, Integer, Unit> {
+public final class StoragePermissionContent extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     public final Function1<Boolean, Unit> $callback;
     public final int $dirty;
 
-    public PermissionContent(Function1<? super Boolean, Unit> unaryCallback, int i10) {
+    public StoragePermissionContent(Function1<? super Boolean, Unit> unaryCallback, int i10) {
         super(3);
         this.$callback = (Function1<Boolean, Unit>) unaryCallback;
         this.$dirty = i10;
@@ -77,11 +77,11 @@ public final class PermissionContent extends Lambda implements Function3<BoxScop
         androidx.compose.ui.Alignment.Horizontal b_2Var = Alignment.Companion.getCenterHorizontally();
         androidx.compose.ui.Modifier.Companion p_22 = androidx.compose.ui.Modifier.Companion;
         // The column starts 148 dp from the top.
-        androidx.compose.ui.Modifier n10 = SizeKt.n(PaddingKt.o(p_22, 0.0f, Dp.h(148), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+        androidx.compose.ui.Modifier n10 = a0.g2_2.n(a0.j1_2.o(p_22, 0.0f, f3.h_2.h(148), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
         final Function1<Boolean, Unit> unaryCallback = this.$callback;
         final int i11 = this.$dirty;
         w_2Var.startReplaceableGroup(-483455358);
-        MeasurePolicy b10 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), b_2Var, w_2Var, 48);
+        MeasurePolicy b10 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), b_2Var, w_2Var, 48);
         w_2Var.startReplaceableGroup(-1323940314);
         Density e_2Var = w_2Var.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection t_2Var = w_2Var.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -99,24 +99,24 @@ public final class PermissionContent extends Lambda implements Function3<BoxScop
             w_2Var.useNode();
         }
         w_2Var.disableReusing();
-        Composer b11 = Updater.b(w_2Var);
-        Updater.j(b11, b10, a_2Var.getSetMeasurePolicy());
-        Updater.j(b11, e_2Var, a_2Var.getSetDensity());
-        Updater.j(b11, t_2Var, a_2Var.getSetLayoutDirection());
-        Updater.j(b11, g5_2Var, a_2Var.getSetViewConfiguration());
+        Composer b11 = x0.v3_2.b(w_2Var);
+        x0.v3_2.j(b11, b10, a_2Var.getSetMeasurePolicy());
+        x0.v3_2.j(b11, e_2Var, a_2Var.getSetDensity());
+        x0.v3_2.j(b11, t_2Var, a_2Var.getSetLayoutDirection());
+        x0.v3_2.j(b11, g5_2Var, a_2Var.getSetViewConfiguration());
         w_2Var.enableReusing();
-        f9.invoke(SkippableUpdater.a(SkippableUpdater.b(w_2Var)), w_2Var, 0);
+        f9.invoke(x0.u2_2.a(x0.u2_2.b(w_2Var)), w_2Var, 0);
         w_2Var.startReplaceableGroup(2058660585);
         ColumnScopeInstance x_2Var = ColumnScopeInstance.INSTANCE;
         // The title is drawn at 16 sp in the highlight color.
-        TextKt.b("是否开启储存权限", null, ThemeColors.getYellowHighlight(), TextUnitKt.getSp(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w_2Var, 199686, 0, 131026);
+        androidx.compose.material3.f9_2.b("是否开启储存权限", null, ThemeColors.getYellowHighlight(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w_2Var, 199686, 0, 131026);
         long accentTertiary = ThemeColors.getAccentTertiary();
         long m10 = TextUnitKt.getSp(12);
         // The explanation is drawn at 12 sp, inset 26 dp on both sides and placed 10 dp below the
         // title.
-        TextKt.b("开启权限后可选取图片设置头像、 发布图片或视频,以及保存图片到设备", PaddingKt.o(PaddingKt.m(p_22, Dp.h(26), 0.0f, 2, null), 0.0f, Dp.h(10), 0.0f, 0.0f, 13, null), accentTertiary, m10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w_2Var, 3126, 0, 131056);
+        androidx.compose.material3.f9_2.b("开启权限后可选取图片设置头像、 发布图片或视频,以及保存图片到设备", a0.j1_2.o(a0.j1_2.m(p_22, f3.h_2.h(26), 0.0f, 2, null), 0.0f, f3.h_2.h(10), 0.0f, 0.0f, 13, null), accentTertiary, m10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w_2Var, 3126, 0, 131056);
         // The grant button is 240 by 42 dp and sits 20 dp below the explanation.
-        androidx.compose.ui.Modifier e10 = SizeKt.E(PaddingKt.o(p_22, 0.0f, Dp.h(20), 0.0f, 0.0f, 13, null), Dp.h(240), Dp.h(42));
+        androidx.compose.ui.Modifier e10 = a0.g2_2.E(a0.j1_2.o(p_22, 0.0f, f3.h_2.h(20), 0.0f, 0.0f, 13, null), f3.h_2.h(240), f3.h_2.h(42));
         w_2Var.startReplaceableGroup(1157296644);
         boolean g02 = w_2Var.changed(unaryCallback);
         Object H = w_2Var.rememberedValue();
@@ -141,7 +141,7 @@ public final class PermissionContent extends Lambda implements Function3<BoxScop
     }
 
     @Override
-    public Unit e1(BoxScope p_2Var, Composer w_2Var, Integer num) {
+    public Unit invoke(BoxScope p_2Var, Composer w_2Var, Integer num) {
         invoke(p_2Var, w_2Var, num.intValue());
         return Unit.INSTANCE;
     }
