@@ -51,7 +51,7 @@ public final class DrawablePainterKt {
     }
 
     @NotNull
-    @Composable
+    @x0.j_2
     public static final Painter rememberDrawablePainter(@Nullable Drawable drawable2, @Nullable Composer composer, int $changed) {
         Composer composer2 = composer;
         composer2.startReplaceableGroup(1756822313);

@@ -8,16 +8,16 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.a_2;
+import com.google.android.material.tabs.TabIndicatorInterpolator;
 
 import util.MathUtils;
 
 public class EaseTabIndicator
-extends a_2 {
+extends TabIndicatorInterpolator {
     @Override
     public void d(TabLayout tabLayout, View startTitle, View endTitle, float fraction, @NonNull Drawable indicator) {
-        RectF startBounds = a_2.a(tabLayout, startTitle);
-        RectF endBounds = a_2.a(tabLayout, endTitle);
+        RectF startBounds = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, startTitle);
+        RectF endBounds = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, endTitle);
         // The edge in the direction of travel leads, so the indicator stretches while moving.
         boolean left = startBounds.left < endBounds.left;
         float leftFraction = left ? EaseTabIndicator.easeInSine(fraction) : EaseTabIndicator.easeOutSine(fraction);

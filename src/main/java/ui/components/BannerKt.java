@@ -41,7 +41,7 @@ public final class BannerKt {
      * Hosts the banner view in Compose. The click callback and the corner radius are read only
      * when the view is first created. Each later recomposition pushes only the banner list.
      */
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void BannerView(@Nullable Modifier modifier, float radius, @Nullable List<Banner2> banners,
             @Nullable Function1<? super Banner2, Unit> onItemClick, @Nullable Composer composer, int changed,

@@ -41,7 +41,7 @@ public final class WebKt {
         return LocalFragment;
     }
 
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppWebView(@Nullable Modifier modifier, @Nullable String str, @Nullable Composer composer, int i, int i2) {
         int i3;

@@ -6,29 +6,29 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.constants.BaseDialog;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
-import no.d_2;
-import no.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for InjectableDialog: wraps the context, builds the component, and injects once on attach.
  */
-public abstract class HiltDialogFragment extends BaseDialog implements d_2 {
+public abstract class HiltDialogFragment extends BaseDialog implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
-    public volatile g_2 componentManagerInstance;
+    public volatile FragmentComponentManager componentManagerInstance;
     public boolean injected;
     public final Object lock = new Object();
     public boolean parentIsContext;
 
     @Override
-    public final g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: volatile makes a manager built under lock visible to other
         // threads, and only one is ever created.
         if (this.componentManagerInstance == null) {
@@ -41,15 +41,15 @@ public abstract class HiltDialogFragment extends BaseDialog implements d_2 {
         return this.componentManagerInstance;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public final void initContextWrapper() {
         // Runs once; parentIsContext is recorded together with the wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
-            this.parentIsContext = ao.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.parentIsContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class HiltDialogFragment extends BaseDialog implements d_2 {
             // The flag is set before injecting, so a second attach does not inject again. The
             // object passed in must be an InjectableDialog or the cast throws.
             this.injected = true;
-            ((InjectableDialogComponent) generatedComponent()).injectInjectableDialog((InjectableDialog) no.i_2.a(this));
+            ((InjectableDialogComponent) generatedComponent()).injectInjectableDialog((InjectableDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -79,12 +79,12 @@ public abstract class HiltDialogFragment extends BaseDialog implements d_2 {
     }
 
     @Override
-    public o1_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -94,18 +94,18 @@ public abstract class HiltDialogFragment extends BaseDialog implements d_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(g_2.d(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    @i_2
-    @f.l0_2
+    @CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails this check, so instances of this fragment must
         // not be retained.
-        f_2.d(contextWrapper == null || g_2.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }

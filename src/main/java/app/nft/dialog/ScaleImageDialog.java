@@ -19,24 +19,24 @@ import com.lanlalor.nft.R;
 
 import h1.q_2;
 
-import hd.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.l0_2;
-import uq.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y4.l1_2;
+
+import androidx.core.view.ViewCompat;
 
 /**
  * Full-screen pager over urls, opened at initialPosition. Tapping any page dismisses it. binding
  * is set in onCreateView and cleared in onDestroyView.
  */
 @q_2(parameters = 0)
-@r1_2("SMAP\nDialogScaleImageShow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogScaleImageShow.kt\ncom/lanlalor/nft/dialog/DialogScaleImageShow\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,96:1\n68#2,4:97\n40#2:101\n56#2:102\n75#2:103\n*S KotlinDebug\n*F\n+ 1 DialogScaleImageShow.kt\ncom/lanlalor/nft/dialog/DialogScaleImageShow\n*L\n66#1:97,4\n66#1:101\n66#1:102\n66#1:103\n*E\n")
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nDialogScaleImageShow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogScaleImageShow.kt\ncom/lanlalor/nft/dialog/DialogScaleImageShow\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,96:1\n68#2,4:97\n40#2:101\n56#2:102\n75#2:103\n*S KotlinDebug\n*F\n+ 1 DialogScaleImageShow.kt\ncom/lanlalor/nft/dialog/DialogScaleImageShow\n*L\n66#1:97,4\n66#1:101\n66#1:102\n66#1:103\n*E\n")
 public final class ScaleImageDialog extends BaseDialog {
     @Nullable
     public DialogScaleImageShowBinding binding;
@@ -51,14 +51,14 @@ public final class ScaleImageDialog extends BaseDialog {
     @NotNull
     public static final String TAG = "DialogScaleImageShow";
     @NotNull
-    public final vp.d0_2 adapterLazy = vp.f0_2.b(AdapterFactory.INSTANCE);
+    public final kotlin.Lazy adapterLazy = kotlin.LazyKt.lazy(AdapterFactory.INSTANCE);
 
     /**
      * initialPosition is not checked here. ViewPager2 clamps it to the page range and ignores it
      * while there are no pages.
      */
     public ScaleImageDialog(@NotNull List<String> urls, int initialPosition) {
-        l0_2.p(urls, "urls");
+        Intrinsics.checkNotNullParameter(urls, "urls");
         this.urls = urls;
         this.initialPosition = initialPosition;
         // Keeps the "current / total" counter in sync with the visible page.
@@ -73,7 +73,7 @@ public final class ScaleImageDialog extends BaseDialog {
     }
 
     // Position defaults to 0 when bit 2 of the mask is set.
-    public ScaleImageDialog(List list, int position, int mask, uq.w_2 marker) {
+    public ScaleImageDialog(List list, int position, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Example: mask 2 or 3 opens at page 0, mask 0 or 1 keeps position. The marker is unused.
         this(list, (mask & 2) != 0 ? 0 : position);
     }
@@ -83,7 +83,7 @@ public final class ScaleImageDialog extends BaseDialog {
      */
     public final DialogScaleImageShowBinding getBinding() {
         DialogScaleImageShowBinding dialogScaleImageShowBinding = this.binding;
-        l0_2.m(dialogScaleImageShowBinding);
+        Intrinsics.checkNotNull(dialogScaleImageShowBinding);
         return dialogScaleImageShowBinding;
     }
 
@@ -94,9 +94,9 @@ public final class ScaleImageDialog extends BaseDialog {
     // Binds the pager right away once laid out, otherwise after its next layout pass.
     public final void setupViewPager() {
         ViewPager2 viewPager = getBinding().viewPager;
-        l0_2.o(viewPager, "binding.viewPager");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
         // Both branches run the same three steps, so change them together.
-        if (l1_2.U0(viewPager) && !viewPager.isLayoutRequested()) {
+        if (ViewCompat.isLaidOut(viewPager) && !viewPager.isLayoutRequested()) {
             bindingOf(this).viewPager.setAdapter(adapterOf(this));
             // Keeps up to 3 pages on each side of the current one alive.
             bindingOf(this).viewPager.setOffscreenPageLimit(3);
@@ -107,7 +107,7 @@ public final class ScaleImageDialog extends BaseDialog {
         viewPager.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(@NotNull View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                l0_2.p(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Removed first, so the setup runs on one layout pass only.
                 view.removeOnLayoutChangeListener(this);
                 bindingOf(ScaleImageDialog.this).viewPager.setAdapter(adapterOf(ScaleImageDialog.this));
@@ -133,7 +133,7 @@ public final class ScaleImageDialog extends BaseDialog {
     @NotNull
     public Dialog onCreateDialog(@Nullable Bundle bundle) {
         Dialog onCreateDialog = super.onCreateDialog(bundle);
-        l0_2.o(onCreateDialog, "super.onCreateDialog(savedInstanceState)");
+        Intrinsics.checkNotNullExpressionValue(onCreateDialog, "super.onCreateDialog(savedInstanceState)");
         Window window = onCreateDialog.getWindow();
         // With no window the dialog keeps its default window setup.
         if (window != null) {
@@ -144,7 +144,7 @@ public final class ScaleImageDialog extends BaseDialog {
                 window.addFlags(Integer.MIN_VALUE);
                 window.setStatusBarColor(0);
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                l0_2.o(attributes, "window.attributes");
+                Intrinsics.checkNotNullExpressionValue(attributes, "window.attributes");
                 WindowUtils.setCutoutMode(attributes, 1);
                 // The edited attributes are set back so the window applies them.
                 window.setAttributes(attributes);
@@ -158,14 +158,14 @@ public final class ScaleImageDialog extends BaseDialog {
     @Override
     @NotNull
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        l0_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Assigned before setupViewPager and the callback registration, because both read the
         // binding.
         this.binding = DialogScaleImageShowBinding.inflateWithParent(inflater, viewGroup, false);
         setupViewPager();
         getBinding().viewPager.registerOnPageChangeCallback(this.pageChangeCallback);
         LinearLayoutCompat root = getBinding().getRoot();
-        l0_2.o(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -180,7 +180,7 @@ public final class ScaleImageDialog extends BaseDialog {
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        l0_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The first count always uses 1 and the size of urls, e.g. 1 and 4 for four urls.
         getBinding().txtCount.setText(getString(R.string.banner_count, 1, Integer.valueOf(this.urls.size())));
@@ -194,10 +194,10 @@ public final class ScaleImageDialog extends BaseDialog {
         return scaleImageDialog.getBinding();
     }
 
-    public static final void onCreate$lambda$2(ScaleImageDialog this$0, r_2 adapter, View view, int position) {
-        l0_2.p(this$0, "this$0");
-        l0_2.p(adapter, "<anonymous parameter 0>");
-        l0_2.p(view, "<anonymous parameter 1>");
+    public static final void onCreate$lambda$2(ScaleImageDialog this$0, BaseQuickAdapter adapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         this$0.dismiss();
     }
 
@@ -208,7 +208,7 @@ public final class ScaleImageDialog extends BaseDialog {
     /**
      * Each invoke builds a new adapter; the dialog reads its one through adapterLazy.
      */
-    public static final class AdapterFactory extends uq.n0_2<ScaleImagePageAdapter> implements tq.a_2<ScaleImagePageAdapter> {
+    public static final class AdapterFactory extends kotlin.jvm.internal.Lambda<ScaleImagePageAdapter> implements kotlin.jvm.functions.Function0<ScaleImagePageAdapter> {
         public static final AdapterFactory INSTANCE = new AdapterFactory();
 
         public AdapterFactory() {
@@ -226,7 +226,7 @@ public final class ScaleImageDialog extends BaseDialog {
         public Companion() {
         }
 
-        public Companion(uq.w_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

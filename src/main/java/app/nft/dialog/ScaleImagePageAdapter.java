@@ -8,17 +8,17 @@ import com.lanlalor.nft.R;
 
 import h1.q_2;
 
-import hd.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.jetbrains.annotations.NotNull;
 
-import uq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page per string in the data list, using the scale image page layout.
  */
 @q_2(parameters = 0)
-public final class ScaleImagePageAdapter extends r_2<String, BaseDataBindingHolder<ItemGameDetailScaleImagePageBinding>> {
+public final class ScaleImagePageAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemGameDetailScaleImagePageBinding>> {
     public static final int STABLE = 0;
 
     public ScaleImagePageAdapter() {
@@ -31,8 +31,8 @@ public final class ScaleImagePageAdapter extends r_2<String, BaseDataBindingHold
      */
     @Override
     public void B(@NotNull BaseDataBindingHolder<ItemGameDetailScaleImagePageBinding> holder, @NotNull String item) {
-        l0_2.p(holder, "holder");
-        l0_2.p(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemGameDetailScaleImagePageBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setText(item);
