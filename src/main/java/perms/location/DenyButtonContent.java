@@ -30,7 +30,7 @@ import app.nft.modifier.ModifierExtKt;
 import ui.theme.ThemeColors;
 
 @SourceDebugExtension({"SMAP\nStoragePermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StoragePermsDialog.kt\ncom/acmesoft/nft/perms/StoragePermsDialogKt$StoragePermsDialog$3$1$1$1$2\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,85:1\n154#2:86\n36#3:87\n1114#4,6:88\n*S KotlinDebug\n*F\n+ 1 StoragePermsDialog.kt\ncom/acmesoft/nft/perms/StoragePermsDialogKt$StoragePermsDialog$3$1$1$1$2\n*L\n75#1:86\n76#1:87\n76#1:88,6\n*E\n"})
-public final class DenyButtonContent extends Lambda<kotlin.Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
+public final class DenyButtonContent extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     public final Function1<Boolean, Unit> $callback;
     public final int $dirty;
 
@@ -72,7 +72,7 @@ public final class DenyButtonContent extends Lambda<kotlin.Unit> implements Func
             w_2Var.updateRememberedValue(H);
         }
         w_2Var.endReplaceableGroup();
-        androidx.compose.material3.f9_2.b("暂不开启", ModifierExtKt.debounceClick$default(o10, false, 0L, (kotlin.jvm.functions.Function0) H, 3, null), warningOrange, m10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w_2Var, 3078, 0, 131056);
+        androidx.compose.material3.f9_2.b("暂不开启", ModifierExtKt.noIndicationClickable$default(o10, false, (kotlin.jvm.functions.Function0) H, 1, null), warningOrange, m10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, w_2Var, 3078, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Reports that the user declined to grant the storage permission. */
-public final class DenyClickAction extends Lambda<kotlin.Unit> implements Function0<Unit> {
+public final class DenyClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Boolean, Unit> $callback;
 
     public DenyClickAction(Function1<? super Boolean, Unit> unaryCallback) {

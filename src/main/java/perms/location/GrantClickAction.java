@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Reports that the user agreed to grant the storage permission. */
-public final class GrantClickAction extends Lambda<kotlin.Unit> implements Function0<Unit> {
+public final class GrantClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Boolean, Unit> $callback;
 
     public GrantClickAction(Function1<? super Boolean, Unit> unaryCallback) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.SourceDebugExtension;
+
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@SourceDebugExtension({"SMAP\nLocationPermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,85:1\n36#2:86\n1114#3,6:87\n*S KotlinDebug\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt\n*L\n33#1:86\n33#1:87,6\n*E\n"})
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nLocationPermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,85:1\n36#2:86\n1114#3,6:87\n*S KotlinDebug\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt\n*L\n33#1:86\n33#1:87,6\n*E\n")
 public final class LocationPermsDialogKt {
     /**
      * Shows the location permission dialog while show is true and reports the choice through
@@ -123,7 +123,7 @@ public final class LocationPermsDialogKt {
                 composer.endReplaceableGroup();
                 Function1 contentCallback = callback;
                 int contentDirty = dirty;
-                @SourceDebugExtension({"SMAP\nLocationPermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt$LocationPermsDialog$3\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,85:1\n154#2:86\n67#3,6:87\n73#3:119\n77#3:124\n75#4:93\n76#4,11:95\n89#4:123\n76#5:94\n460#6,13:106\n473#6,3:120\n*S KotlinDebug\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt$LocationPermsDialog$3\n*L\n36#1:86\n36#1:87,6\n36#1:119\n36#1:124\n36#1:93\n36#1:95,11\n36#1:123\n36#1:94\n36#1:106,13\n36#1:120,3\n*E\n"})
+                @kotlin.jvm.internal.SourceDebugExtension("SMAP\nLocationPermsDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt$LocationPermsDialog$3\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,85:1\n154#2:86\n67#3,6:87\n73#3:119\n77#3:124\n75#4:93\n76#4,11:95\n89#4:123\n76#5:94\n460#6,13:106\n473#6,3:120\n*S KotlinDebug\n*F\n+ 1 LocationPermsDialog.kt\ncom/sampleco/nft/perms/LocationPermsDialogKt$LocationPermsDialog$3\n*L\n36#1:86\n36#1:87,6\n36#1:119\n36#1:124\n36#1:93\n36#1:95,11\n36#1:123\n36#1:94\n36#1:106,13\n36#1:120,3\n*E\n")
                 final class DialogContent extends Lambda implements Function2 {
                     public DialogContent() {
                         super(2);
@@ -179,7 +179,7 @@ public final class LocationPermsDialogKt {
                             // BgBox draws the location background and hosts PermissionContent.
                             // PermissionContent receives the same callback and dirty bits, so
                             // every button reports through one onResult.
-                            BgBoxKt.BgBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.f(companion), null, null, com.lanlalor.nft.R.drawable.ic_perms_location_bg,
+                            BgBoxKt.BgBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(companion), null, null, com.lanlalor.nft.R.drawable.ic_perms_location_bg,
                                     (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -2000794645, true, new PermissionContent(boxCallback, boxDirty)), innerComposer, 24576, 6);
                             innerComposer.endReplaceableGroup();
                             innerComposer.endNode();
@@ -199,7 +199,7 @@ public final class LocationPermsDialogKt {
                 }
                 // Tapping outside the dialog or pressing back runs dismissHandler, so leaving the
                 // dialog counts as a refusal.
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) dismissHandler, new DialogProperties(false, false, null, false, false, 23, null),
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) dismissHandler, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true),
                         (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1996642577, true, new DialogContent()), composer, 432, 0);
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Default result callback that ignores the user's choice. */
-public final class NoOpBooleanCallback extends Lambda<kotlin.Unit> implements Function1<Boolean, Unit> {
+public final class NoOpBooleanCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     /**
      * It holds no state, so one shared instance serves every default use.
      */

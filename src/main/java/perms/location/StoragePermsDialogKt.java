@@ -89,7 +89,7 @@ public final class StoragePermsDialogKt {
                 // instance.
                 if (g02 || H == Composer.Companion.getEmpty()) {
                     // Dismissing the dialog counts as declining the permission
-                    final class DismissAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+                    final class DismissAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
                         public DismissAction() {
                             super(0);
                         }
@@ -111,7 +111,7 @@ public final class StoragePermsDialogKt {
                 // The resolved bit state is copied into a final local so the content lambda can
                 // capture it.
                 final int i13 = i12;
-                final class DialogContent extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, Unit> {
+                final class DialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     public DialogContent() {
                         super(2);
                     }
@@ -156,7 +156,7 @@ public final class StoragePermsDialogKt {
                         w_2Var3.enableReusing();
                         f9.invoke(x0.u2_2.a(x0.u2_2.b(w_2Var3)), w_2Var3, 0);
                         w_2Var3.startReplaceableGroup(2058660585);
-                        BgBoxKt.BgBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.f(p_2Var), null, null, R.drawable.ic_perms_storage_bg, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(w_2Var3, 1777121859, true, new StoragePermissionContent(unaryCallback2, i13)), w_2Var3, 24576, 6);
+                        BgBoxKt.BgBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(p_2Var), null, null, R.drawable.ic_perms_storage_bg, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(w_2Var3, 1777121859, true, new StoragePermissionContent(unaryCallback2, i13)), w_2Var3, 24576, 6);
                         // The e0 and A calls below close, innermost first, what was opened above.
                         // Adding or removing one breaks the nesting.
                         w_2Var3.endReplaceableGroup();
@@ -176,7 +176,7 @@ public final class StoragePermsDialogKt {
                 }
                 // H, whose invocation reports false, is passed first, and DialogContent supplies
                 // the body.
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) H, new DialogProperties(false, false, null, false, false, 23, null), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(w_2Var2, -1744971543, true, new DialogContent()), w_2Var2, 432, 0);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) H, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(w_2Var2, -1744971543, true, new DialogContent()), w_2Var2, 432, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -193,7 +193,7 @@ public final class StoragePermsDialogKt {
         // same way again.
         final boolean z13 = z11;
         final Function1<? super Boolean, Unit> unaryCallback3 = unaryCallback1;
-        final class Restart extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, Unit> {
+        final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public Restart() {
                 super(2);
             }
