@@ -83,7 +83,7 @@ public abstract class HiltBottomDialogFragment extends BaseBottomDialog implemen
     }
 
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -97,8 +97,8 @@ public abstract class HiltBottomDialogFragment extends BaseBottomDialog implemen
     }
 
     @Override
-    @f.i_2
-    @f.l0_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
