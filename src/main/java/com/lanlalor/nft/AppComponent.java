@@ -698,7 +698,7 @@ public final class AppComponent {
     }
 
     @Override
-    public void inject(AudioRecordingService service) {
+    public void injectAudioService(AudioRecordingService service) {
       injectAudioRecordingService(service);
     }
 
