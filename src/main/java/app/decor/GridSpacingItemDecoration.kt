@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
+
 class GridSpacingItemDecoration(
     private val spacing: Int = SizeUtils.dp2px(8f),
     private val edgeSpacing: Int = SizeUtils.dp2px(8f),

@@ -3,6 +3,7 @@ package app.ui.base
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.core.view.WindowCompat
+
 abstract class BaseFragment : Fragment() {
 	/**
 	 * Only valid between onCreateView and onDestroyView, because viewLifecycleOwner throws outside

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import app.ui.PermissionsHelper
 import androidx.activity.result.contract.ActivityResultContracts
+
 /**
  * 处理权限请求
  *

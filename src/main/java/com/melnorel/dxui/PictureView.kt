@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.decor.GridEdgeSpacingItemDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
+
 /**
  * The constructor never calls applyAttributes, so pictures, addPicture and updateUploadView throw
  * on the lateinit adapter until applyAttributes has run.

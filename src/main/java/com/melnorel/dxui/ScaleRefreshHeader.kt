@@ -30,7 +30,7 @@ class ScaleRefreshHeader @JvmOverloads constructor(
         refreshDrawable = array.getResourceId(R.styleable.ScaleRefreshHeader_scaleRefreshHeaderDrawable, R.drawable.ui_refresh)
         pullDrawable = array.getResourceId(R.styleable.ScaleRefreshHeader_scaleRefreshHeaderPullDrawable, R.drawable.ic_ui_refresh)
         array.recycle()
-        // Both sizes go through SizeUtils.b, and headerTop is added on top of the height.
+        // Both sizes go through SizeUtils.dp2px, and headerTop is added on top of the height.
         headerWidth = SizeUtils.dp2px(65.0f)
         headerHeight = SizeUtils.dp2px(60.0f) + headerTop
         // attrs are passed on as well, so the image view reads the same XML attributes.

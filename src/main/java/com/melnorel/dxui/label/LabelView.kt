@@ -23,6 +23,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.chad.library.adapter.base.BaseQuickAdapter
+
 /**
  * 标签页 label view
  */
