@@ -221,7 +221,7 @@ public final class AppServer {
             case "login/getCode": {
                 String mobile = q.get("mobile");
                 if (mobile == null || !mobile.matches("1\\d{10}")) throw fail("手机号格式不正确");
-                String code = String.format("%06d", random.nextInt(1_000_000));
+                String code = String.format("%04d", random.nextInt(10_000)); // the app's code screen takes four digits
                 smsCodes.put(mobile, code);
                 System.out.println("AppServer: SMS to " + mobile + ": " + code);
                 return ok(null);
@@ -240,7 +240,7 @@ public final class AppServer {
                 if (created) {
                     String id = String.valueOf(++nextId);
                     m = obj("id", id, "userAccount", mobile, "mobile", mobile, "userStatus", 1, "sex", 0, "age", 0,
-                            "authStatus", 0, "register", 1, "memberRole", 1, "labelList", new JsonArray(),
+                            "authStatus", 0, "register", 0, "memberRole", 1, "labelList", new JsonArray(),
                             "balanceAmount", "0.00", "integral", "0");
                     members.put(id, m);
                 }

@@ -64,9 +64,6 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposableInferredTarget;
-import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -101,8 +98,8 @@ public final class MobileLoginScreenKt {
      * end and 98 dp from the top. The button is enabled only when mobile has exactly 11
      * characters.
      */
-    @Composable
-    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @x0.j_2
+    @x0.o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void LoginBut(@Nullable Modifier modifier, @NotNull String mobile, @NotNull Function0<Unit> onClick,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -236,8 +233,8 @@ public final class MobileLoginScreenKt {
      * A fixed "+86" prefix and a single-line phone field, followed by an underline. onChange
      * receives only edits of 11 characters or fewer.
      */
-    @Composable
-    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @x0.j_2
+    @x0.o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void MobileInput(@Nullable Modifier modifier, @Nullable String mobile, @NotNull Function1<? super String, Unit> onChange,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -408,8 +405,8 @@ public final class MobileLoginScreenKt {
                     super(3);
                 }
 
-                @Composable
-                @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+                @x0.j_2
+                @x0.k_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
                 public final void invoke(@NotNull Function2<? super Composer, ? super Integer, Unit> innerTextField,
                         @Nullable Composer boxComposer, int boxChanged) {
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -539,8 +536,8 @@ public final class MobileLoginScreenKt {
      * The login screen content: title, phone field, login button and agreement row. Each enters
      * with a staggered animation inside AccountScaffold.
      */
-    @Composable
-    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @x0.j_2
+    @x0.o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void MobileLoginScreen(@NotNull AccountViewModel viewModel, @NotNull Function1<? super Integer, Unit> navigate,
             @NotNull Function1<? super String, Unit> showAgreement, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -608,8 +605,8 @@ public final class MobileLoginScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                @Composable
-                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+                @x0.j_2
+                @x0.o_2(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(@NotNull AnimatedVisibilityScope animatedScope, @NotNull PaddingValues innerPadding, int offsetY,
                         @Nullable Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AccountScaffold");
