@@ -2,7 +2,11 @@ package com.lanlalor.nft.account
 
 import account.AccountRepositoryImpl
 import account.ApiCall
+import account.gender.NicknameScreen
 import account.gender.TagScreen
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import account.ui.CodeVerifyScreen
 import account.ui.MobileLoginScreenKt
 import android.app.Application
@@ -16,6 +20,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import kotlinx.coroutines.runBlocking
+import com.melnorel.dxrepository.data.model.request.ClientLoginReq
+import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -69,6 +75,7 @@ class LoginFlowTest {
     private lateinit var users: UserRepositoryImpl
     private lateinit var viewModel: AccountViewModel
     private lateinit var apiRepository: ApiRepository
+    private lateinit var apiCall: ApiCall
     private val phone = "13812345678"
 
     @Before
@@ -78,7 +85,7 @@ class LoginFlowTest {
         ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
         db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
         ApiRequestInterceptor.INSTANCE.authToken.set(null)
-        val apiCall = ApiCall(app, AccountRepositoryImpl(app, db.userDao()), ApiRequestInterceptor.INSTANCE)
+        apiCall = ApiCall(app, AccountRepositoryImpl(app, db.userDao()), ApiRequestInterceptor.INSTANCE)
         users = UserRepositoryImpl(app, AccountApi(apiCall), db, scope)
         apiRepository = ApiRepository(app, apiCall)
         viewModel = AccountViewModel(users, apiRepository)
@@ -174,5 +181,29 @@ class LoginFlowTest {
         await { target != null }
         assertEquals(0, target)
         assertEquals(listOf(picked.id), runBlocking { users.fetchProfile() }!!.tags.map { it.id })
+    }
+
+    /** Logs in through the repository, for the steps after the code screen. */
+    private fun logInDirectly() = runBlocking {
+        apiRepository.sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
+        assertTrue(users.clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
+        await { users.isLoggedIn() }
+    }
+
+    /** The image buttons: clickable, with no text of their own. */
+    private val imageButton = hasClickAction() and SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config } and !hasSetTextAction()
+
+    private fun member() = runBlocking { AccountApi(apiCall).getUserInfo(users.getCachedAccount()!!.id) }.data!!
+
+    @Test
+    fun nicknameIsSavedAndLeadsToTheBirthdayStep() {
+        logInDirectly()
+        var target: Int? = null
+        show { NicknameScreen(viewModel) { target = it } }
+        compose.onNode(hasSetTextAction()).performTextInput("小明")
+        compose.onNode(imageButton).performClick()
+        await { target != null }
+        assertEquals(R.id.birthdayFragment, target)
+        assertEquals("小明", member().nickname)
     }
 }
