@@ -9,14 +9,14 @@ class BottomAlignedConstraint(
     private val anchor: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     /**
-     * Same shape as EdgeConstraints, but F() follows anchor.i(), t() ties to x().i(), and l0 is
-     * also set.
+     * Same shape as EdgeConstraints, but the top follows the anchor's bottom, the bottom ties to
+     * the parent's bottom, and the width fills the constraints.
      */
     fun applyBottomConstraint(constrained: ConstrainScope) {
-        androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls.a(constrained.F(), anchor.i(), 0f, 0f, 6, null)
-        androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls.a(constrained.t(), constrained.x().i(), 0f, 0f, 6, null)
-        androidx.constraintlayout.compose.VerticalAnchorable.DefaultImpls.a(constrained.H(), constrained.x().n(), 0f, 0f, 6, null)
-        constrained.l0(Dimension.Companion.a())
+        constrained.top.linkTo(anchor.bottom)
+        constrained.bottom.linkTo(constrained.parent.bottom)
+        constrained.start.linkTo(constrained.parent.start)
+        constrained.width = Dimension.fillToConstraints
     }
 
     override fun invoke(p1: ConstrainScope) {

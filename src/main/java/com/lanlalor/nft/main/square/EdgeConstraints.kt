@@ -5,11 +5,11 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.VerticalAnchorable
 object EdgeConstraints : (ConstrainScope) -> Unit {
     /**
-     * Ties F() to x().l() and H() to x().n(), with both float arguments zero.
+     * Ties the top to the parent's top and the start to the parent's start, with no margins.
      */
     fun applyEdgeConstraints(constrained: ConstrainScope) {
-        androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls.a(constrained.F(), constrained.x().l(), 0f, 0f, 6, null)
-        androidx.constraintlayout.compose.VerticalAnchorable.DefaultImpls.a(constrained.H(), constrained.x().n(), 0f, 0f, 6, null)
+        constrained.top.linkTo(constrained.parent.top)
+        constrained.start.linkTo(constrained.parent.start)
     }
 
     override fun invoke(p1: ConstrainScope) {

@@ -9,13 +9,14 @@ class EndAlignedConstraint(
     private val anchor: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     /**
-     * Matches BottomAlignedConstraint, except that F() ties to x().l() and H() ties to anchor.g().
+     * Matches BottomAlignedConstraint, except that the top ties to the parent's top and the start
+     * to the anchor's end.
      */
     fun applyEndConstraint(constrained: ConstrainScope) {
-        androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls.a(constrained.F(), constrained.x().l(), 0f, 0f, 6, null)
-        androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls.a(constrained.t(), constrained.x().i(), 0f, 0f, 6, null)
-        androidx.constraintlayout.compose.VerticalAnchorable.DefaultImpls.a(constrained.H(), anchor.g(), 0f, 0f, 6, null)
-        constrained.l0(Dimension.Companion.a())
+        constrained.top.linkTo(constrained.parent.top)
+        constrained.bottom.linkTo(constrained.parent.bottom)
+        constrained.start.linkTo(anchor.end)
+        constrained.width = Dimension.fillToConstraints
     }
 
     override fun invoke(p1: ConstrainScope) {
