@@ -2,7 +2,16 @@ package ui.components
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,8 +33,7 @@ import kotlinx.coroutines.launch
 /**
  * A stack of cards, one item each: the top card follows a drag and, dragged farther than
  * itemSpacing, drops off to show the next item (after the last, the first again when loop);
- * onChange gets the new top item. The cards below are drawn as the levels say (scale and offset);
- * content gets each item with its level and the card width in dp.
+ * onChange gets the new top item. The cards below are drawn as the levels say (scale and offset).
  */
 @Composable
 fun DropBanner(
@@ -42,7 +50,7 @@ fun DropBanner(
     val offset = remember { Animatable(Offset.Zero, Offset.VectorConverter) }
     val scope = rememberCoroutineScope()
     BoxWithConstraints(modifier) {
-        val width = maxWidth.value
+        val width = constraints.maxWidth.toFloat()
         val shown = levels.indices.mapNotNull { depth ->
             val index = current + depth
             when {
@@ -90,4 +98,3 @@ fun DropBanner(
         }
     }
 }
-
