@@ -194,10 +194,9 @@ fun HomeScreen(viewModel: HomeViewModel, onRute: (RouterArg) -> Unit) {
             TalentList(Modifier.padding(top = 20.dp), viewModel.talents, onRute)
         }
     }
-    @Suppress("UNCHECKED_CAST")
     BgBoxKt.BgBox(
         Modifier.fillMaxSize(), null, null, R.drawable.ic_main_home_bg,
-        content as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0, 6
+        javaLambda(content), currentComposer, 0, 6
     )
 }
 
@@ -496,10 +495,9 @@ fun TalentContent(
             fontSize = 12.sp
         )
         val tag: @Composable (Int, Any?) -> Unit = { _, tag -> Text(tag.toString()) }
-        @Suppress("UNCHECKED_CAST")
-        TagsKt.tags(
+            TagsKt.tags(
             Modifier.padding(top = 6.dp), talent.tags, 0, null, Arrangement.spacedBy(8.dp), null, 0,
-            tag as Function4<Int, Any?, Composer, Int, Unit>, currentComposer, 0, 0x6C
+            javaLambda(tag), currentComposer, 0, 0x6C
         )
         // A tap opens the gallery on all photos, starting at the tapped index.
         TalentPicture(Modifier.padding(top = 8.dp), talent.photos) { index ->
@@ -661,3 +659,7 @@ fun TalentPicture(
         }
     }
 }
+
+/** A composable lambda as the FunctionN that a Java composable's signature names (a checked Kotlin cast would test its arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T

@@ -276,10 +276,9 @@ fun PopularTalentPage(
                 fontSize = 12.sp
             )
             val tag: @Composable (Int, Any?) -> Unit = { _, tag -> Text(text = tag.toString(), color = Color.White, fontSize = 12.sp) }
-            @Suppress("UNCHECKED_CAST")
-            TagsKt.tags(
+                    TagsKt.tags(
                 Modifier.padding(start = 16.dp, top = 6.dp, end = 16.dp), talent.tags, 0, null, Arrangement.spacedBy(8.dp),
-                null, 0, tag as Function4<Int, Any?, Composer, Int, Unit>, currentComposer, 0, 0x6C
+                null, 0, javaLambda(tag), currentComposer, 0, 0x6C
             )
             Row(
                 modifier = Modifier
@@ -335,6 +334,9 @@ fun PopularTalentPage(
             }
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    BgBoxKt.BgBox(modifier, ContentScale.Crop, null, image, content as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0, 4)
+    BgBoxKt.BgBox(modifier, ContentScale.Crop, null, image, javaLambda(content), currentComposer, 0, 4)
 }
+
+/** A composable lambda as the FunctionN that a Java composable's signature names (a checked Kotlin cast would test its arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T

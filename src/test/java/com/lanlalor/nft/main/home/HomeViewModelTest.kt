@@ -4,6 +4,13 @@ import account.AccountRepositoryImpl
 import account.ApiCall
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import app.home.HomeScreenKt
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.room.Room
@@ -32,13 +39,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.ItemRepositoryImpl
 import server.AppServer
+import ui.components.ComposeDispatchersRule
 import wallet.WalletRepositoryImpl
 
 /** The home view model on the app's repositories against the stand-in server. */
@@ -51,6 +62,10 @@ class HomeViewModelTest {
     private lateinit var apiCall: ApiCall
     private lateinit var users: UserRepositoryImpl
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
 
     @Before
     fun setUp() {
@@ -126,5 +141,16 @@ class HomeViewModelTest {
         assertTrue(followedOnServer())
         assertTrue(runBlocking { viewModel.follow(talent.id, false) }.isSuccess())
         assertTrue(!followedOnServer())
+    }
+
+    @Test
+    fun homeListShowsTheServersTalents() {
+        val viewModel = viewModel()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            HomeScreenKt.HomeContent(viewModel, {}, {}, {}, currentComposer, 0)
+        }
+        val first = runBlocking { ApiRepository(app, apiCall).fetchStarInfos(TalentStarReq()) }!!.data!!.first()
+        compose.waitUntil(5000) { compose.onAllNodesWithText(first.nickname!!).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(first.nickname!!).assertExists()
     }
 }
