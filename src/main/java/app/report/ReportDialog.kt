@@ -38,15 +38,18 @@ import app.ui.ToastHelper
 import com.melnorel.dxrepository.data.model.ReportEntry
 import com.lanlalor.nft.R
 import kotlinx.coroutines.launch
-import ui.components.BgBox
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.currentComposer
+import ui.components.BgBoxKt
+import ui.components.ButtonKt
 import ui.components.EditText
-import ui.components.ImageButton
+import ui.components.ImageButtonKt
 import ui.components.RadioGroup
-import ui.components.SimpleInteractionSource
+import ui.components.EmptyInteractionSource
 import ui.components.TakePictures
-import ui.components.TextButton
-import ui.loading.LoadingOverlay
-import ui.theme.ThemeColors
+import ui.dialog.LoadingDialog
+import ui.theme.accentPrimary
+import ui.theme.lightPink
 
 @Composable
 fun ReportDialog(
@@ -66,16 +69,16 @@ fun ReportDialog(
     val scope = rememberCoroutineScope()
     // result only changes when report returns. Loading is just the idle starting value; the
     // overlay and the disabled submit button both key off Empty.
-    var result by remember { mutableStateOf<Result>(Loading) }
+    var result by remember { mutableStateOf<Result>(Loading.instance) }
     // This state has no key, so a new entries list while the dialog is shown keeps the previously
     // selected entry.
     var selectedEntry by remember { mutableStateOf(entries[0]) }
-    LoadingOverlay(show = result == Empty, text = "正在上传图片，请稍后！")
+    LoadingDialog(show = result == Empty.instance, text = "正在上传图片，请稍后！")
     // The effect runs again whenever result changes. Success shows a toast once and closes the
     // dialog through onCancel.
     LaunchedEffect(result) {
         if (result is Successful) {
-            ToastHelper.instance.show("举报成功")
+            ToastHelper.INSTANCE.show("举报成功")
             onCancel()
         }
     }
@@ -88,43 +91,37 @@ fun ReportDialog(
         )
     ) {
         Box(Modifier.fillMaxSize()) {
-            BgBox(
-                Modifier
-                    .fillMaxWidth()
-                    .align(Alignment.BottomStart),
-                resBg = R.drawable.ic_report_dialog_bg
-            ) {
+            val content: @Composable BoxScope.() -> Unit = {
                 Text(
                     "举报",
                     Modifier
                         .align(Alignment.TopCenter)
                         .padding(top = 21.dp),
-                    ThemeColors.accentPrimary,
+                    accentPrimary,
                     16.sp,
                     fontWeight = FontWeight.Normal
                 )
-                ImageButton(
+                ImageButtonKt.ImageButton(
                     Modifier
                         .padding(top = 20.dp, end = 16.dp)
                         .size(24.dp)
                         .align(Alignment.TopEnd)
-                        .clickable(SimpleInteractionSource(), null, onClick = onCancel),
-                    resId = R.drawable.ic_dialog_gray_dismiss,
-                    onClick = onCancel
+                        .clickable(EmptyInteractionSource(), null, onClick = onCancel),
+                    true, onCancel, R.drawable.ic_dialog_gray_dismiss, 0, currentComposer, 0, 0x10
                 )
                 Column(Modifier.padding(top = 61.dp).fillMaxWidth().padding(horizontal = 16.dp)) {
                     Text(
                         "请选择举报类型",
-                        color = ThemeColors.accentPrimary,
+                        color = accentPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal
                     )
                     RadioGroup(
                         Modifier.padding(top = 16.dp).fillMaxWidth(),
                         entries,
-                        startPadding = 20.dp,
-                        onChanged = { selectedEntry = it },
-                        itemContent = { Text(it.toString()) }
+                        20.dp,
+                        onChange = { selectedEntry = it },
+                        text = { Text(it.content.toString()) }
                     )
                     ReportContent(
                         Modifier.padding(top = 20.dp),
@@ -136,10 +133,16 @@ fun ReportDialog(
                                 result = report(targetId, selectedEntry, description, picUrls)
                             }
                         },
-                        enabled = result != Empty
+                        enabled = result != Empty.instance
                     )
                 }
             }
+            BgBoxKt.BgBox(
+                Modifier
+                    .fillMaxWidth()
+                    .align(Alignment.BottomStart),
+                null, null, R.drawable.ic_report_dialog_bg, javaLambda(content), currentComposer, 0, 6
+            )
         }
     }
 }
@@ -157,13 +160,13 @@ fun ReportContent(
 ) {
     var picUrls by remember { mutableStateOf<List<Uri>>(listOf()) }
     var description by remember { mutableStateOf("") }
-    Text("请填写举报内容", modifier, ThemeColors.accentPrimary, 14.sp, fontWeight = FontWeight.Normal)
+    Text("请填写举报内容", modifier, accentPrimary, 14.sp, fontWeight = FontWeight.Normal)
     Box(
         Modifier
             .padding(top = 12.dp)
             .fillMaxWidth()
             .background(
-                ThemeColors.lightPink,
+                lightPink,
                 RoundedCornerShape(8.dp)
             )
     ) {
@@ -180,14 +183,17 @@ fun ReportContent(
         Modifier
             .padding(top = 8.dp)
             .fillMaxWidth(),
-        onPicturesChanged = { picUrls = it }
+        onChange = { picUrls = it }
     )
     Row(
         Modifier
             .padding(top = 40.dp, bottom = 24.dp)
             .fillMaxWidth()
     ) {
-        TextButton(
+        val cancelLabel: @Composable BoxScope.() -> Unit = {
+            Text("取消", fontWeight = FontWeight.Normal,textAlign = TextAlign.Center)
+        }
+        ButtonKt.TextButton(
             Modifier
                 .height(36.dp)
                 .weight(1f)
@@ -201,11 +207,12 @@ fun ReportContent(
                     ),
                     RoundedCornerShape(topStart = 24.dp, bottomStart = 24.dp)
                 ),
-            onClick = onCancel
-        ) {
-            Text("取消", fontWeight = FontWeight.Normal,textAlign = TextAlign.Center)
+            onCancel, true, javaLambda(cancelLabel), currentComposer, 0, 0
+        )
+        val confirmLabel: @Composable BoxScope.() -> Unit = {
+            Text("确认举报", fontWeight = FontWeight.Normal,textAlign = TextAlign.Center)
         }
-        TextButton(
+        ButtonKt.TextButton(
             Modifier
                 .height(36.dp)
                 .weight(1f)
@@ -213,20 +220,22 @@ fun ReportContent(
                     Brush.horizontalGradient(listOf(Color(4284590335), Color(4285828351), Color(4287131135))),
                     RoundedCornerShape(topEnd = 24.dp, bottomEnd = 24.dp)
                 ),
-            onClick = {
+            {
                 when {
                     // The description is checked before the pictures, so only one toast shows per
                     // tap. Example: 12 characters and no pictures gives "请上传凭证". 9 characters
                     // gives the length toast whether or not pictures exist. The length counts
                     // UTF-16 chars.
-                    description.length < 10 -> ToastHelper.instance.show("请描述反馈内容,最少10个字哦")
-                    picUrls.isEmpty() -> ToastHelper.instance.show("请上传凭证")
+                    description.length < 10 -> ToastHelper.INSTANCE.show("请描述反馈内容,最少10个字哦")
+                    picUrls.isEmpty() -> ToastHelper.INSTANCE.show("请上传凭证")
                     else -> onReport(description, picUrls)
                 }
             },
-            enabled = enabled,
-        ) {
-            Text("确认举报", fontWeight = FontWeight.Normal,textAlign = TextAlign.Center)
-        }
+            enabled, javaLambda(confirmLabel), currentComposer, 0, 0
+        )
     }
 }
+
+/** A composable lambda as the FunctionN that a Java composable's signature names (a checked Kotlin cast would test its arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T
