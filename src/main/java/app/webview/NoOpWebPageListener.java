@@ -29,12 +29,12 @@ public abstract class NoOpWebPageListener implements WebPageListener {
 
 
     @Override
-    public void onClose() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onLoadingChanged(boolean isLoading) {
+    public void setFullScreen(boolean isFullScreen) {
 
     }
 
@@ -44,23 +44,23 @@ public abstract class NoOpWebPageListener implements WebPageListener {
     }
 
     @Override
-    public void onProgressChanged(int progress) {
+    public void setStatusBarColor(int color) {
 
     }
 
     @Override
-    public void onRefreshChanged(boolean isRefreshing, boolean isSwipeEnabled) {
+    public void setBarVisibility(boolean actionBarVisible, boolean systemBarVisible) {
 
     }
 
     @Override
-    public void onPermissionsRequested(@NotNull String[] perms) {
+    public void requestPermissions(@NotNull String[] perms) {
         // This callback still throws on a null perms array, even though it does nothing else.
         Intrinsics.checkNotNullParameter(perms, "perms");
     }
 
     @Override
-    public void onTokenReceived(@Nullable String token) {
+    public void setPageTitle(@Nullable String title) {
 
     }
 

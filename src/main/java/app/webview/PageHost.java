@@ -1,43 +1,43 @@
 package app.webview;
 
-import navigation.NavRequest;
+import app.navigation.NavRequest;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Actions the web page screen performs for its controller. loadUrl and setNavigationConfig take
- * non-null arguments, and getCurrentUrl may return null.
+ * Actions the web page screen performs for its controller. safeNav takes a non-null request, and
+ * getCurrentUrl may return null.
  */
 public interface PageHost {
-        void setBarVisibility(boolean isVisible, boolean isFullScreen);
+        void safeHideActionbar(boolean actionBarVisible, boolean systemBarVisible);
 
-        void hideLoading();
+        void safeValtaTo();
 
-        void setLoadingVisible(boolean isVisible);
+        void safeFullScreen(boolean visible);
 
-        void setPageTitle(@Nullable String title);
+        void safeBindTitle(@Nullable String title);
 
-        void reload();
+        void safeClearHistory();
 
-        void goBack();
+        void safeRequestLocation();
 
-        void setNavigationConfig(@NotNull NavRequest config);
+        void safeNav(@NotNull NavRequest page);
 
-        void loadUrl(@NotNull String url, boolean isLogin);
+        void orderPayed(@NotNull String orderId, boolean success);
 
-        void onNavigationAction(int code, @Nullable String data, @Nullable String url);
+        void safeRecordAudio(int type, @Nullable String action, @Nullable String item);
 
         @Nullable
         String getCurrentUrl();
 
-        void clearCache();
+        void safeGoBack();
 
-        void finishPage();
+        void safeToMain();
 
-        void setStatusBarMode(int mode);
+        void safeSetStatusBarColor(int color);
 
-        void setRequestedOrientation(int orientation);
+        void safeRequestPerms(int type);
 
         void setTakeMediaType(int type,int mode);
     }

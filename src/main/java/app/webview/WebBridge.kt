@@ -19,8 +19,8 @@ import com.bumptech.glide.request.transition.Transition
 import com.melnorel.dxcore.R
 import com.melnorel.dxcore.web.WebViewModel
 import app.constants.ProgressDialog
-import app.nav.NativePageExit
-import app.nav.NavRequest
+import app.navigation.NativePageExit
+import app.navigation.NavRequest
 import app.order.Payment
 import app.order.PayResult
 import app.ui.ToastHelper
@@ -39,17 +39,17 @@ class WebBridge(
     @Volatile
     private var disableBackUntil = 0L
     private val scope = fragment.lifecycleScope
-    private val viewModel : WebViewModel = pageConfig.getWebViewModelValue()
+    private val viewModel : WebViewModel = pageConfig.webViewModel
 
     @JavascriptInterface
     override fun toBrowser(url: String?) {
-        webPage.setNavigationConfig(NavRequest.ToBrowser(url))
+        webPage.safeNav(NavRequest.ToBrowser(url))
     }
 
     @JavascriptInterface
     override fun onNavigateUp() {
         if (System.currentTimeMillis() >= disableBackUntil) {
-            webPage.clearCache()
+            webPage.safeGoBack()
         }
     }
 
@@ -64,11 +64,11 @@ class WebBridge(
         scope.launch {
             fragment.withStarted {
                 scope.launch {
-                    val token = pageConfig.getTokenValue()
+                    val token = pageConfig.token
                     if (token.isNullOrEmpty()) return@launch
-                    val canAutoLogin = viewModel.isLoggedIn()
-                    if (canAutoLogin && !pageConfig.isInterceptLoginFlag) {
-                        webPage.setNavigationConfig(NavRequest.TokenInvalid)
+                    val canAutoLogin = viewModel.refreshSession() == true
+                    if (canAutoLogin && !pageConfig.isInterceptLogin) {
+                        webPage.safeNav(NavRequest.TokenInvalid)
                     }
                 }
             }
@@ -81,11 +81,11 @@ class WebBridge(
         scope.launch {
             fragment.withStarted {
                 scope.launch {
-                    val token = pageConfig.getTokenValue()
+                    val token = pageConfig.token
                     if (token.isNullOrEmpty()) return@launch
-                    val canAutoLogin = viewModel.isLoggedIn()
-                    if (canAutoLogin && !pageConfig.isInterceptLoginFlag) {
-                        webPage.setNavigationConfig(NavRequest.SignOut)
+                    val canAutoLogin = viewModel.refreshSession() == true
+                    if (canAutoLogin && !pageConfig.isInterceptLogin) {
+                        webPage.safeNav(NavRequest.SignOut)
                     }
                 }
             }
@@ -94,22 +94,22 @@ class WebBridge(
 
     @JavascriptInterface
     override fun onHideActionbar(hideStatus: Boolean, animate: Boolean) {
-        webPage.setBarVisibility(hideStatus, if (hideStatus) animate else true)
+        webPage.safeHideActionbar(hideStatus, if (hideStatus) animate else true)
     }
 
     @JavascriptInterface
     override fun onSetStatusBarColor(color: String?) {
-        webPage.setStatusBarMode(color.runCatching { Color.parseColor(this) }.getOrDefault(Color.WHITE))
+        webPage.safeSetStatusBarColor(color.runCatching { Color.parseColor(this) }.getOrDefault(Color.WHITE))
     }
 
     @JavascriptInterface
     override fun onSetTitle(title: String?) {
-        webPage.setPageTitle(title)
+        webPage.safeBindTitle(title)
     }
 
     @JavascriptInterface
     override fun onFullScreen(hideStatus: Boolean) {
-        webPage.setLoadingVisible(hideStatus)
+        webPage.safeFullScreen(hideStatus)
     }
 
     @JavascriptInterface
@@ -119,7 +119,7 @@ class WebBridge(
 
     @JavascriptInterface
     override fun onGetToken(): String? {
-        return pageConfig.getTokenDataValue()
+        return pageConfig.tokenData
     }
 
     @JavascriptInterface
@@ -128,22 +128,22 @@ class WebBridge(
         scope.launch {
             fragment.withStarted {
                 scope.launch {
-                    val instance = Payment(viewModel.getApiRepository(), fragment)
+                    val instance = Payment(viewModel.apiRepository, fragment)
                     when(val result = instance.payByOrderId(decodedOrderId, true, true)) {
                         is PayResult.PayedResult -> {
-                            webPage.loadUrl(result.orderKey, true)
+                            webPage.orderPayed(result.orderId, true)
                         }
 
                         is PayResult.UnpaidResult -> {
-                            webPage.loadUrl(result.orderNumber, false)
+                            webPage.orderPayed(result.orderId, false)
                         }
 
                         is PayResult.CancelResult -> {
-                            webPage.loadUrl(result.orderNumber, false)
+                            webPage.orderPayed(result.orderId, false)
                         }
 
                         else -> {
-                            webPage.loadUrl("", false)
+                            webPage.orderPayed("", false)
                         }
                     }
                 }
@@ -159,20 +159,20 @@ class WebBridge(
     @JavascriptInterface
     override fun onGetLocation(): String {
         LogUtils.d("onGetLocation : ${viewModel.getLocationJson {  }}")
-        return viewModel.getLocationJson(webPage::goBack)
+        return viewModel.getLocationJson(webPage::safeRequestLocation)
     }
 
     @JavascriptInterface
     override fun onJumpH5Page(url: String?) {
         if (url == null) return
         val result = EncodeUtils.urlDecode(url)
-        webPage.setNavigationConfig(NavRequest.H5Page(result))
+        webPage.safeNav(NavRequest.H5Page(result))
     }
 
     @JavascriptInterface
     override fun onStartUniApp(uniAppId: String?, uniAppData: String?) {
         if (uniAppId == null) return
-        webPage.setNavigationConfig(NavRequest.UniApp(uniAppId, uniAppData))
+        webPage.safeNav(NavRequest.UniApp(uniAppId, uniAppData))
     }
 
     @JavascriptInterface
@@ -228,9 +228,9 @@ class WebBridge(
                         val result = viewModel.fetchFile(videoUrl)
                         progressDialog.dismiss()
                         if (result != null) {
-                            ToastHelper.instance.showLong(fragment.getString(R.string.prompt_box_share_download_share_Img_success, result))
+                            ToastHelper.INSTANCE.showLong(fragment.getString(R.string.prompt_box_share_download_share_Img_success, result))
                         } else {
-                            ToastHelper.instance.show(R.string.prompt_box_share_download_share_video_fail)
+                            ToastHelper.INSTANCE.show(R.string.prompt_box_share_download_share_video_fail)
                         }
                     }
                 }
@@ -265,9 +265,9 @@ class WebBridge(
                                                 val result = viewModel.uploadFile(fileFormat, input)
                                                 progressDialog.dismiss()
                                                 if (result != null) {
-                                                    ToastHelper.instance.showLong(fragment.getString(R.string.prompt_box_share_download_share_Img_success, result))
+                                                    ToastHelper.INSTANCE.showLong(fragment.getString(R.string.prompt_box_share_download_share_Img_success, result))
                                                 } else {
-                                                    ToastHelper.instance.show(R.string.prompt_box_share_download_share_img_fail)
+                                                    ToastHelper.INSTANCE.show(R.string.prompt_box_share_download_share_img_fail)
                                                 }
                                             }
                                         }
@@ -281,9 +281,9 @@ class WebBridge(
                         val result = viewModel.downloadFile(imageUrl)
                         progressDialog.dismiss()
                         if (result != null) {
-                            ToastHelper.instance.showLong(fragment.getString(R.string.prompt_box_share_download_share_Img_success, result))
+                            ToastHelper.INSTANCE.showLong(fragment.getString(R.string.prompt_box_share_download_share_Img_success, result))
                         } else {
-                            ToastHelper.instance.show(R.string.prompt_box_share_download_share_img_fail)
+                            ToastHelper.INSTANCE.show(R.string.prompt_box_share_download_share_img_fail)
                         }
                     }
                 }
@@ -293,18 +293,18 @@ class WebBridge(
 
     @JavascriptInterface
     override fun recordAudio(callbackHandle: Int, method: String?, jsonData: String?) {
-        webPage.onNavigationAction(callbackHandle, method, jsonData)
+        webPage.safeRecordAudio(callbackHandle, method, jsonData)
     }
 
     @JavascriptInterface
     override fun requestPerms(orientation: Int) {
         LogUtils.d("requestPerms: $orientation")
-        webPage.setRequestedOrientation(orientation)
+        webPage.safeRequestPerms(orientation)
     }
 
     @JavascriptInterface
     override fun valtaTo() {
-        webPage.hideLoading()
+        webPage.safeValtaTo()
     }
 
     @JavascriptInterface
@@ -325,11 +325,11 @@ class WebBridge(
     @JavascriptInterface
     override fun onNavigation(navTo: Int, query: String?) {
         LogUtils.d("target: $navTo | data: $query")
-        webPage.setNavigationConfig(NavRequest.Navigation(navTo, query))
+        webPage.safeNav(NavRequest.Navigation(navTo, query))
     }
 
     @JavascriptInterface
     override fun onClearHistory() {
-        webPage.reload()
+        webPage.safeClearHistory()
     }
 }

@@ -10,19 +10,19 @@ import org.jetbrains.annotations.Nullable;
  * listener can override only the ones it uses.
  */
 public interface WebPageListener {
-    void onClose();
+    void showLoading();
 
-    void onLoadingChanged(boolean isLoading);
+    void setFullScreen(boolean isFullScreen);
 
     void onPageFinished(@Nullable WebView view, @Nullable String url);
 
-    void onProgressChanged(int progress);
+    void setStatusBarColor(int color);
 
-    void onRefreshChanged(boolean isRefreshing, boolean isSwipeEnabled);
+    void setBarVisibility(boolean actionBarVisible, boolean systemBarVisible);
 
-    void onPermissionsRequested(@NotNull String[] perms);
+    void requestPermissions(@NotNull String[] perms);
 
-    void onTokenReceived(@Nullable String token);
+    void setPageTitle(@Nullable String title);
 
     void valtaTo();
 

@@ -1,261 +1,368 @@
 package app.webview
 
-import android.webkit.WebChromeClient
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.graphics.PixelFormat
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.withResumed
-import be.NativePageExit
-import be.NavRequest
-import com.blankj.utilcode.util.ActivityUtils
+import androidx.lifecycle.withStateAtLeast
+import app.navigation.NativePageExit
+import app.navigation.NavRequest
+import app.ui.TakePictureHelper
+import app.web.ChromeClient
+import app.web.UrlRouter
 import com.melnorel.dxcore.model.TokenUrl
+import com.melnorel.dxcore.web.WebViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-/**
- * Drives one fragment's WebView. Each public call queues its work on the fragment's lifecycleScope
- * and runs it only once the fragment is RESUMED. If the fragment is destroyed first, the scope is
- * cancelled and the queued work is dropped.
- */
-internal class WebViewPage(
-    private val fragment: Fragment,
-    private val viewModel: WebViewModel
-) {
+class WebViewPage(internal val fragment: Fragment) : PageHost {
 
-    /**
-     * Set by bindView. Any action that runs before bindView throws
-     * UninitializedPropertyAccessException.
-     */
     private lateinit var webView: WebView
-    private lateinit var pageConfig: PageCfg
-    private var pageName: String? = null
+    internal lateinit var pageConfig: PageConfig
+    private lateinit var webAction: WebBridge
 
-    /**
-     * The action classes are the blocks passed to withResumed, which runs them on the main thread
-     * while the fragment is resumed.
-     */
-    inner class BindTitleAction(val title: String) : Function0<Unit> {
-        override fun invoke() {
-            pageConfig.viewActionValue.setTitle(title)
-        }
-    }
-
-    inner class FullScreenAction(val enable: Boolean) : Function0<Unit> {
-        override fun invoke() {
-            pageConfig.viewActionValue.setFullScreen(enable)
-        }
-    }
-
-    inner class HideActionbarAction(val isHide: Boolean, val isShadow: Boolean) : Function0<Unit> {
-        override fun invoke() {
-            pageConfig.viewActionValue.setBarVisibility(isHide, isShadow)
-        }
-    }
-
-    inner class NavAction(val enable: NavRequest) : Function0<Unit> {
-        override fun invoke() {
-            pageConfig.globalNavigation.navigate(enable)
-        }
-    }
-
-    /**
-     * Finishes the whole host activity, not just this fragment.
-     */
-    inner class ToMainAction : Function0<Unit> {
-        override fun invoke() {
-            fragment.requireActivity().finish()
-        }
-    }
-
-    /**
-     * Steps back through web history first. Only when no history is left does it leave the page,
-     * by one of two routes depending on isMainScreen.
-     */
-    inner class GoBackAction : Function0<Unit> {
-        override fun invoke() {
-            if (webView.canGoBack()) {
-                webView.goBack()
-            } else {
-                if (pageConfig.isMainScreen) {
-                    ActivityUtils.C1()
-                } else {
-                    NativePageExit.exit(fragment)
-                }
+    init {
+        object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                safeGoBack()
             }
+        }.also {
+            fragment.requireActivity().window.setFormat(PixelFormat.TRANSLUCENT)
+            fragment.requireActivity().onBackPressedDispatcher.addCallback(fragment, it)
         }
+
     }
 
-    inner class ClearHistoryAction : Function0<Unit> {
-        override fun invoke() {
-            webView.clearHistory()
-        }
-    }
+    val viewModel: WebViewModel get() = pageConfig.webViewModel
+    val pageName get() = pageConfig.title
 
-    inner class RecordAudioAction : Function0<Unit> {
-        override fun invoke() {
-        }
-    }
-
-    inner class OrderPayedAction : Function0<Unit> {
-        override fun invoke() {
-            // The script's result is discarded because the callback is null.
-            webView.evaluateJavascript("javascript:orderStatusBy()", null)
-        }
-    }
-
-    inner class RequestLocationAction : Function0<Unit> {
-        override fun invoke() {
-            // Same request as safeRequestPerms(1).
-            pageConfig.viewActionValue.requestPerms(1)
-        }
-    }
-
-    inner class RequestPermsAction(val requestCode: Int) : Function0<Unit> {
-        override fun invoke() {
-            pageConfig.viewActionValue.requestPerms(requestCode)
-        }
-    }
-
-    inner class ValtaToAction : Function0<Unit> {
-        override fun invoke() {
-            pageConfig.viewActionValue.valtaTo()
-        }
-    }
-
-    inner class SetStatusBarColorAction(val color: Int) : Function0<Unit> {
-        override fun invoke() {
-            pageConfig.viewActionValue.setStatusBarColor(color)
-        }
-    }
-
-    inner class PageFinishedAction(val view: WebView?, val url: String?) : Function0<Unit> {
-        override fun invoke() {
-            pageConfig.viewActionValue.pageFinished(view, url)
-        }
-    }
-
-    private val webChromeClient = object : WebChromeClient() {
+    val chromeClient: ChromeClient = object : ChromeClient(fragment, { perms ->
+        pageConfig.viewAction.requestPermissions(perms)
+    }) {
         override fun onReceivedTitle(view: WebView?, title: String?) {
-            // The title is applied in two deferred steps: this block waits for RESUMED, then
-            // safeBindTitle queues another wait.
             fragment.lifecycleScope.launch {
-                fragment.withResumed {
-                    // Use the web page title only when no page name has been set
-                    if (pageName.isNullOrEmpty() && !title.isNullOrEmpty()) {
-                        safeBindTitle(title)
+                TitleFallbackCoroutine(
+                    page = this@WebViewPage,
+                    title = title,
+                ).run()
+            }
+        }
+    }
+    val webClient: android.webkit.WebViewClient =
+        object : android.webkit.WebViewClient() {
+
+            override fun shouldInterceptRequest(
+                view: WebView?,
+                request: WebResourceRequest?
+            ): WebResourceResponse? {
+
+                val uri = request?.url
+                val url = uri?.toString()
+
+                return if (uri != null &&
+                    url != null &&
+                    url.startsWith("http://dihost")
+                ) {
+                    // 提取本地资源路径
+                    val name = uri.path?.removePrefix("/")
+
+                    if (name != null) {
+                        resourceToRemoteResource(name)
+                    } else {
+                        super.shouldInterceptRequest(view, request)
                     }
+
+                } else {
+                    super.shouldInterceptRequest(view, request)
                 }
             }
-        }
-    }
 
-    private val webViewClient = object : WebViewClient() {
-        override fun onPageFinished(view: WebView?, url: String?) {
-            fragment.lifecycleScope.launch {
-                fragment.withResumed(PageFinishedAction(view, url))
-            }
-        }
-    }
+            private fun resourceToRemoteResource(path: String): WebResourceResponse? =
+                runCatching {
+                    val stream = getAppContext().assets.open(path)
 
-    fun bindView(webView: WebView, pageConfig: PageCfg) {
-        this.webView = webView
-        this.pageConfig = pageConfig
-        webView.webViewClient = webViewClient
-        webView.webChromeClient = webChromeClient
+                    WebResourceResponse(
+                        "image/png",
+                        "UTF-8",
+                        stream
+                    )
+                }.getOrNull()
 
-        // Collection stops on pause and restarts on each resume. A flow that replays its latest
-        // value reloads that URL every time the fragment resumes.
-        fragment.lifecycleScope.launch {
-            fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.tokenUrlFlow().collectLatest {
-                    onTokenUrl(it)
+            override fun onPageFinished(view: WebView?, url: String?) {
+                fragment.lifecycleScope.launch {
+                    OnPageFinishedAction(
+                        webPage = this@WebViewPage,
+                        view = view,
+                        url = url
+                    ).run()
                 }
             }
+
+            override fun shouldOverrideUrlLoading(
+                view: WebView?,
+                request: WebResourceRequest?
+            ): Boolean = UrlRouter.handle(request?.url)
+                || super.shouldOverrideUrlLoading(view, request)
+        }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    fun configureWebView() = with(webView) {
+        // 透明背景
+        setBackgroundColor(Color.TRANSPARENT)
+        background?.alpha = 0
+        settings.apply {
+            javaScriptEnabled = true
+            useWideViewPort = true
+            setSupportZoom(true)
+            supportMultipleWindows()
+            cacheMode = pageConfig.webCacheMode
+            javaScriptCanOpenWindowsAutomatically = true
+            displayZoomControls = false
+            builtInZoomControls = true
+            loadWithOverviewMode = true
+            loadsImagesAutomatically = true
+            layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
+            domStorageEnabled = true
+            databaseEnabled = true
+            mediaPlaybackRequiresUserGesture = false
+            setMixedContentMode(
+                android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            )
+        }
+        webViewClient = webClient
+        webChromeClient = chromeClient
+        addJavascriptInterface(webAction, "androidJs")
+    }
+
+
+    fun applyTokenUrl(url: TokenUrl) {
+        val urlChanged = url.url != pageConfig.url
+        val tokenChanged = url.token != pageConfig.token
+        pageConfig.apply {
+            token = url.token
+            tokenData = url.data
+            this.url = url.url
+        }
+        if (urlChanged || tokenChanged) {
+            if (pageConfig.url.isNotEmpty()) {
+                if (pageConfig.isRequireLogged && pageConfig.token.isNullOrEmpty()) return
+                webView.loadUrl(pageConfig.url)
+                pageConfig.viewAction.showLoading()
+            }
         }
     }
 
-    private fun onTokenUrl(tokenUrl: TokenUrl) {
-        webView.loadUrl(tokenUrl.url)
+    fun loadUrl(url: String) {
+        viewModel.callback.invoke(url)
     }
 
-    fun safeGoBack() {
+    fun pauseWebView() = webView.onPause()
+    fun resumeWebView() = webView.onResume()
+
+
+    fun setPageConfig(config: PageConfig) {
+        pageConfig = config
+    }
+
+    fun handlePermissions(perms: Array<String> = emptyArray(), always: Boolean) {
+        chromeClient.requestPerms(always)
+    }
+
+    override fun safeHideActionbar(
+        actionBarVisible: Boolean,
+        systemBarVisible: Boolean
+    ) {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(GoBackAction())
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.setBarVisibility(actionBarVisible, systemBarVisible)
+            }
         }
     }
 
-    fun safeToMain() {
+    override fun safeValtaTo() {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(ToMainAction())
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.valtaTo()
+            }
         }
     }
 
-    fun safeNav(request: NavRequest) {
+    override fun safeFullScreen(visible: Boolean) {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(NavAction(request))
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.setFullScreen(visible)
+            }
         }
     }
 
-    fun safeSetStatusBarColor(color: Int) {
+    override fun safeBindTitle(title: String?) {
+        if (title == null || title.startsWith("http")) return
         fragment.lifecycleScope.launch {
-            fragment.withResumed(SetStatusBarColorAction(color))
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.setPageTitle(title)
+            }
         }
     }
 
-    fun safeBindTitle(title: String) {
+    override fun safeRequestPerms(type: Int) {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(BindTitleAction(title))
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.requestPerms(type)
+            }
         }
     }
 
-    fun safeHideActionbar(isHide: Boolean, isShadow: Boolean) {
+    override fun safeRequestLocation() {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(HideActionbarAction(isHide, isShadow))
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.requestPerms(1)
+            }
         }
     }
 
-    fun safeFullScreen(enable: Boolean) {
+    override fun safeClearHistory() {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(FullScreenAction(enable))
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                webView.clearHistory()
+            }
         }
     }
 
-    fun orderPayed() {
+    override fun safeNav(page: NavRequest) {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(OrderPayedAction())
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.globalNav.navigate(page)
+            }
         }
     }
 
-    fun safeClearHistory() {
+    override fun orderPayed(
+        orderId: String,
+        success: Boolean
+    ) {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(ClearHistoryAction())
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                webView.evaluateJavascript("javascript:orderStatusBy()", null)
+            }
         }
     }
 
-    fun safeRequestLocation() {
+    override fun safeToMain() {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(RequestLocationAction())
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                fragment.requireActivity().finish()
+            }
         }
     }
 
-    fun safeValtaTo() {
+    override fun safeSetStatusBarColor(color: Int) {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(ValtaToAction())
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                pageConfig.viewAction.setStatusBarColor(color)
+            }
         }
     }
 
-    fun safeRecordAudio() {
+    override fun safeGoBack() {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(RecordAudioAction())
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                if (webView.canGoBack()) return@withStateAtLeast webView.goBack()
+                if (pageConfig.inMainScreen) return@withStateAtLeast com.blankj.utilcode.util.ActivityUtils.startHomeActivity()
+                NativePageExit.exit(fragment)
+            }
         }
     }
 
-    fun safeRequestPerms(requestCode: Int) {
+    override fun safeRecordAudio(
+        type: Int,
+        action: String?,
+        item: String?
+    ) {
         fragment.lifecycleScope.launch {
-            fragment.withResumed(RequestPermsAction(requestCode))
+            fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+                // 仅等待 STARTED 状态
+            }
         }
+    }
+
+    override fun getCurrentUrl(): String? = webView.url
+
+
+
+    override fun setTakeMediaType(
+        type: Int,
+        maxCount: Int,
+    ) {
+        val requestType = when (type) {
+            TakePictureHelper.RequestType.TakePicture.type ->
+                TakePictureHelper.RequestType.TakePicture
+
+            TakePictureHelper.RequestType.TakeVideo.type ->
+                TakePictureHelper.RequestType.TakeVideo
+
+            TakePictureHelper.RequestType.MultipleMedia.type ->
+                TakePictureHelper.RequestType.MultipleMedia
+
+            TakePictureHelper.RequestType.Content.type ->
+                TakePictureHelper.RequestType.Content
+
+            else -> TakePictureHelper.RequestType.Picture
+        }
+        chromeClient.setRequestType(requestType)
+        if (maxCount != -1) chromeClient.setMaxCount(maxCount)
+
+    }
+
+    fun attachView(view: WebView) {
+        webView = view
+        bindView()
+    }
+
+    fun attachViewWithConfig(view: WebView, config: PageConfig) {
+        webView = view
+        pageConfig = config
+        bindView()
+    }
+
+    fun bindView() {
+        webAction = WebBridge(fragment, this, pageConfig)
+        configureWebView()
+        fragment.lifecycleScope.launch {
+            fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                TokenUrlCollectCoroutine(page = this@WebViewPage).run()
+            }
+        }
+    }
+
+    fun getAppContext(): Context = fragment.requireActivity().applicationContext
+    fun getLifecycleScope(): LifecycleCoroutineScope = fragment.lifecycleScope
+    fun getWebView(): WebView = webView
+
+}
+
+/** Uses the page's own title only when the screen was opened without a title. */
+internal class TitleFallbackCoroutine(private val page: WebViewPage, private val title: String?) {
+    suspend fun run() {
+        page.fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
+            if (page.pageName.isNullOrEmpty() && !title.isNullOrEmpty()) page.safeBindTitle(title)
+        }
+    }
+}
+
+/** Loads each URL the view model hands on with the member's token, while the page is started. */
+internal class TokenUrlCollectCoroutine(private val page: WebViewPage) {
+    suspend fun run() {
+        page.viewModel.tokenUrl.collectLatest { page.applyTokenUrl(it) }
     }
 }
