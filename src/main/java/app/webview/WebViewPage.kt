@@ -32,12 +32,14 @@ class WebViewPage(internal val fragment: Fragment) : PageHost {
     internal lateinit var pageConfig: PageConfig
     private lateinit var webAction: WebBridge
 
-    init {
-        object : OnBackPressedCallback(true) {
+    val backCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 safeGoBack()
             }
-        }.also {
+        }
+
+    init {
+        backCallback.also {
             fragment.requireActivity().window.setFormat(PixelFormat.TRANSLUCENT)
             fragment.requireActivity().onBackPressedDispatcher.addCallback(fragment, it)
         }

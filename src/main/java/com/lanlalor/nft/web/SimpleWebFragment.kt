@@ -14,7 +14,7 @@ import app.tabs2.GlobalActionConfig
 import app.router.args.SimpleWebFragmentArgs
 import app.router.args.SimpleWebFragmentBase
 import com.blankj.utilcode.util.BarUtils
-import config.DialogConfig
+import app.navigation.DialogConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.FragmentWebBinding
 import javax.inject.Inject
@@ -54,20 +54,20 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
 
     override fun createPresenter(): DialogConfig = bridge
 
-    private fun setupWebView(binding: FragmentWebBinding) = setupWebViewWithUrl(binding, args.routerArg.url())
+    private fun setupWebView(binding: FragmentWebBinding) = setupWebViewWithUrl(binding, args.routerArg.url)
     private fun onNavigationClick(view: View) {
-        navigator().goBack()
+        navigator().safeGoBack()
     }
 
     private fun onBackClick(view: View) {
-        navigator().goBack()
+        navigator().safeGoBack()
     }
 
     override fun showLoading() {
         binding.emptyLayout.showLoading()
     }
 
-    override fun onFullScreenChanged(isFullScreen: Boolean) {
+    override fun setFullScreen(isFullScreen: Boolean) {
         // Entering full screen hides the toolbar, back button and status bar spacer; leaving it
         // restores only the spacer.
         if (isFullScreen) {
@@ -91,11 +91,11 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
         binding.vStatusBar.setBackgroundColor(color)
     }
 
-    override fun setToolbarVisible(hideToolbar: Boolean, hideBack: Boolean) {
+    override fun setBarVisibility(hideToolbar: Boolean, hideBack: Boolean) {
         updateToolbarVisibility(hideToolbar, hideBack)
     }
 
-    override fun setTitle(title: String?) {
+    override fun setPageTitle(title: String?) {
         binding.toolBar.setCenterTitle(title)
     }
 
@@ -106,13 +106,13 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
     }
 
     private fun setupWebViewWithUrl(binding: FragmentWebBinding, url: String) {
-        binding.toolBar.setCenterTitle(args.routerArg.title())
+        binding.toolBar.setCenterTitle(args.routerArg.title)
         configureWebView(
             binding.webView, url,
-            title = args.routerArg.title(),
-            fullScreen = args.routerArg.isFullScreen(),
-            refreshEnabled = args.routerArg.isRefreshable(),
-            showClose = args.routerArg.isShowCloseButton()
+            title = args.routerArg.title,
+            inMainScreen = args.routerArg.inMainScreen,
+            isInterceptLogin = args.routerArg.isInterceptLogin,
+            isRequireLogged = args.routerArg.isRequireLogged
         )
         binding.toolBar.setNavigationOnClickListener(::onNavigationClick)
         binding.ivBack.setOnClickListener(::onBackClick)
@@ -129,9 +129,9 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLightStatusBars(true)
+        setLightBars(args.routerArg.isAppearanceLight)
         // Read here so it is set before onViewCreated first applies toolbar visibility.
-        fullScreen = args.routerArg.isFullScreen()
+        fullScreen = args.routerArg.inMainScreen
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -21,12 +21,11 @@ import com.blankj.utilcode.util.BarUtils
 import com.lanlalor.nft.services.AudioRecordingService
 import app.tabs2.GlobalActionConfig
 import app.ui.binding.FragmentWebBinding
-import dialog.DialogConfig
+import app.navigation.DialogConfig
 import extensions.hasPermissions
 import app.cache.LocationHelper
 import app.navigation.PageNavigator
 import app.ui.PermissionsHelper
-import request.launchPermissionRequest
 import app.router.navigateFragment as navigateRouter
 import app.router.args.WebFragmentArgs
 import app.router.args.WebFragmentBase
@@ -56,9 +55,11 @@ class WebFragment : WebFragmentBase() {
     /**
      * Lazy so the injected config is only read on first use, after injection has run.
      */
-    override val presenter: DialogConfig by lazy {
-        PageNavigator(this, getWebViewModel(), globalAction)
+    private val presenter: DialogConfig by lazy {
+        PageNavigator(this, pageViewModel(), globalAction)
     }
+
+    override fun createPresenter(): DialogConfig = presenter
 
     // 全屏模式
     private var fullScreen = false
@@ -79,7 +80,7 @@ class WebFragment : WebFragmentBase() {
         super.onCreate(savedInstanceState)
         setInterceptBackPressed(true)
         // Read before the UI is built because updateToolbarVisibility depends on it.
-        fullScreen = viewModel.head.fast
+        fullScreen = viewModel.routerArg.inMainScreen
         subscribe()
     }
 
@@ -102,11 +103,11 @@ class WebFragment : WebFragmentBase() {
         bindUI(binding)
     }
 
-    override fun onPageStarted() {
+    override fun showLoading() {
         binding.emptyLayout.showLoading()
     }
 
-    override fun onStatusBarVisibilityChanged(isVisible: Boolean) {
+    override fun setFullScreen(isVisible: Boolean) {
         // A visible system status bar hides the placeholder and both native bars; otherwise the
         // placeholder is shown again.
         if (isVisible) {
@@ -125,7 +126,7 @@ class WebFragment : WebFragmentBase() {
         binding.emptyLayout.showContent()
     }
 
-    override fun onBackgroundColorChanged(color: Int) {
+    override fun setStatusBarColor(color: Int) {
         binding.vStatusBar.setBackgroundColor(color)
     }
 
@@ -136,33 +137,33 @@ class WebFragment : WebFragmentBase() {
         binding.ivBack.isVisible = !bottomVisible && !fullScreen
     }
 
-    override fun onHeaderVisibilityChanged(headerVisible: Boolean, bottomVisible: Boolean) {
+    override fun setBarVisibility(headerVisible: Boolean, bottomVisible: Boolean) {
         updateToolbarVisibility(headerVisible, bottomVisible)
     }
 
-    override fun onTitleChanged(title: String?) {
+    override fun setPageTitle(title: String?) {
         binding.toolBar.setCenterTitle(title)
     }
 
-    override fun onPermissionsRationale(perms: Array<String>) {
+    override fun requestPermissions(perms: Array<String>) {
         showStorageDialog.value = true
     }
 
     private fun setupToolbar(binding: FragmentWebBinding, html: String?) {
-        binding.toolBar.setCenterTitle(viewModel.head.title)
-        loadWebView(
+        binding.toolBar.setCenterTitle(viewModel.routerArg.title)
+        configureWebView(
             binding.webView,
-            html,
-            viewModel.head.title,
-            viewModel.head.fast,
-            viewModel.head.canFullScreen,
-            viewModel.head.baseJs
+            html ?: "",
+            viewModel.routerArg.title,
+            viewModel.routerArg.inMainScreen,
+            viewModel.routerArg.isInterceptLogin,
+            viewModel.routerArg.isRequireLogged
         )
         binding.toolBar.setNavigationOnClickListener {
-            getPageHandler().back()
+            navigator().safeGoBack()
         }
         binding.ivBack.setOnClickListener {
-            getPageHandler().back()
+            navigator().safeGoBack()
         }
         // The placeholder takes the height of the system status bar so page content starts below
         // it.
@@ -173,14 +174,14 @@ class WebFragment : WebFragmentBase() {
     }
 
     private fun bindUI(binding: FragmentWebBinding) {
-        setupToolbar(binding, viewModel.head.urlOrHtml)
+        setupToolbar(binding, viewModel.routerArg.url)
         binding.composeView.apply {
             // The composition is disposed with the view's lifecycle, not the fragment's, so it
             // does not outlive the binding.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 WebScreen(
-                    viewModel = getWebViewModel(),
+                    viewModel = pageViewModel(),
                     navigateRouter = { routerArg -> navigateRouter(routerArg) },
                     isLocationAgreed = locationAgreed.value,
                     onValtaTo = { handleValtaTo(false) },
@@ -260,7 +261,7 @@ class WebFragment : WebFragmentBase() {
     private fun onAgreeStorage(agreed: Boolean) {
         showStorageDialog.value = false
         // Only the user's choice is passed on; no permission names go with it.
-        getPageHandler().onPermissionDialogResult(emptyArray(), agreed)
+        navigator().handlePermissions(emptyArray(), agreed)
     }
 
     private fun startRecordingWithPerms(orderId: String?, orderNum: String?) {
@@ -313,7 +314,7 @@ class WebFragment : WebFragmentBase() {
         val client = LocationHelper.startLocation(requireContext()) {
             // Location fixes are passed on only while the fragment is resumed; others are dropped.
             if (isResumed) {
-                getWebViewModel().saveLocation(it)
+                pageViewModel().saveLocation(it)
             }
         }
         locationClient = client
