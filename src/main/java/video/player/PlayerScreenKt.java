@@ -107,7 +107,7 @@ public final class PlayerScreenKt {
                         player.play();
                         return playerView;
                     }
-                }, SizeKt.fillMaxSize$default(PaddingKt.padding(Modifier.Companion, innerPadding), 0.0f, 1, null), null, composer, 0, 4);
+                }, a0.g2_2.l(PaddingKt.padding(Modifier.Companion, innerPadding), 0.0f, 1, null), null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -1,11 +1,11 @@
 package app.hilt.user;
 
-import a0.j1_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.material3.f9_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import components.IconTextKt;
 
-import f3.v_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,12 +34,12 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q2.q0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ui.theme.ThemeColors;
 
-import x0.u2_2;
-import x0.v3_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 public final class CouponRow extends Lambda implements Function3 {
 
@@ -74,15 +74,15 @@ public final class CouponRow extends Lambda implements Function3 {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            m1.c_2.a_2 alignment = m1.c_2.a;
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             Modifier modifier = $this$BgBox.align(companion, alignment.o());
             // The same 12 feeds the modifier and the icon size, so one edit changes both.
             float spacing = 12;
-            Modifier paddedModifier = j1_2.k(modifier, f3.h_2.h(spacing));
+            Modifier paddedModifier = PaddingKt.k(modifier, androidx.compose.ui.unit.Dp.h(spacing));
 
             // Column 布局的内联展开
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(a0.h_2.a.r(), alignment.u(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), alignment.getStart(), composer, 0);
             // Every group and the node opened here must be ended in reverse order below:
             // 2058660585, node, -1323940314, -483455358.
             composer.startReplaceableGroup(-1323940314);
@@ -91,7 +91,7 @@ public final class CouponRow extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-            Function3<u2_2<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
             // Emitting a node requires a composer that has an applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -110,28 +110,28 @@ public final class CouponRow extends Lambda implements Function3 {
             // configuration are written.
             composer.disableReusing();
 
-            Composer updater = v3_2.b(composer);
+            Composer updater = Updater.b(composer);
 
-            v3_2.j(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.j(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
 
-            v3_2.j(updater, density, nodeCompanion.getSetDensity());
+            Updater.j(updater, density, nodeCompanion.getSetDensity());
 
-            v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
 
-            v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
 
             composer.enableReusing();
-            content.invoke(u2_2.a(u2_2.b(composer)), composer, 0);
+            content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            f9_2.b("优惠券", null, ThemeColors.getAccentPrimary(), v_2.m(20), null, q0_2.b.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            float iconSize = f3.h_2.h(spacing);
+            TextKt.b("优惠券", null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(20), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            float iconSize = androidx.compose.ui.unit.Dp.h(spacing);
             // Uses the viewMoreButtonAlt singleton as trailing content, so the instance does not
             // change across recompositions.
-            IconTextKt.IconText(j1_2.o(companion, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), com.lanlalor.nft.R.drawable.ic_user_member_centre_arrow, iconSize, 0.0F, false, UserScreenComposables.instance.getViewMoreButtonAlt(), composer, 221574, 8);
+            IconTextKt.IconText(PaddingKt.o(companion, 0.0F, androidx.compose.ui.unit.Dp.h(6), 0.0F, 0.0F, 13, null), com.lanlalor.nft.R.drawable.ic_user_member_centre_arrow, iconSize, 0.0F, false, UserScreenComposables.instance.getViewMoreButtonAlt(), composer, 221574, 8);
 
             composer.endReplaceableGroup();
             composer.endNode();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import f3.v_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class ViewMoreButton extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-811883438, i, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-1.<anonymous> (UserScreen.kt:311)");
             }
 
-            f9_2.b("查看更多", null, ThemeColors.getSuccessGreen(), v_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            f9_2.b("查看更多", null, ThemeColors.getSuccessGreen(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
