@@ -11,8 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavArgsLazy
 import app.ui.base.PageTrackingFragment
 import extensions.popBack
-import playback.Player
-import video.player.PlayerScreen
+import androidx.compose.runtime.currentComposer
+import androidx.media3.exoplayer.ExoPlayer
+import video.player.PlayerScreenKt.PlayerScreen
 import screen.VideoPlayerViewModel
 
 class VideoPlayerFragment : PageTrackingFragment() {
@@ -28,12 +29,12 @@ class VideoPlayerFragment : PageTrackingFragment() {
      * Built on first use because requireContext() only works once the fragment is attached.
      */
     private val player by lazy {
-        Player.Builder(requireContext()).build()
+        ExoPlayer.Builder(requireContext()).build()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLightStatusBars(true)
+        lightStatusBars = true
     }
 
 
@@ -42,7 +43,7 @@ class VideoPlayerFragment : PageTrackingFragment() {
         // view detaches.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@VideoPlayerFragment))
         setContent {
-            PlayerScreen(onBack = ::navigate, player = player, videoUrl = viewModel.uiState().videoUrl)
+            PlayerScreen(::navigate, player, viewModel.uiState().uri, currentComposer, 0)
         }
     }
 
