@@ -6,6 +6,7 @@ import androidx.annotation.CallSuper;
 
 import servicedi.AudioRecordingService_GeneratedInjector;
 
+
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -42,7 +43,7 @@ public abstract class Hilt_AudioRecordingService extends Service implements Gene
         if (!injected) {
             // Set before injecting, so repeated calls never inject twice.
             injected = true;
-            ((AudioRecordingService_GeneratedInjector) this.generatedComponent()).inject((AudioRecordingService) UnsafeCasts.unsafeCast(this));
+            ((AudioRecordingService_GeneratedInjector) this.generatedComponent()).injectAudioService((AudioRecordingService) UnsafeCasts.unsafeCast(this));
         }
     }
 
