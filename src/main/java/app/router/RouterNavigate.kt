@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import back.navigateBack
+import extensions.popBack
 import banner.Banner.BannerType
 import com.blankj.utilcode.util.ActivityUtils
 import com.melnorel.dxcore.model.ImUser
@@ -162,7 +162,7 @@ fun Fragment.navigateFragment(
     // 返回上级页面
     when (routerArg) {
         is BackArg -> {
-            navigateBack()
+            popBack()
         }
         is Home -> {
             // Without a globalAction, a Home arg does nothing.
