@@ -3,8 +3,8 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 
 import app.extensions.PageExtensions;
-import app.page.DialogConfig;
-import app.page.NavRequest;
+import app.navigation.DialogConfig;
+import app.navigation.NavRequest;
 import app.tabs2.GlobalActionConfig;
 import app.viewmodel.AccountViewModel2;
 
@@ -34,7 +34,6 @@ public final class PageNavigator implements DialogConfig {
     Intrinsics.checkNotNullParameter(vm, "vm");
     Intrinsics.checkNotNullParameter(globalAction, "globalAction");
 
-    super();
     this.fragment = fragment;
     this.vm = vm;
     this.globalAction = globalAction;

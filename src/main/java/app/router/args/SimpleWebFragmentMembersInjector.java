@@ -4,11 +4,11 @@ import app.tabs2.GlobalActionConfig;
 
 import com.lanlalor.nft.web.SimpleWebFragment;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import internal.DaggerGenerated;
-import internal.InjectedFieldSignature;
-import internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 

@@ -1,14 +1,14 @@
 package app.router.args;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.lanlalor.nft.web.WebFragment;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import modules.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point that WebFragmentBase casts its component to, in order to inject WebFragment's

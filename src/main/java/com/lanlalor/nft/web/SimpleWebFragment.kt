@@ -71,13 +71,13 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
         // Entering full screen hides the toolbar, back button and status bar spacer; leaving it
         // restores only the spacer.
         if (isFullScreen) {
-            if (binding.vStatusBar.isVisible) {
+            if (binding.statusBar.isVisible) {
                 updateToolbarVisibility(true, true)
-                binding.vStatusBar.isGone = true
+                binding.statusBar.isGone = true
             }
         } else {
-            if (binding.vStatusBar.isGone) {
-                binding.vStatusBar.isVisible = true
+            if (binding.statusBar.isGone) {
+                binding.statusBar.isVisible = true
             }
         }
     }
@@ -88,7 +88,7 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
     }
 
     override fun setStatusBarColor(color: Int) {
-        binding.vStatusBar.setBackgroundColor(color)
+        binding.statusBar.setBackgroundColor(color)
     }
 
     override fun setBarVisibility(hideToolbar: Boolean, hideBack: Boolean) {
@@ -96,17 +96,17 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
     }
 
     override fun setPageTitle(title: String?) {
-        binding.toolBar.setCenterTitle(title)
+        binding.toolbar.setCenterTitle(title)
     }
 
     private fun updateToolbarVisibility(hideToolbar: Boolean, hideBack: Boolean) {
         // With fullScreen true, both views stay hidden even for setToolbarVisible(false, false).
-        binding.toolBar.isVisible = !hideToolbar && !fullScreen
-        binding.ivBack.isVisible = !hideBack && !fullScreen
+        binding.toolbar.isVisible = !hideToolbar && !fullScreen
+        binding.backButton.isVisible = !hideBack && !fullScreen
     }
 
     private fun setupWebViewWithUrl(binding: FragmentWebBinding, url: String) {
-        binding.toolBar.setCenterTitle(args.routerArg.title)
+        binding.toolbar.setCenterTitle(args.routerArg.title)
         configureWebView(
             binding.webView, url,
             title = args.routerArg.title,
@@ -114,14 +114,14 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
             isInterceptLogin = args.routerArg.isInterceptLogin,
             isRequireLogged = args.routerArg.isRequireLogged
         )
-        binding.toolBar.setNavigationOnClickListener(::onNavigationClick)
-        binding.ivBack.setOnClickListener(::onBackClick)
+        binding.toolbar.setNavigationOnClickListener(::onNavigationClick)
+        binding.backButton.setOnClickListener(::onBackClick)
 
         // The cast requires the spacer's parent to be a LinearLayoutCompat, otherwise it throws
         // ClassCastException.
-        val params = binding.vStatusBar.layoutParams as LinearLayoutCompat.LayoutParams
+        val params = binding.statusBar.layoutParams as LinearLayoutCompat.LayoutParams
         params.height = BarUtils.getStatusBarHeight()
-        binding.vStatusBar.layoutParams = params
+        binding.statusBar.layoutParams = params
 
         // The toolbar and back button start hidden until the page asks to show them.
         updateToolbarVisibility(true, true)
@@ -135,7 +135,7 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentWebBinding.inflateWithParent(inflater, container, false)
+        _binding = FragmentWebBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -89,7 +89,7 @@ class WebFragment : WebFragmentBase() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = FragmentWebBinding.inflateWithParent(inflater, container, false)
+        _binding = FragmentWebBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -111,13 +111,13 @@ class WebFragment : WebFragmentBase() {
         // A visible system status bar hides the placeholder and both native bars; otherwise the
         // placeholder is shown again.
         if (isVisible) {
-            if (binding.vStatusBar.isVisible) {
+            if (binding.statusBar.isVisible) {
                 updateToolbarVisibility(true, true)
-                binding.vStatusBar.isGone = true
+                binding.statusBar.isGone = true
             }
         } else {
-            if (binding.vStatusBar.isGone) {
-                binding.vStatusBar.isVisible = true
+            if (binding.statusBar.isGone) {
+                binding.statusBar.isVisible = true
             }
         }
     }
@@ -127,14 +127,14 @@ class WebFragment : WebFragmentBase() {
     }
 
     override fun setStatusBarColor(color: Int) {
-        binding.vStatusBar.setBackgroundColor(color)
+        binding.statusBar.setBackgroundColor(color)
     }
 
     private fun updateToolbarVisibility(headerVisible: Boolean, bottomVisible: Boolean) {
         // The native toolbar appears only when the page hides its own header, and never in
         // full-screen mode; the back button follows the same rule for the bottom bar.
-        binding.toolBar.isVisible = !headerVisible && !fullScreen
-        binding.ivBack.isVisible = !bottomVisible && !fullScreen
+        binding.toolbar.isVisible = !headerVisible && !fullScreen
+        binding.backButton.isVisible = !bottomVisible && !fullScreen
     }
 
     override fun setBarVisibility(headerVisible: Boolean, bottomVisible: Boolean) {
@@ -142,7 +142,7 @@ class WebFragment : WebFragmentBase() {
     }
 
     override fun setPageTitle(title: String?) {
-        binding.toolBar.setCenterTitle(title)
+        binding.toolbar.setCenterTitle(title)
     }
 
     override fun requestPermissions(perms: Array<String>) {
@@ -150,7 +150,7 @@ class WebFragment : WebFragmentBase() {
     }
 
     private fun setupToolbar(binding: FragmentWebBinding, html: String?) {
-        binding.toolBar.setCenterTitle(viewModel.routerArg.title)
+        binding.toolbar.setCenterTitle(viewModel.routerArg.title)
         configureWebView(
             binding.webView,
             html ?: "",
@@ -159,15 +159,15 @@ class WebFragment : WebFragmentBase() {
             viewModel.routerArg.isInterceptLogin,
             viewModel.routerArg.isRequireLogged
         )
-        binding.toolBar.setNavigationOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             navigator().safeGoBack()
         }
-        binding.ivBack.setOnClickListener {
+        binding.backButton.setOnClickListener {
             navigator().safeGoBack()
         }
         // The placeholder takes the height of the system status bar so page content starts below
         // it.
-        binding.vStatusBar.updateLayoutParams<LinearLayoutCompat.LayoutParams> {
+        binding.statusBar.updateLayoutParams<LinearLayoutCompat.LayoutParams> {
             height = BarUtils.getStatusBarHeight()
         }
         updateToolbarVisibility(true, true)
