@@ -14,7 +14,7 @@ import app.tabs2.GlobalActionConfig
 import app.router.args.SimpleWebFragmentArgs
 import app.router.args.SimpleWebFragmentBase
 import com.blankj.utilcode.util.BarUtils
-import config.DialogConfig
+import app.navigation.DialogConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.FragmentWebBinding
 import javax.inject.Inject
@@ -54,30 +54,30 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
 
     override fun createPresenter(): DialogConfig = bridge
 
-    private fun setupWebView(binding: FragmentWebBinding) = setupWebViewWithUrl(binding, args.routerArg.url())
+    private fun setupWebView(binding: FragmentWebBinding) = setupWebViewWithUrl(binding, args.routerArg.url)
     private fun onNavigationClick(view: View) {
-        navigator().goBack()
+        navigator().safeGoBack()
     }
 
     private fun onBackClick(view: View) {
-        navigator().goBack()
+        navigator().safeGoBack()
     }
 
     override fun showLoading() {
         binding.emptyLayout.showLoading()
     }
 
-    override fun onFullScreenChanged(isFullScreen: Boolean) {
+    override fun setFullScreen(isFullScreen: Boolean) {
         // Entering full screen hides the toolbar, back button and status bar spacer; leaving it
         // restores only the spacer.
         if (isFullScreen) {
-            if (binding.vStatusBar.isVisible) {
+            if (binding.statusBar.isVisible) {
                 updateToolbarVisibility(true, true)
-                binding.vStatusBar.isGone = true
+                binding.statusBar.isGone = true
             }
         } else {
-            if (binding.vStatusBar.isGone) {
-                binding.vStatusBar.isVisible = true
+            if (binding.statusBar.isGone) {
+                binding.statusBar.isVisible = true
             }
         }
     }
@@ -88,40 +88,40 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
     }
 
     override fun setStatusBarColor(color: Int) {
-        binding.vStatusBar.setBackgroundColor(color)
+        binding.statusBar.setBackgroundColor(color)
     }
 
-    override fun setToolbarVisible(hideToolbar: Boolean, hideBack: Boolean) {
+    override fun setBarVisibility(hideToolbar: Boolean, hideBack: Boolean) {
         updateToolbarVisibility(hideToolbar, hideBack)
     }
 
-    override fun setTitle(title: String?) {
-        binding.toolBar.setCenterTitle(title)
+    override fun setPageTitle(title: String?) {
+        binding.toolbar.setCenterTitle(title)
     }
 
     private fun updateToolbarVisibility(hideToolbar: Boolean, hideBack: Boolean) {
         // With fullScreen true, both views stay hidden even for setToolbarVisible(false, false).
-        binding.toolBar.isVisible = !hideToolbar && !fullScreen
-        binding.ivBack.isVisible = !hideBack && !fullScreen
+        binding.toolbar.isVisible = !hideToolbar && !fullScreen
+        binding.backButton.isVisible = !hideBack && !fullScreen
     }
 
     private fun setupWebViewWithUrl(binding: FragmentWebBinding, url: String) {
-        binding.toolBar.setCenterTitle(args.routerArg.title())
+        binding.toolbar.setCenterTitle(args.routerArg.title)
         configureWebView(
             binding.webView, url,
-            title = args.routerArg.title(),
-            fullScreen = args.routerArg.isFullScreen(),
-            refreshEnabled = args.routerArg.isRefreshable(),
-            showClose = args.routerArg.isShowCloseButton()
+            title = args.routerArg.title,
+            inMainScreen = args.routerArg.inMainScreen,
+            isInterceptLogin = args.routerArg.isInterceptLogin,
+            isRequireLogged = args.routerArg.isRequireLogged
         )
-        binding.toolBar.setNavigationOnClickListener(::onNavigationClick)
-        binding.ivBack.setOnClickListener(::onBackClick)
+        binding.toolbar.setNavigationOnClickListener(::onNavigationClick)
+        binding.backButton.setOnClickListener(::onBackClick)
 
         // The cast requires the spacer's parent to be a LinearLayoutCompat, otherwise it throws
         // ClassCastException.
-        val params = binding.vStatusBar.layoutParams as LinearLayoutCompat.LayoutParams
+        val params = binding.statusBar.layoutParams as LinearLayoutCompat.LayoutParams
         params.height = BarUtils.getStatusBarHeight()
-        binding.vStatusBar.layoutParams = params
+        binding.statusBar.layoutParams = params
 
         // The toolbar and back button start hidden until the page asks to show them.
         updateToolbarVisibility(true, true)
@@ -129,13 +129,13 @@ class SimpleWebFragment : SimpleWebFragmentBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLightStatusBars(true)
+        setLightBars(args.routerArg.isAppearanceLight)
         // Read here so it is set before onViewCreated first applies toolbar visibility.
-        fullScreen = args.routerArg.isFullScreen()
+        fullScreen = args.routerArg.inMainScreen
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentWebBinding.inflateWithParent(inflater, container, false)
+        _binding = FragmentWebBinding.inflate(inflater, container, false)
         return binding.root
     }
 
