@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import x0.Composable;
-import x0.ComposableTarget;
+import x0.j_2;
+import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -42,8 +42,8 @@ public final class VersionUpdateDialogLambda1 extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    @Composable
-    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @j_2
+    @o_2(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         int dirty = i;
@@ -60,7 +60,7 @@ public final class VersionUpdateDialogLambda1 extends Lambda implements Function
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2089845659, i, -1, "com.lanlalor.nft.version.ComposableSingletons$VersionUpdateDialogKt.lambda-1.<anonymous> (VersionUpdateDialog.kt:94)");
         }
-        TextKt.b("退出", TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.i()), ThemeColors.getAccentPrimary(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+        androidx.compose.material3.f9_2.b("退出", TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically()), ThemeColors.getAccentPrimary(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
