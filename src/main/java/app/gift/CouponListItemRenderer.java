@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Draws the coupon at index inside the lazy list, with a 14 gap after every item except index 19.
  */
-@r1_2("SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponList$1$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,277:1\n154#2:278\n154#2:279\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponList$1$1$1\n*L\n167#1:278\n170#1:279\n*E\n")
+@SourceDebugExtension({"SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponList$1$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,277:1\n154#2:278\n154#2:279\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponList$1$1$1\n*L\n167#1:278\n170#1:279\n*E\n"})
 public final class CouponListItemRenderer extends Lambda implements Function4 {
     public final List<UiCoupon> coupons;
 
@@ -53,10 +53,10 @@ public final class CouponListItemRenderer extends Lambda implements Function4 {
             UiCoupon coupon = coupons.get(index);
             androidx.compose.ui.Modifier.Companion t0 = Modifier.Companion;
             // Every item gets a 16 inset, and 6 marks its modifier slot as fixed.
-            GiftScreenKt.CouponItem(PaddingKt.m(t0, androidx.compose.ui.unit.Dp.h(16), 0.0F, 2, null), coupon, composer, 6, 0);
+            GiftScreenKt.CouponItem(a0.j1_2.m(t0, f3.h_2.h(16), 0.0F, 2, null), coupon, composer, 6, 0);
             // No spacer after the last of the 20 items.
             if (index != 19) {
-                SpacerKt.Spacer(SizeKt.o(t0, androidx.compose.ui.unit.Dp.h(14)), composer, 6);
+                SpacerKt.Spacer(a0.g2_2.o(t0, f3.h_2.h(14)), composer, 6);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2("SMAP\nGiftDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftDialog.kt\ncom/lanlalor/nft/newuser/GiftDialogKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,54:1\n36#2:55\n1114#3,6:56\n*S KotlinDebug\n*F\n+ 1 GiftDialog.kt\ncom/lanlalor/nft/newuser/GiftDialogKt\n*L\n29#1:55\n29#1:56,6\n*E\n")
+@SourceDebugExtension({"SMAP\nGiftDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftDialog.kt\ncom/lanlalor/nft/newuser/GiftDialogKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,54:1\n36#2:55\n1114#3,6:56\n*S KotlinDebug\n*F\n+ 1 GiftDialog.kt\ncom/lanlalor/nft/newuser/GiftDialogKt\n*L\n29#1:55\n29#1:56,6\n*E\n"})
 public final class GiftDialogKt {
     /**
      * Shows the new-user gift dialog while visible is true. Tapping the image reports true to
@@ -124,8 +124,8 @@ public final class GiftDialogKt {
                 restartComposer.endReplaceableGroup();
                 // A final copy for the content lambda, holding the banner resolved in this pass.
                 final Banner2 shownBanner = currentBanner;
-                @r1_2("SMAP\nGiftDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftDialog.kt\ncom/lanlalor/nft/newuser/GiftDialogKt$NewUserGiftDialog$2\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,54:1\n154#2:55\n154#2:89\n154#2:97\n154#2:98\n74#3,6:56\n80#3:88\n84#3:110\n75#4:62\n76#4,11:64\n89#4:109\n76#5:63\n460#6,13:75\n36#6:90\n36#6:99\n473#6,3:106\n1114#7,6:91\n1114#7,6:100\n*S KotlinDebug\n*F\n+ 1 GiftDialog.kt\ncom/lanlalor/nft/newuser/GiftDialogKt$NewUserGiftDialog$2\n*L\n35#1:55\n41#1:89\n48#1:97\n49#1:98\n32#1:56,6\n32#1:88\n32#1:110\n32#1:62\n32#1:64,11\n32#1:109\n32#1:63\n32#1:75,13\n42#1:90\n46#1:99\n32#1:106,3\n42#1:91,6\n46#1:100,6\n*E\n")
-                final class DialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                @SourceDebugExtension({"SMAP\nGiftDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftDialog.kt\ncom/lanlalor/nft/newuser/GiftDialogKt$NewUserGiftDialog$2\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,54:1\n154#2:55\n154#2:89\n154#2:97\n154#2:98\n74#3,6:56\n80#3:88\n84#3:110\n75#4:62\n76#4,11:64\n89#4:109\n76#5:63\n460#6,13:75\n36#6:90\n36#6:99\n473#6,3:106\n1114#7,6:91\n1114#7,6:100\n*S KotlinDebug\n*F\n+ 1 GiftDialog.kt\ncom/lanlalor/nft/newuser/GiftDialogKt$NewUserGiftDialog$2\n*L\n35#1:55\n41#1:89\n48#1:97\n49#1:98\n32#1:56,6\n32#1:88\n32#1:110\n32#1:62\n32#1:64,11\n32#1:109\n32#1:63\n32#1:75,13\n42#1:90\n46#1:99\n32#1:106,3\n42#1:91,6\n46#1:100,6\n*E\n"})
+                final class DialogContent extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, Unit> {
                     DialogContent() {
                         super(2);
                     }
@@ -146,11 +146,11 @@ public final class GiftDialogKt {
                             // The column and the image share the 304 dp width; the image is 304 by
                             // 382 dp.
                             float width = 304;
-                            androidx.compose.ui.Modifier columnModifier = SizeKt.H(baseModifier, androidx.compose.ui.unit.Dp.h(width));
+                            androidx.compose.ui.Modifier columnModifier = a0.g2_2.H(baseModifier, f3.h_2.h(width));
                             Banner2 dialogBanner = shownBanner;
                             Function1<? super Boolean, Unit> callback = onDismiss;
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), horizontalAlignment, composer, 48);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                             composer.startReplaceableGroup(-1323940314);
                             androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.i());
                             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.p());
@@ -170,22 +170,22 @@ public final class GiftDialogKt {
                                 composer.useNode();
                             }
                             composer.disableReusing();
-                            Composer updater = Updater.b(composer);
+                            Composer updater = x0.v3_2.b(composer);
                             // Pushes the measure policy, density, layout direction and view
                             // configuration into the column node, each through its own setter from
                             // nodeFactory.
-                            Updater.j(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                            Updater.j(updater, density, nodeFactory.getSetDensity());
-                            Updater.j(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
-                            Updater.j(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+                            x0.v3_2.j(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                            x0.v3_2.j(updater, density, nodeFactory.getSetDensity());
+                            x0.v3_2.j(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+                            x0.v3_2.j(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                             composer.enableReusing();
-                            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                            materializer.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             // A null banner passes a null image to Picture.
                             String image = dialogBanner != null ? dialogBanner.getImage() : null;
                             ContentScale contentScale = ContentScale.a.c();
-                            androidx.compose.ui.Modifier imageModifier = SizeKt.E(baseModifier, androidx.compose.ui.unit.Dp.h(width), androidx.compose.ui.unit.Dp.h(382));
+                            androidx.compose.ui.Modifier imageModifier = a0.g2_2.E(baseModifier, f3.h_2.h(width), f3.h_2.h(382));
                             // Same remember pattern as the dismiss request, keyed on callback.
                             composer.startReplaceableGroup(1157296644);
                             boolean confirmChanged = composer.changed(callback);
@@ -196,9 +196,9 @@ public final class GiftDialogKt {
                             }
                             composer.endReplaceableGroup();
                             // The gift image confirms through a debounced click.
-                            ImagePickerKt.Picture(ModifierExtKt.debounceClick$default(imageModifier, false, (kotlin.jvm.functions.Function0) confirmAction, 1, null),
+                            ImagePickerKt.Picture(ModifierExtKt.debounceClick$default(imageModifier, false, 0L, (kotlin.jvm.functions.Function0) confirmAction, 3, null),
                                     contentScale, image, composer, 48, 0);
-                            androidx.compose.ui.Modifier dismissModifier = SizeKt.C(PaddingKt.o(baseModifier, 0.0F, androidx.compose.ui.unit.Dp.h(6), 0.0F, 0.0F, 13, null), androidx.compose.ui.unit.Dp.h(40));
+                            androidx.compose.ui.Modifier dismissModifier = a0.g2_2.C(a0.j1_2.o(baseModifier, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), f3.h_2.h(40));
                             composer.startReplaceableGroup(1157296644);
                             boolean cancelChanged = composer.changed(callback);
                             Object cancelAction = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class GiftDialogKt {
             // and defaults bits.
             boolean restartVisible = visible;
             Banner2 restartBanner = currentBanner;
-            final class RestartGroup extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartGroup extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, Unit> {
                 RestartGroup() {
                     super(2);
                 }

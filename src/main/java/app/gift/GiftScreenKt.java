@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.foundation.ClickableKt;
 
@@ -68,7 +68,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2("SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 9 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,277:1\n67#2,6:278\n73#2:310\n77#2:316\n75#3:284\n76#3,11:286\n89#3:315\n75#3:325\n76#3,11:327\n89#3:357\n75#3:366\n76#3,11:368\n89#3:397\n76#4:285\n76#4:326\n76#4:367\n460#5,13:297\n473#5,3:312\n460#5,13:338\n473#5,3:354\n460#5,13:379\n473#5,3:394\n154#6:311\n154#6:317\n154#6:352\n154#6:353\n154#6:359\n154#6:393\n1#7:318\n74#8,6:319\n80#8:351\n84#8:358\n75#9,6:360\n81#9:392\n85#9:398\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt\n*L\n57#1:278,6\n57#1:310\n57#1:316\n57#1:284\n57#1:286,11\n57#1:315\n130#1:325\n130#1:327,11\n130#1:357\n183#1:366\n183#1:368,11\n183#1:397\n57#1:285\n130#1:326\n183#1:367\n57#1:297,13\n57#1:312,3\n130#1:338,13\n130#1:354,3\n183#1:379,13\n183#1:394,3\n65#1:311\n78#1:317\n149#1:352\n152#1:353\n186#1:359\n191#1:393\n130#1:319,6\n130#1:351\n130#1:358\n183#1:360,6\n183#1:392\n183#1:398\n*E\n")
+@SourceDebugExtension({"SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 9 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,277:1\n67#2,6:278\n73#2:310\n77#2:316\n75#3:284\n76#3,11:286\n89#3:315\n75#3:325\n76#3,11:327\n89#3:357\n75#3:366\n76#3,11:368\n89#3:397\n76#4:285\n76#4:326\n76#4:367\n460#5,13:297\n473#5,3:312\n460#5,13:338\n473#5,3:354\n460#5,13:379\n473#5,3:394\n154#6:311\n154#6:317\n154#6:352\n154#6:353\n154#6:359\n154#6:393\n1#7:318\n74#8,6:319\n80#8:351\n84#8:358\n75#9,6:360\n81#9:392\n85#9:398\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt\n*L\n57#1:278,6\n57#1:310\n57#1:316\n57#1:284\n57#1:286,11\n57#1:315\n130#1:325\n130#1:327,11\n130#1:357\n183#1:366\n183#1:368,11\n183#1:397\n57#1:285\n130#1:326\n183#1:367\n57#1:297,13\n57#1:312,3\n130#1:338,13\n130#1:354,3\n183#1:379,13\n183#1:394,3\n65#1:311\n78#1:317\n149#1:352\n152#1:353\n186#1:359\n191#1:393\n130#1:319,6\n130#1:351\n130#1:358\n183#1:360,6\n183#1:392\n183#1:398\n*E\n"})
 public final class GiftScreenKt {
     /**
      * Full gift screen with GiftHeader and CouponList as its two children. It takes no parameters,
@@ -87,7 +87,7 @@ public final class GiftScreenKt {
                 ComposerKt.traceEventStart(-184286246, changed, -1, "com.sampleco.nft.newuser.GiftScreen (GiftScreen.kt:55)");
             }
             androidx.compose.ui.Modifier.Companion t0 = Modifier.Companion;
-            Modifier boxModifier = SizeKt.n(t0, 0.0F, 1, null);
+            Modifier boxModifier = a0.g2_2.n(t0, 0.0F, 1, null);
             // The three G keys opened from here (733328855, -1323940314, 2058660585) are closed by
             // the e0, A, e0, e0 run near the end. Adding or dropping a call on one side breaks
             // that pairing.
@@ -116,19 +116,19 @@ public final class GiftScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer updater = Updater.b(restartComposer);
-            Updater.j(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.j(updater, density, node.getSetDensity());
-            Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(restartComposer);
+            x0.v3_2.j(updater, measurePolicy, node.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, node.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
             restartComposer.enableReusing();
-            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(x0.u2_2.a(x0.u2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             GiftHeader(null, restartComposer, 0, 1);
             // CouponList is offset by 100 while GiftHeader is 337 tall. The list is emitted after
             // the header, so it covers the header's lower 237.
-            CouponList(PaddingKt.o(WindowInsetsPadding_androidKt.statusBarsPadding(t0), 0.0F, androidx.compose.ui.unit.Dp.h(100), 0.0F, 0.0F, 13, null), restartComposer, 0, 0);
+            CouponList(a0.j1_2.o(WindowInsetsPadding_androidKt.statusBarsPadding(t0), 0.0F, f3.h_2.h(100), 0.0F, 0.0F, 13, null), restartComposer, 0, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -181,7 +181,7 @@ public final class GiftScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(697918928, changed, -1, "com.sampleco.nft.newuser.GiftHeader (GiftScreen.kt:70)");
             }
-            BgBoxKt.BgBox(SizeKt.o(SizeKt.n(modifier, 0.0F, 1, null), androidx.compose.ui.unit.Dp.h(337)), null, null,
+            BgBoxKt.BgBox(a0.g2_2.o(a0.g2_2.n(modifier, 0.0F, 1, null), f3.h_2.h(337)), null, null,
                     R.drawable.ic_new_user_head_bg, GiftScreenComposables.INSTANCE.getHeaderContent(), restartComposer, 24576, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -255,7 +255,7 @@ public final class GiftScreenKt {
             }
             int modifierDirty = dirty & 0xe;
             restartComposer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.r();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // modifierDirty is at most 0xe, so shiftedDirty is 0 or 1. Both masked parts then come
             // out 0, and ColumnKt.b always receives 0.
@@ -282,19 +282,19 @@ public final class GiftScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer updater = Updater.b(restartComposer);
-            Updater.j(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.j(updater, density, node.getSetDensity());
-            Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(restartComposer);
+            x0.v3_2.j(updater, measurePolicy, node.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, node.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
             restartComposer.enableReusing();
-            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, contentChanged >> 3 & 0x70);
+            skippableContent.invoke(x0.u2_2.a(x0.u2_2.b(restartComposer)), restartComposer, contentChanged >> 3 & 0x70);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion t0 = Modifier.Companion;
-            Modifier topBarModifier = SizeKt.n(t0, 0.0F, 1, null);
+            Modifier topBarModifier = a0.g2_2.n(t0, 0.0F, 1, null);
             androidx.compose.ui.graphics.Color.Companion colors = Color.Companion;
-            TopBarKt.TopBar(androidx.compose.foundation.BackgroundKt.d(topBarModifier, colors.s(), null, 2, null), scrollBehavior, null,
+            TopBarKt.TopBar(v.f_2.d(topBarModifier, colors.s(), null, 2, null), scrollBehavior, null,
                     GiftScreenComposables.INSTANCE.getTopBarContent(), restartComposer, 3072, 4);
             long background = colors.w();
             // radius sets both rounded corners and the 16 offset before the first item. Changing
@@ -318,8 +318,8 @@ public final class GiftScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(PaddingKt.o(SizeKt.n(androidx.compose.foundation.BackgroundKt.c(t0, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.j(androidx.compose.ui.unit.Dp.h(radius), androidx.compose.ui.unit.Dp.h(radius), 0.0F, 0.0F, 12, null)),
-                    0.0F, 1, null), 0.0F, androidx.compose.ui.unit.Dp.h(radius), 0.0F, 0.0F, 13, null), scrollBehavior.getNestedScrollConnection(), null, 2, null), null, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(a0.j1_2.o(a0.g2_2.n(androidx.compose.foundation.BackgroundKt.c(t0, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.j(f3.h_2.h(radius), f3.h_2.h(radius), 0.0F, 0.0F, 12, null)),
+                    0.0F, 1, null), 0.0F, f3.h_2.h(radius), 0.0F, 0.0F, 13, null), scrollBehavior.getNestedScrollConnection(), null, 2, null), null, null,
                     false, null, null, null, false, new CouponListContent(), restartComposer, 0, 254);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -416,13 +416,13 @@ public final class GiftScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1346239734, changed, -1, "com.sampleco.nft.newuser.CouponItem (GiftScreen.kt:178)");
             }
-            Modifier fillWidth = SizeKt.n(itemModifier, 0.0F, 1, null);
+            Modifier fillWidth = a0.g2_2.n(itemModifier, 0.0F, 1, null);
             // The same 96 sets the row height and the amount tile's size at 440, so changing it
             // changes both.
             float height = 96;
-            Modifier rowModifier = SizeKt.o(fillWidth, androidx.compose.ui.unit.Dp.h(height));
+            Modifier rowModifier = a0.g2_2.o(fillWidth, f3.h_2.h(height));
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.p(), androidx.compose.ui.Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -440,19 +440,19 @@ public final class GiftScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer updater = Updater.b(restartComposer);
-            Updater.j(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.j(updater, density, node.getSetDensity());
-            Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(restartComposer);
+            x0.v3_2.j(updater, measurePolicy, node.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, node.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
             restartComposer.enableReusing();
-            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(x0.u2_2.a(x0.u2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion t0 = Modifier.Companion;
             // Both content classes below read this. It is the resolved coupon, default included.
             UiCoupon currentCoupon = itemCoupon;
-            @r1_2("SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$1\n+ 2 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,277:1\n1098#2:278\n927#2,6:279\n927#2,6:285\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$1\n*L\n194#1:278\n195#1:279,6\n203#1:285,6\n*E\n")
+            @SourceDebugExtension({"SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$1\n+ 2 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,277:1\n1098#2:278\n927#2,6:279\n927#2,6:285\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$1\n*L\n194#1:278\n195#1:279,6\n203#1:285,6\n*E\n"})
             final class CouponAmountContent extends Lambda implements Function3 {
                 public CouponAmountContent() {
                     super(3);
@@ -484,9 +484,9 @@ public final class GiftScreenKt {
                         } finally {
                             builder.pop(symbolStyle);
                         }
-                        // The amount is drawn at 32 with FontWeight.Companion.c(), next to the symbol's 14, in
+                        // The amount is drawn at 32 with FontWeight.Companion.getBold(), next to the symbol's 14, in
                         // the same colour from w().
-                        int amountStyle = builder.pushStyle(new SpanStyle(colors.w(), TextUnitKt.getSp(32), FontWeight.Companion.c(), null, null, null, null, 0L, null, null,
+                        int amountStyle = builder.pushStyle(new SpanStyle(colors.w(), TextUnitKt.getSp(32), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 16376, null));
                         try {
                             builder.append(amountCoupon.getAmount());
@@ -503,14 +503,14 @@ public final class GiftScreenKt {
                 }
 
                 @Override
-                public Object e1(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((androidx.compose.foundation.layout.BoxScope) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            BgTextKt.BgText(SizeKt.C(t0, androidx.compose.ui.unit.Dp.h(height)), R.drawable.ic_new_user_coupon_start_bg,
+            BgTextKt.BgText(a0.g2_2.C(t0, f3.h_2.h(height)), R.drawable.ic_new_user_coupon_start_bg,
                     (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1837478482, true, new CouponAmountContent()), restartComposer, 390, 0);
-            @r1_2("SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$2\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,277:1\n75#2,6:278\n81#2:310\n85#2:358\n75#3:284\n76#3,11:286\n75#3:317\n76#3,11:319\n89#3:348\n89#3:357\n76#4:285\n76#4:318\n460#5,13:297\n460#5,13:330\n473#5,3:345\n473#5,3:354\n154#6:311\n154#6:344\n154#6:350\n154#6:351\n154#6:352\n154#6:353\n75#7,5:312\n80#7:343\n84#7:349\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$2\n*L\n224#1:278,6\n224#1:310\n224#1:358\n224#1:284\n224#1:286,11\n229#1:317\n229#1:319,11\n229#1:348\n224#1:357\n224#1:285\n229#1:318\n224#1:297,13\n229#1:330,13\n229#1:345,3\n224#1:354,3\n232#1:311\n246#1:344\n260#1:350\n261#1:351\n264#1:352\n266#1:353\n229#1:312,5\n229#1:343\n229#1:349\n*E\n")
+            @SourceDebugExtension({"SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$2\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,277:1\n75#2,6:278\n81#2:310\n85#2:358\n75#3:284\n76#3,11:286\n75#3:317\n76#3,11:319\n89#3:348\n89#3:357\n76#4:285\n76#4:318\n460#5,13:297\n460#5,13:330\n473#5,3:345\n473#5,3:354\n154#6:311\n154#6:344\n154#6:350\n154#6:351\n154#6:352\n154#6:353\n75#7,5:312\n80#7:343\n84#7:349\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$2\n*L\n224#1:278,6\n224#1:310\n224#1:358\n224#1:284\n224#1:286,11\n229#1:317\n229#1:319,11\n229#1:348\n224#1:357\n224#1:285\n229#1:318\n224#1:297,13\n229#1:330,13\n229#1:345,3\n224#1:354,3\n232#1:311\n246#1:344\n260#1:350\n261#1:351\n264#1:352\n266#1:353\n229#1:312,5\n229#1:343\n229#1:349\n*E\n"})
             final class CouponDetailsContent extends Lambda implements Function3 {
                 public CouponDetailsContent() {
                     super(3);
@@ -532,7 +532,7 @@ public final class GiftScreenKt {
                         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                         androidx.compose.ui.Alignment.c_3 centerVertically = alignments.getCenterVertically();
                         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.l(companion, 0.0F, 1, null);
+                        Modifier rowModifier = a0.g2_2.l(companion, 0.0F, 1, null);
                         UiCoupon detailsCoupon = currentCoupon;
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -554,20 +554,20 @@ public final class GiftScreenKt {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        Composer rowUpdater = Updater.b(composer);
-                        Updater.j(rowUpdater, rowPolicy, innerNode.getSetMeasurePolicy());
-                        Updater.j(rowUpdater, rowDensity, innerNode.getSetDensity());
-                        Updater.j(rowUpdater, rowDirection, innerNode.getSetLayoutDirection());
-                        Updater.j(rowUpdater, rowViewConfiguration, innerNode.getSetViewConfiguration());
+                        Composer rowUpdater = x0.v3_2.b(composer);
+                        x0.v3_2.j(rowUpdater, rowPolicy, innerNode.getSetMeasurePolicy());
+                        x0.v3_2.j(rowUpdater, rowDensity, innerNode.getSetDensity());
+                        x0.v3_2.j(rowUpdater, rowDirection, innerNode.getSetLayoutDirection());
+                        x0.v3_2.j(rowUpdater, rowViewConfiguration, innerNode.getSetViewConfiguration());
                         composer.enableReusing();
-                        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        rowContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         RowScopeInstance innerRowScope = RowScopeInstance.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = arrangements.getCenter();
                         // The 14 pads both the details column's leading edge and the claim button
                         // on every side.
                         float padding = 14;
-                        Modifier columnModifier = SizeKt.j(PaddingKt.o(companion, androidx.compose.ui.unit.Dp.h(padding), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
+                        Modifier columnModifier = a0.g2_2.j(a0.j1_2.o(companion, f3.h_2.h(padding), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, alignments.getStart(), composer, 6);
                         composer.startReplaceableGroup(-1323940314);
@@ -586,21 +586,21 @@ public final class GiftScreenKt {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        Composer columnUpdater = Updater.b(composer);
-                        Updater.j(columnUpdater, columnPolicy, innerNode.getSetMeasurePolicy());
-                        Updater.j(columnUpdater, columnDensity, innerNode.getSetDensity());
-                        Updater.j(columnUpdater, columnDirection, innerNode.getSetLayoutDirection());
-                        Updater.j(columnUpdater, columnViewConfiguration, innerNode.getSetViewConfiguration());
+                        Composer columnUpdater = x0.v3_2.b(composer);
+                        x0.v3_2.j(columnUpdater, columnPolicy, innerNode.getSetMeasurePolicy());
+                        x0.v3_2.j(columnUpdater, columnDensity, innerNode.getSetDensity());
+                        x0.v3_2.j(columnUpdater, columnDirection, innerNode.getSetLayoutDirection());
+                        x0.v3_2.j(columnUpdater, columnViewConfiguration, innerNode.getSetViewConfiguration());
                         composer.enableReusing();
-                        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        columnContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        TextKt.b(detailsCoupon.getTitle(), null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(20), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.f9_2.b(detailsCoupon.getTitle(), null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String description = detailsCoupon.getDescription();
                         long descriptionColor = ThemeColors.getWarningOrange();
                         long descriptionSize = TextUnitKt.getSp(14);
-                        TextKt.b(description, PaddingKt.o(companion, 0.0F, androidx.compose.ui.unit.Dp.h(6), 0.0F, 0.0F, 13, null), descriptionColor, descriptionSize, null, null, null, 0L,
+                        androidx.compose.material3.f9_2.b(description, a0.j1_2.o(companion, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), descriptionColor, descriptionSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -612,16 +612,16 @@ public final class GiftScreenKt {
                         // Two stops, at 0.0 and 1.0. copyOf passes them on as a 2-element array.
                         Pair[] gradientStops = {TuplesKt.to(0.0F, Color.n(ColorKt.Color(4294874436L))),
                                 TuplesKt.to(1.0F, Color.n(ColorKt.Color(4294931207L)))};
-                        long buttonTextColor = Color.Companion.w();
+                        long buttonTextColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
                         long buttonTextSize = TextUnitKt.getSp(14);
                         int centerAlign = androidx.compose.ui.text.style.TextAlign.Companion.a();
                         // The button is 68 by 26 with a 24 corner and an extra 3 of vertical
                         // inset. Its click goes to CouponItemNoOp, so tapping it has no effect.
-                        TextKt.b("领取",
-                                ClickableKt.c(PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(SizeKt.E(PaddingKt.k(companion, androidx.compose.ui.unit.Dp.h(padding)), androidx.compose.ui.unit.Dp.h(68), androidx.compose.ui.unit.Dp.h(26)),
+                        androidx.compose.material3.f9_2.b("领取",
+                                ClickableKt.c(a0.j1_2.m(androidx.compose.foundation.BackgroundKt.b(a0.g2_2.E(a0.j1_2.k(companion, f3.h_2.h(padding)), f3.h_2.h(68), f3.h_2.h(26)),
                                 androidx.compose.ui.graphics.Brush.Companion.d(androidx.compose.ui.graphics.Brush.Companion,
-                                Arrays.copyOf(gradientStops, 2), 0.0F, 0.0F, 0, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(androidx.compose.ui.unit.Dp.h(24)), 0.0F, 4, null),
-                                0.0F, androidx.compose.ui.unit.Dp.h(3), 1, null), new EmptyInteractionSource(), null, false, null, null, CouponItemNoOp.INSTANCE, 28,
+                                Arrays.copyOf(gradientStops, 2), 0.0F, 0.0F, 0, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(f3.h_2.h(24)), 0.0F, 4, null),
+                                0.0F, f3.h_2.h(3), 1, null), new EmptyInteractionSource(), null, false, null, null, CouponItemNoOp.INSTANCE, 28,
                                 null), buttonTextColor, buttonTextSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(centerAlign), 0L, 0, false, 0, 0, null, null,
                                 composer, 3462, 0, 130544);
                         composer.endReplaceableGroup();
@@ -635,13 +635,13 @@ public final class GiftScreenKt {
                 }
 
                 @Override
-                public Object e1(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((androidx.compose.foundation.layout.BoxScope) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // The details box takes the row width left after the amount tile, through a 1.0 share.
-            BgBoxKt.BgBox(RowScope.a(rowScope, SizeKt.j(t0, 0.0F, 1, null), 1.0F, false, 2, null), null, null,
+            BgBoxKt.BgBox(RowScope.a(rowScope, a0.g2_2.j(t0, 0.0F, 1, null), 1.0F, false, 2, null), null, null,
                     R.drawable.ic_new_user_coupon_end_bg, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 138364230, true, new CouponDetailsContent()),
                     restartComposer, 24576, 6);
             restartComposer.endReplaceableGroup();

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2({"SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/lanlalor/nft/newuser/ComposableSingletons$GiftScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,277:1\n154#2:278\n154#2:279\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/lanlalor/nft/newuser/ComposableSingletons$GiftScreenKt$lambda-1$1\n*L\n110#1:278\n111#1:279\n*E\n"})
+@SourceDebugExtension({"SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/lanlalor/nft/newuser/ComposableSingletons$GiftScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,277:1\n154#2:278\n154#2:279\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/lanlalor/nft/newuser/ComposableSingletons$GiftScreenKt$lambda-1$1\n*L\n110#1:278\n111#1:279\n*E\n"})
 public final class GiftTitleLambda extends Lambda implements Function3 {
     public static final GiftTitleLambda instance = new GiftTitleLambda();
 
@@ -45,11 +45,11 @@ public final class GiftTitleLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1495961764, changed, -1, "com.lanlalor.nft.newuser.ComposableSingletons$GiftScreenKt.lambda-1.<anonymous> (GiftScreen.kt:103)");
         }
-        long white = Color.Companion.w();
+        long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
         long fontSize = TextUnitKt.getSp(28);
-        TextKt.b(
+        androidx.compose.material3.f9_2.b(
                 "新人专属500元礼包",
-                BgText.align(PaddingKt.o(PaddingKt.m(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.h(41), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, androidx.compose.ui.unit.Dp.h(8), 7, null),
+                BgText.align(a0.j1_2.o(a0.j1_2.m(androidx.compose.ui.Modifier.Companion, f3.h_2.h(41), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(8), 7, null),
                         androidx.compose.ui.Alignment.Companion.getCenter()),
                 white,
                 fontSize,
@@ -81,7 +81,7 @@ public final class GiftTitleLambda extends Lambda implements Function3 {
     // Unboxes the generic arguments. A changed value that is not a Number throws
     // ClassCastException. The result is always Unit.INSTANCE.
     @Override
-    public Object e1(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         render((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

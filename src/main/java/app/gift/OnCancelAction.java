@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The cancel action: it passes false to the callback when the close button is pressed.
  */
-public final class OnCancelAction extends Lambda implements Function0<Unit> {
+public final class OnCancelAction extends Lambda<kotlin.Unit> implements Function0<Unit> {
     public final Function1<Boolean, Unit> $callback;
 
     public OnCancelAction(Function1<? super Boolean, Unit> callback) {

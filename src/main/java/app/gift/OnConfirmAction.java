@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The confirm action: it passes true to the callback when the gift image is tapped.
  */
-public final class OnConfirmAction extends Lambda implements Function0<Unit> {
+public final class OnConfirmAction extends Lambda<kotlin.Unit> implements Function0<Unit> {
     public final Function1<Boolean, Unit> $callback;
 
     public OnConfirmAction(Function1<? super Boolean, Unit> callback) {

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2({"SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/lanlalor/nft/newuser/ComposableSingletons$GiftScreenKt$lambda-3$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,277:1\n154#2:278\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/lanlalor/nft/newuser/ComposableSingletons$GiftScreenKt$lambda-3$1\n*L\n141#1:278\n*E\n"})
+@SourceDebugExtension({"SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/lanlalor/nft/newuser/ComposableSingletons$GiftScreenKt$lambda-3$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,277:1\n154#2:278\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/lanlalor/nft/newuser/ComposableSingletons$GiftScreenKt$lambda-3$1\n*L\n141#1:278\n*E\n"})
 public final class SpacerLambda extends Lambda implements Function2 {
     public static final SpacerLambda instance = new SpacerLambda();
 
@@ -42,7 +42,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
         }
         // Builds one modifier chain from the 160 value and a background color, then emits a single
         // SpacerKt.a element with it.
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(SizeKt.o(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.h(160)), Color.Companion.s(), null, 2, null);
+        androidx.compose.ui.Modifier background = v.f_2.d(a0.g2_2.o(androidx.compose.ui.Modifier.Companion, f3.h_2.h(160)), androidx.compose.ui.graphics.ColorKt.Color(0x00000000L), null, 2, null);
         SpacerKt.Spacer(background, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
