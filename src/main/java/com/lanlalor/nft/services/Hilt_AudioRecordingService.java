@@ -6,6 +6,7 @@ import androidx.annotation.CallSuper;
 
 import servicedi.AudioRecordingService_GeneratedInjector;
 
+
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
