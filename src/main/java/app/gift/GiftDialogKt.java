@@ -103,7 +103,7 @@ public final class GiftDialogKt {
                 boolean dismissChanged = restartComposer.changed(onDismiss);
                 Object dismissRequest = restartComposer.rememberedValue();
                 if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
-                    final class DismissRequest extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+                    final class DismissRequest extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
                         DismissRequest() {
                             super(0);
                         }
@@ -152,9 +152,9 @@ public final class GiftDialogKt {
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                             composer.startReplaceableGroup(-1323940314);
-                            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.i());
-                            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.p());
-                            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.w());
+                            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
                             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
@@ -184,7 +184,7 @@ public final class GiftDialogKt {
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             // A null banner passes a null image to Picture.
                             String image = dialogBanner != null ? dialogBanner.getImage() : null;
-                            ContentScale contentScale = ContentScale.a.c();
+                            ContentScale contentScale = ContentScale.Companion.getFillBounds();
                             androidx.compose.ui.Modifier imageModifier = a0.g2_2.E(baseModifier, f3.h_2.h(width), f3.h_2.h(382));
                             // Same remember pattern as the dismiss request, keyed on callback.
                             composer.startReplaceableGroup(1157296644);
@@ -229,7 +229,7 @@ public final class GiftDialogKt {
                     }
                 }
                 // Content key -39579586 must match the trace key inside DialogContent.
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) dismissRequest, new androidx.compose.ui.window.DialogProperties(false, false, null, false, false, 23, null),
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) dismissRequest, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true),
                         (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -39579586, true, new DialogContent()), restartComposer, 432, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
