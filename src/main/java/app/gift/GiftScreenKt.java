@@ -24,9 +24,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import ui.components.BgBoxKt;
-import components.BgTextKt;
 import ui.components.EmptyInteractionSource;
-import components.TopBarKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -182,7 +180,7 @@ public final class GiftScreenKt {
                 ComposerKt.traceEventStart(697918928, changed, -1, "com.sampleco.nft.newuser.GiftHeader (GiftScreen.kt:70)");
             }
             BgBoxKt.BgBox(a0.g2_2.o(a0.g2_2.n(modifier, 0.0F, 1, null), f3.h_2.h(337)), null, null,
-                    R.drawable.ic_new_user_head_bg, GiftScreenComposables.INSTANCE.getHeaderContent(), restartComposer, 24576, 6);
+                    R.drawable.ic_new_user_head_bg, GiftScreenComposables.instance.getHeaderContent(), restartComposer, 24576, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -294,9 +292,9 @@ public final class GiftScreenKt {
             androidx.compose.ui.Modifier.Companion t0 = Modifier.Companion;
             Modifier topBarModifier = a0.g2_2.n(t0, 0.0F, 1, null);
             androidx.compose.ui.graphics.Color.Companion colors = Color.Companion;
-            TopBarKt.TopBar(v.f_2.d(topBarModifier, colors.s(), null, 2, null), scrollBehavior, null,
-                    GiftScreenComposables.INSTANCE.getTopBarContent(), restartComposer, 3072, 4);
-            long background = colors.w();
+            ui.components.ScrollableTopBarKt.ScrollableTopBar(v.f_2.d(topBarModifier, androidx.compose.ui.graphics.ColorKt.Color(0x00000000L), null, 2, null), scrollBehavior,
+                    GiftScreenComposables.instance.getTopBarContent(), restartComposer, 0, 0);
+            long background = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             // radius sets both rounded corners and the 16 offset before the first item. Changing
             // it moves both together.
             float radius = 16;
@@ -508,7 +506,7 @@ public final class GiftScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            BgTextKt.BgText(a0.g2_2.C(t0, f3.h_2.h(height)), R.drawable.ic_new_user_coupon_start_bg,
+            ui.components.TextKt.BgText(a0.g2_2.C(t0, f3.h_2.h(height)), R.drawable.ic_new_user_coupon_start_bg,
                     (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1837478482, true, new CouponAmountContent()), restartComposer, 390, 0);
             @SourceDebugExtension({"SMAP\nGiftScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$2\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,277:1\n75#2,6:278\n81#2:310\n85#2:358\n75#3:284\n76#3,11:286\n75#3:317\n76#3,11:319\n89#3:348\n89#3:357\n76#4:285\n76#4:318\n460#5,13:297\n460#5,13:330\n473#5,3:345\n473#5,3:354\n154#6:311\n154#6:344\n154#6:350\n154#6:351\n154#6:352\n154#6:353\n75#7,5:312\n80#7:343\n84#7:349\n*S KotlinDebug\n*F\n+ 1 GiftScreen.kt\ncom/sampleco/nft/newuser/GiftScreenKt$CouponItem$1$2\n*L\n224#1:278,6\n224#1:310\n224#1:358\n224#1:284\n224#1:286,11\n229#1:317\n229#1:319,11\n229#1:348\n224#1:357\n224#1:285\n229#1:318\n224#1:297,13\n229#1:330,13\n229#1:345,3\n224#1:354,3\n232#1:311\n246#1:344\n260#1:350\n261#1:351\n264#1:352\n266#1:353\n229#1:312,5\n229#1:343\n229#1:349\n*E\n"})
             final class CouponDetailsContent extends Lambda implements Function3 {
