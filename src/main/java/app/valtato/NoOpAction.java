@@ -1,13 +1,16 @@
 package app.valtato;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
- * Zero-argument callback that does nothing; reuse INSTANCE.
+ * This is the default onVerify. It does nothing. One shared instance means the default is the same
+ * object on every composition; reuse INSTANCE.
  */
-public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -15,12 +18,12 @@ public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Fun
         super(0);
     }
 
-    public final void doNothing() {
+    public final void perform() {
     }
 
     @Override
-    public Object invoke() {
-        doNothing();
+    public Unit invoke() {
+        perform();
         return Unit.INSTANCE;
     }
 }

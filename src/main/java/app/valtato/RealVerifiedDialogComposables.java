@@ -1,9 +1,11 @@
 package app.valtato;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.graphics.m2_2;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.f9_2;
+
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,22 +37,22 @@ public final class RealVerifiedDialogComposables {
      * body.
      */
     @NotNull
-    public static Function3<RowScope, Composer, Integer, Unit> cancelButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2006316706, false,
+    public static Function3<BoxScope, Composer, Integer, Unit> cancelButtonLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2006316706, false,
             CancelButtonContent.INSTANCE);
     /**
      * Confirm button body, registered the same way under its own key.
      */
     @NotNull
-    public static Function3<RowScope, Composer, Integer, Unit> confirmButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2084623623, false,
+    public static Function3<BoxScope, Composer, Integer, Unit> confirmButtonLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2084623623, false,
             ConfirmButtonContent.INSTANCE);
 
     @NotNull
-    public final Function3<RowScope, Composer, Integer, Unit> getCancelButtonLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
     @NotNull
-    public final Function3<RowScope, Composer, Integer, Unit> getConfirmButtonLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getConfirmButtonLambda() {
         return confirmButtonLambda;
     }
 
@@ -61,9 +63,9 @@ public final class RealVerifiedDialogComposables {
             super(3);
         }
 
-        @Composable
-        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-        public final void content(@NotNull RowScope rowScope, @Nullable Composer composer, int changed) {
+        @x0.j_2
+        @x0.o_2(applier = "androidx.compose.ui.UiComposable")
+        public final void content(@NotNull BoxScope rowScope, @Nullable Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips re-running only when the composer allows skipping and the changed flags show
             // the row scope as unchanged; otherwise the label is drawn.
@@ -80,9 +82,9 @@ public final class RealVerifiedDialogComposables {
                 // different color at the same size.
                 long color = ThemeColors.getOrangeTint();
                 long fontSize = TextUnitKt.getSp(14);
-                // The label is aligned through the RowScope, so this body only works as row
+                // The label is aligned through the BoxScope, so this body only works as row
                 // content such as a TextButton's.
-                TextKt.b("取消", rowScope.align(Modifier.Companion, Alignment.Companion.getCenter()), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                f9_2.b("取消", rowScope.align(Modifier.Companion, Alignment.Companion.getCenter()), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131056);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -92,9 +94,9 @@ public final class RealVerifiedDialogComposables {
 
         @Override
         public Object invoke(Object o1, Object o2, Object o3) {
-            // Casts the untyped arguments to the typed content call; a non-RowScope first argument
+            // Casts the untyped arguments to the typed content call; a non-BoxScope first argument
             // fails here.
-            content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
+            content((BoxScope) o1, (Composer) o2, ((Number) o3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -106,9 +108,9 @@ public final class RealVerifiedDialogComposables {
             super(3);
         }
 
-        @Composable
-        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-        public final void content(@NotNull RowScope rowScope, @Nullable Composer composer, int changed) {
+        @x0.j_2
+        @x0.o_2(applier = "androidx.compose.ui.UiComposable")
+        public final void content(@NotNull BoxScope rowScope, @Nullable Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Same skip rule as the cancel button: an unchanged row scope plus an allowed skip
             // means nothing is redrawn.
@@ -119,10 +121,10 @@ public final class RealVerifiedDialogComposables {
                     ComposerKt.traceEventStart(2084623623, changed, -1,
                             "com.lanlalor.nft.talent.dialog.ComposableSingletons$RealVerifiedDialogKt.lambda-2.<anonymous> (RealVerifiedDialog.kt:106)");
                 }
-                long color = Color.Companion.w();
+                long color = m2_2.b.w();
                 long fontSize = TextUnitKt.getSp(14);
                 // The confirm label is placed in the row the same way as the cancel label.
-                TextKt.b("去认证", rowScope.align(Modifier.Companion, Alignment.Companion.getCenter()), color, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                f9_2.b("去认证", rowScope.align(Modifier.Companion, Alignment.Companion.getCenter()), color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -133,7 +135,7 @@ public final class RealVerifiedDialogComposables {
         @Override
         public Object invoke(Object o1, Object o2, Object o3) {
             // Casts the untyped arguments to the typed content call.
-            content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
+            content((BoxScope) o1, (Composer) o2, ((Number) o3).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.valtato;
 
+import a0.g2_2;
+import f3.h_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
@@ -24,12 +27,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
-import x0.Composable;
-import x0.ComposableTarget;
+
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -44,8 +47,8 @@ public final class RealVerifiedDialogKt {
      * Shows the real-name verification dialog. Any argument whose bit is set in defaults is
      * replaced: visible becomes true, and the two actions become shared no-ops.
      */
-    @Composable
-    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @x0.j_2
+    @x0.o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void ValtaToDialog(boolean visible, @Nullable Function0<Unit> onVerify, @Nullable Function0<Unit> onCancel, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty;
         Function0<Unit> verifyParam;
@@ -116,7 +119,7 @@ public final class RealVerifiedDialogKt {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // This runs on every composition of this body while show is true. It is not
                 // limited to the first time the dialog appears.
-                valtaToHelper.start(applicationContext);
+                valtaToHelper.init(applicationContext);
                 // The flags are captured so the inner content can forward onVerify and onCancel
                 // change bits to its buttons.
                 final int contentDirty = dirty;
@@ -134,8 +137,8 @@ public final class RealVerifiedDialogKt {
                         return Unit.INSTANCE;
                     }
 
-                    @Composable
-                    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+                    @x0.j_2
+                    @x0.o_2(applier = "androidx.compose.ui.UiComposable")
                     public final void invoke(@Nullable Composer composer3, int contentChanged) {
                         // The mask 11 keeps the force bit and one slot bit. A value of 2 means the
                         // content is not forced, so it reuses its previous output.
@@ -147,7 +150,7 @@ public final class RealVerifiedDialogKt {
                             }
                             // The fixed 314x335 dp box gives the dialog its size and draws the
                             // background drawable behind the content.
-                            BgBoxKt.BgBox(SizeKt.E(androidx.compose.ui.Modifier.Companion, Dp.h(314), Dp.h(335)), null, null, com.lanlalor.nft.R.drawable.ic_real_verified_dialog_bg, ComposableLambdaKt.composableLambda(composer3, 1055756510, true, new ValtaToIconContent(cancelAction, contentDirty, verifyAction)), composer3, 24582, 6);
+                            BgBoxKt.BgBox(g2_2.E(androidx.compose.ui.Modifier.Companion, h_2.h(314), h_2.h(335)), null, null, com.lanlalor.nft.R.drawable.ic_real_verified_dialog_bg, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer3, 1055756510, true, new ValtaToIconContent(cancelAction, contentDirty, verifyAction)), composer3, 24582, 6);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -157,7 +160,7 @@ public final class RealVerifiedDialogKt {
                 // Shifting dirty by 6 moves onCancel's bits 7-9 into Dialog's first slot, bits
                 // 1-3. The value 432 marks the properties and content slots as static. Cancelling
                 // the dialog also calls cancelAction.
-                AndroidDialog_androidKt.Dialog(cancelAction, new DialogProperties(false, false, null, false, false, 23, null), ComposableLambdaKt.composableLambda(startedComposer, 2078503358, true, new DialogContent()), startedComposer, ((dirty >> 6) & 14) | 432, 0);
+                AndroidDialog_androidKt.Dialog(cancelAction, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), (Function2) ComposableLambdaKt.composableLambda(startedComposer, 2078503358, true, new DialogContent()), startedComposer, ((dirty >> 6) & 14) | 432, 0);
             }
             // The resolved values are stored, so a restart re-enters with defaults already
             // applied.

@@ -1,5 +1,11 @@
 package app.valtato;
 
+import a0.g2_2;
+import a0.j1_2;
+import f3.h_2;
+import x0.u2_2;
+import x0.v3_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,7 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.f9_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -43,7 +49,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -52,8 +58,8 @@ import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
-import x0.Composable;
-import x0.ComposableTarget;
+
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
@@ -84,8 +90,8 @@ public final class ValtaToIconContent extends Lambda<Unit> implements Function3<
         return Unit.INSTANCE;
     }
 
-    @Composable
-    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @x0.j_2
+    @x0.o_2(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@NotNull BoxScope BgBox, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(BgBox, "$this$BgBox");
         // The mask 81 keeps the force bit and two slot bits. A value of 16 means nothing forces a
@@ -100,7 +106,7 @@ public final class ValtaToIconContent extends Lambda<Unit> implements Function3<
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = companion.getCenterHorizontally();
             // The column fills the box width, so the centred alignment centres the children within
             // the full 314 dp.
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            Modifier columnModifier = g2_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Function0<Unit> cancel = this.cancelAction;
             int dirtyFlags = this.dirty;
             Function0<Unit> verify = this.verifyAction;
@@ -132,27 +138,27 @@ public final class ValtaToIconContent extends Lambda<Unit> implements Function3<
             // Reuse is disabled while the measure policy, density, direction and view
             // configuration are written. It is re-enabled immediately afterwards.
             composer.disableReusing();
-            Composer updater = Updater.b(composer);
-            Updater.j(updater, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.j(updater, density, companion2.getSetDensity());
-            Updater.j(updater, layoutDirection, companion2.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer updater = v3_2.b(composer);
+            v3_2.j(updater, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+            v3_2.j(updater, density, companion2.getSetDensity());
+            v3_2.j(updater, layoutDirection, companion2.getSetLayoutDirection());
+            v3_2.j(updater, viewConfiguration, companion2.getSetViewConfiguration());
             composer.enableReusing();
-            modifierMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            modifierMaterializerOf.invoke(u2_2.a(u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The bit mask 13 leaves start, end and bottom padding at 0, so only the 40 dp top
             // padding applies. The icon is an 88 dp square.
-            ImageKt.Image(PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_real_verified_dialog_icon, composer, 0), null, SizeKt.C(PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.h(40), 0.0f, 0.0f, 13, null), Dp.h(88)), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_real_verified_dialog_icon, composer, 0), null, g2_2.C(j1_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, h_2.h(40), 0.0f, 0.0f, 13, null), h_2.h(88)), null, null, 0.0f, null, composer, 440, 120);
             long hintColor = ThemeColors.getSuccessGreen();
             long sp = TextUnitKt.getSp(16);
             androidx.compose.ui.text.font.FontWeight.Companion companion3 = androidx.compose.ui.text.font.FontWeight.Companion;
-            FontWeight fontWeight = companion3.k();
-            TextKt.b("实名认证后,可进行预约下单", PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.h(32), 0.0f, 0.0f, 13, null), hintColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-            TextKt.b("是否立即认证？", null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(18), null, companion3.k(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            FontWeight fontWeight = companion3.getMedium();
+            f9_2.b("实名认证后,可进行预约下单", j1_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, h_2.h(32), 0.0f, 0.0f, 13, null), hintColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            f9_2.b("是否立即认证？", null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(18), null, companion3.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The bit mask 5 leaves start and end at 0. Only the 48 dp top and 36 dp bottom
             // padding apply.
-            Modifier rowModifier = PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.h(48), 0.0f, Dp.h(36), 5, null);
+            Modifier rowModifier = j1_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, h_2.h(48), 0.0f, h_2.h(36), 5, null);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -171,27 +177,27 @@ public final class ValtaToIconContent extends Lambda<Unit> implements Function3<
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater2 = Updater.b(composer);
-            Updater.j(updater2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.j(updater2, density2, companion2.getSetDensity());
-            Updater.j(updater2, layoutDirection2, companion2.getSetLayoutDirection());
-            Updater.j(updater2, viewConfiguration2, companion2.getSetViewConfiguration());
+            Composer updater2 = v3_2.b(composer);
+            v3_2.j(updater2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+            v3_2.j(updater2, density2, companion2.getSetDensity());
+            v3_2.j(updater2, layoutDirection2, companion2.getSetLayoutDirection());
+            v3_2.j(updater2, viewConfiguration2, companion2.getSetViewConfiguration());
             composer.enableReusing();
-            modifierMaterializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            modifierMaterializerOf2.invoke(u2_2.a(u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Two 110 dp buttons plus the 28 dp gap take 248 dp, which fits inside the 314 dp box
             // width.
-            Modifier buttonSize = SizeKt.E(androidx.compose.ui.Modifier.Companion, Dp.h(110), Dp.h(36));
-            Modifier cancelButtonModifier = BorderKt.h(buttonSize, Dp.h(1), ThemeColors.getOrangeTint(), RoundedCornerShapeKt.h(Dp.h(24)));
+            Modifier buttonSize = g2_2.E(androidx.compose.ui.Modifier.Companion, h_2.h(110), h_2.h(36));
+            Modifier cancelButtonModifier = v.i_2.h(buttonSize, h_2.h(1), ThemeColors.getOrangeTint(), i0.o_2.h(h_2.h(24)));
             RealVerifiedDialogComposables composables = RealVerifiedDialogComposables.INSTANCE;
             // Shifting right by 3 moves onCancel's bits 7-9 into TextButton's onClick slot, bits
             // 4-6. The value 3072 marks the content slot as static.
-            ButtonKt.TextButton(cancelButtonModifier, cancel, false, composables.getCancelButtonContent(), composer, ((dirtyFlags >> 3) & 112) | 3072, 4);
-            Modifier verifyButtonModifier = BackgroundKt.c(SizeKt.E(PaddingKt.o(androidx.compose.ui.Modifier.Companion, Dp.h(28), 0.0f, 0.0f, 0.0f, 14, null), Dp.h(110), Dp.h(36)), ThemeColors.getOrangeTint(), RoundedCornerShapeKt.h(Dp.h(24)));
+            ButtonKt.TextButton(cancelButtonModifier, cancel, false, composables.getCancelButtonLambda(), composer, ((dirtyFlags >> 3) & 112) | 3072, 4);
+            Modifier verifyButtonModifier = v.f_2.c(g2_2.E(j1_2.o(androidx.compose.ui.Modifier.Companion, h_2.h(28), 0.0f, 0.0f, 0.0f, 14, null), h_2.h(110), h_2.h(36)), ThemeColors.getOrangeTint(), i0.o_2.h(h_2.h(24)));
             // onVerify's bits already sit at 4-6, the onClick slot, so they are passed without a
             // shift.
-            ButtonKt.TextButton(verifyButtonModifier, verify, false, composables.getVerifyButtonContent(), composer, (dirtyFlags & 112) | 3072, 4);
+            ButtonKt.TextButton(verifyButtonModifier, verify, false, composables.getConfirmButtonLambda(), composer, (dirtyFlags & 112) | 3072, 4);
             // The row scope group, row node and row groups close first. The column's groups and
             // node close after them, mirroring the order they were opened above.
             composer.endReplaceableGroup();

@@ -1,8 +1,10 @@
 package app.veltavex;
 
+import androidx.compose.ui.graphics.m2_2;
+
 import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.f9_2;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -32,7 +33,7 @@ public final class ConfirmButtonLambda extends Lambda implements Function3 {
     }
 
     @x0.j_2
-    @o_2(applier = "androidx.compose.ui.UiComposable")
+    @x0.o_2(applier = "androidx.compose.ui.UiComposable")
     public final void content(@NotNull BoxScope rowScope, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip recomposition when the scope is unchanged and the composer allows skipping
@@ -45,10 +46,10 @@ public final class ConfirmButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(1963324839, changed, -1,
                         "com.lanlalor.nft.valtato.ComposableSingletons$IdCardFillInScreenKt.lambda-1.<anonymous> (IdCardFillInScreen.kt:156)");
             }
-            long color = Color.Companion.w();
+            long color = m2_2.b.w();
             long fontSize = TextUnitKt.getSp(16);
-            FontWeight fontWeight = FontWeight.Companion.k();
-            TextKt.b("\u786e\u5b9a", rowScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), color, fontSize, null, fontWeight, null, 0L, null,
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            f9_2.b("\u786e\u5b9a", rowScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), color, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -57,7 +58,7 @@ public final class ConfirmButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object e1(Object o1, Object o2, Object o3) {
+    public Object invoke(Object o1, Object o2, Object o3) {
         // Casts assume callers pass a BoxScope, a Composer and a Number; any other argument type throws
         // ClassCastException.
         content((BoxScope) o1, (Composer) o2, ((Number) o3).intValue());

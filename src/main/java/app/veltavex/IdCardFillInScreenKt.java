@@ -14,22 +14,21 @@ import ui.components.AppScaffoldKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import x0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
  * 实名认证 身份证信息填写页
  */
-@r1_2("SMAP\nIdCardFillInScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IdCardFillInScreen.kt\ncom/lanlalor/nft/valtato/IdCardFillInScreenKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,170:1\n36#2:171\n1114#3,6:172\n*S KotlinDebug\n*F\n+ 1 IdCardFillInScreen.kt\ncom/lanlalor/nft/valtato/IdCardFillInScreenKt\n*L\n51#1:171\n51#1:172,6\n*E\n")
+@SourceDebugExtension("SMAP\nIdCardFillInScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IdCardFillInScreen.kt\ncom/lanlalor/nft/valtato/IdCardFillInScreenKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,170:1\n36#2:171\n1114#3,6:172\n*S KotlinDebug\n*F\n+ 1 IdCardFillInScreen.kt\ncom/lanlalor/nft/valtato/IdCardFillInScreenKt\n*L\n51#1:171\n51#1:172,6\n*E\n")
 public final class IdCardFillInScreenKt {
     @x0.j_2
-    @o_2(applier = "androidx.compose.ui.UiComposable")
+    @x0.o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void IdCardFillInScreen(@NotNull Function1<? super RouterArg, Unit> onNavigate, @NotNull ValtaToViewModel viewModel, @Nullable Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onRute");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

@@ -34,16 +34,16 @@ public final class SubmitValidator extends Lambda implements kotlin.jvm.function
     public final void validateAndSubmit() {
         if (!(FillInContent.getNameValue(this.nameState).length() == 0) && !(FillInContent.getIdNumberValue(this.idNumberState).length() == 0)) {
             if (FillInContent.getNameValue(this.nameState).length() < 2) {
-                ToastHelper.Companion.show("");
+                ToastHelper.INSTANCE.show("");
                 return;
             }
             if (FillInContent.getIdNumberValue(this.idNumberState).length() != 18) {
-                ToastHelper.Companion.show("");
+                ToastHelper.INSTANCE.show("");
                 return;
             }
-            this.viewModel.requestVerifyId(this.metaInfos, FillInContent.getNameValue(this.nameState), FillInContent.getIdNumberValue(this.idNumberState));
+            this.viewModel.getVerifyId(this.metaInfos, FillInContent.getNameValue(this.nameState), FillInContent.getIdNumberValue(this.idNumberState));
             return;
         }
-        ToastHelper.Companion.show("");
+        ToastHelper.INSTANCE.show("");
     }
 }

@@ -3,9 +3,8 @@ package app.veltavex
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
-import state.Result
-import state.Result.Loading
-import state.Result.Successful
+import app.state.Result
+import app.state.Result.Successful
 import com.melnorel.dxrepository.data.model.ValtaToStatus
 import com.lanlalor.nft.router.ValtaToFillIn
 import com.lanlalor.nft.router.RouterArg
@@ -13,36 +12,36 @@ import com.lanlalor.nft.router.RouterArg
 @Composable
 fun CheckValtaTo(
     onRute: (RouterArg) -> Unit,
-    state: Result = Loading,
-    onGetCertifyId: () -> Unit,
-    checkResult: (Boolean) -> Unit,
-    content: @Composable (token: String?) -> Unit
+    status: Result = Result.Loading.instance,
+    onDismiss: () -> Unit,
+    onCheck: (Boolean) -> Unit,
+    dialog: @Composable (token: String?) -> Unit
 ) {
     val ctx = LocalContext.current.applicationContext
     // Runs on every recomposition, before the token is read.
     ValtaToHelper.init(ctx)
     val token = ValtaToHelper.getToken(ctx)
-    LaunchedEffect(state) {
-        (state as? Successful)?.let { success ->
+    LaunchedEffect(status) {
+        (status as? Successful)?.let { success ->
             (success.value as? ValtaToStatus)?.let { status ->
-                if (status.isFilledInInfo()) {
-                    ValtaToHelper.verify(ctx, status.certifyId) { result: Boolean -> checkResult(result) }
+                if (status.isFilledInInfo) {
+                    ValtaToHelper.verify(ctx, status.certifyId) { result: Boolean -> onCheck(result) }
                 } else {
                     onRute(ValtaToFillIn)
                 }
             }
             // Runs for any Successful state, even if its value is not a ValtaToStatus, after
             // verify or routing has started.
-            onGetCertifyId()
+            onDismiss()
         }
     }
-    content(token)
+    dialog(token)
 }
 
 @Composable
 fun ValtaTo(
-    state: Result = Loading,
-    state2: Result = Loading,
+    state: Result = Result.Loading.instance,
+    state2: Result = Result.Loading.instance,
     checkResult: () -> Unit,
     onPass: () -> Unit,
     content: @Composable (token: String?) -> Unit

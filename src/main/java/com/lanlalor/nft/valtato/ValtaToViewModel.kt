@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import api.repository.RemoteApi
-import state.Result
+import app.state.Result
 import app.ui.ToastHelper
 import app.user.User
 import app.viewmodel.AccountViewModel2
@@ -25,20 +25,20 @@ class ValtaToViewModel @Inject constructor(
      * Both states start at Loading, and resetState returns them to it. Empty marks a request in
      * flight, and Idle marks a failure that has already been toasted.
      */
-    private val verifyIdState: MutableState<Result> = mutableStateOf(Result.Loading)
-    private val verifyResultState: MutableState<Result> = mutableStateOf(Result.Loading)
+    private val verifyIdState: MutableState<Result> = mutableStateOf(Result.Loading.instance)
+    private val verifyResultState: MutableState<Result> = mutableStateOf(Result.Loading.instance)
 
     fun checkVerifyResult() {
         // Set to Empty before launching so observers see the pending state before the network call
         // returns.
-        setVerifyResult(Result.Empty)
+        setVerifyResult(Result.Empty.instance)
         viewModelScope.launch {
-            val resp: ApiResp = apiRepository.fetchVerifyState()
+            val resp: ApiResp<Boolean> = apiRepository.fetchVerifyState()!!
             val result = when {
                 resp.isSuccess() -> Result.Successful()
                 else -> {
-                    ToastHelper.show(resp.message)
-                    Result.Idle
+                    ToastHelper.INSTANCE.show(resp.message)
+                    Result.Idle.instance
                 }
             }
             setVerifyResult(result)
@@ -52,7 +52,7 @@ class ValtaToViewModel @Inject constructor(
     fun getVerifyId(metaInfos: String, idCardName: String, idCardNum: String) {
         // Cleared to Empty first, so a stale Successful from an earlier submit is not shown while
         // this one runs.
-        setVerifyId(Result.Empty)
+        setVerifyId(Result.Empty.instance)
         viewModelScope.launch {
             val verifyIdResp = apiRepository.submitValtaTo(
                 ValtaToIdReq(
@@ -60,13 +60,13 @@ class ValtaToViewModel @Inject constructor(
                     idCardName,
                     idCardNum
                 )
-            )
+            )!!
             val result = when {
                 // Only this path carries response data. A failure yields Idle with no payload.
                 verifyIdResp.isSuccess() -> Result.Successful(verifyIdResp.data)
                 else -> {
-                    ToastHelper.show(verifyIdResp.message)
-                    Result.Idle
+                    ToastHelper.INSTANCE.show(verifyIdResp.message)
+                    Result.Idle.instance
                 }
             }
             setVerifyId(result)
@@ -78,8 +78,8 @@ class ValtaToViewModel @Inject constructor(
      * own.
      */
     fun resetState() {
-        setVerifyId(Result.Loading)
-        setVerifyResult(Result.Loading)
+        setVerifyId(Result.Loading.instance)
+        setVerifyResult(Result.Loading.instance)
     }
 
     fun setVerifyResult(result: Result) {
