@@ -38,9 +38,10 @@ public final class FaceVerifier {
         return info.toString();
     }
 
-    /** Runs the verification of certifyId and tells the callback, on the main thread. */
+    /** Runs the verification of certifyId, reports it to the server as the vendor's cloud would, and tells the callback, on the main thread. */
     public static void verify(Context context, String certifyId, Callback callback) {
         boolean passed = outcome;
+        server.AppServer.recordFaceResult(certifyId, passed);
         new Handler(Looper.getMainLooper()).post(() -> callback.onResult(passed, certifyId));
     }
 }
