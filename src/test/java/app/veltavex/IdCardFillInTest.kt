@@ -7,6 +7,12 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.lanlalor.nft.router.ValtaToFillIn
+import com.melnorel.dxrepository.data.model.request.ValtaToIdReq
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -64,6 +70,8 @@ class IdCardFillInTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private lateinit var db: AppDatabase
     private lateinit var viewModel: ValtaToViewModel
+    private lateinit var users: UserRepositoryImpl
+    private lateinit var api: ApiRepository
     private val routes = mutableListOf<RouterArg>()
 
     @Before
@@ -74,13 +82,27 @@ class IdCardFillInTest {
         db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
         ApiRequestInterceptor.INSTANCE.authToken.set(null)
         val apiCall = ApiCall(app, AccountRepositoryImpl(app, db.userDao()), ApiRequestInterceptor.INSTANCE)
-        val users = UserRepositoryImpl(app, AccountApi(apiCall), db, scope)
+        users = UserRepositoryImpl(app, AccountApi(apiCall), db, scope)
+        api = ApiRepository(app, apiCall)
         val phone = "13900001111"
         ApiRepository(app, apiCall).sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
         users.clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))
-        viewModel = ValtaToViewModel(users, ApiRepository(app, apiCall))
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            IdCardFillInScreenKt.IdCardFillInScreen({ routes.add(it) }, viewModel, currentComposer, 0)
+        viewModel = ValtaToViewModel(users, api)
+    }
+
+    private fun show(content: @Composable () -> Unit) {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+    }
+
+    private fun showForm() = show { IdCardFillInScreenKt.IdCardFillInScreen({ routes.add(it) }, viewModel, currentComposer, 0) }
+
+    /** Lets the server's replies and the SDK's callback come back through the main looper. */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(20)
         }
     }
 
@@ -104,20 +126,16 @@ class IdCardFillInTest {
     @Test
     fun validFormIsCertifiedAndThePassedFaceCheckLeadsBack() {
         FaceVerifier.setOutcome(true)
+        showForm()
         submit("张三", "11010519491231002X")
-        // The server's replies and the SDK's callback come back through the main looper.
-        val end = System.currentTimeMillis() + 10_000
-        while (routes.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
+        awaitMain { routes.isNotEmpty() }
         assertEquals("${viewModel.getVerifyIdState()} ${viewModel.getVerifyResultState()}", listOf(BackArg), routes)
         assertEquals(Result.Successful(), viewModel.getVerifyResultState())
     }
 
     @Test
     fun refusesAnEmptyNameAShortNameAndAMalformedNumber() {
+        showForm()
         for ((name, idNumber) in listOf("" to "11010519491231002X", "张" to "11010519491231002X", "张三" to "1101051949123100")) {
             submit(name, idNumber)
             // Nothing reaches the server: the request state is still the initial one.
@@ -126,5 +144,23 @@ class IdCardFillInTest {
                 for (i in 0 until 2) fields[i].performTextClearance()
             }
         }
+    }
+
+    /** I1: a member who has not filled in is sent to the form; one who has is face-checked. */
+    @Test
+    fun checkRoutesToTheFormUntilFilledInThenRunsTheFaceCheck() {
+        FaceVerifier.setOutcome(true)
+        val metaInfos = ValtaToHelper.getToken(app)!!
+        var status by mutableStateOf<Result>(Result.Loading.instance)
+        val checks = mutableListOf<Boolean>()
+        show { CheckValtaTo({ routes.add(it) }, status, {}, { checks.add(it) }) {} }
+        status = Result.Successful(runBlocking { users.getValtaToStatus(metaInfos) }.data)
+        awaitMain { routes.isNotEmpty() }
+        assertEquals(listOf(ValtaToFillIn), routes)
+
+        runBlocking { api.submitValtaTo(ValtaToIdReq(metaInfos, "张三", "11010519491231002X")) }
+        status = Result.Successful(runBlocking { users.getValtaToStatus(metaInfos) }.data)
+        awaitMain { checks.isNotEmpty() }
+        assertEquals(listOf(true), checks)
     }
 }

@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 
-import state.VerifyIdResult;
+import app.state.Result;
 
 import suspending.SuspendFunction;
 
@@ -118,14 +118,14 @@ public final class WebScreenKt {
             }
             // Suspend reference bound to this view model. invoke forwards to m, and a new instance
             // is made on each composition that runs the body.
-            final class CheckAndGetValtaToIdRef extends FunctionReferenceImpl implements Function2<String, Continuation<? super VerifyIdResult>, Object>, SuspendFunction {
+            final class CheckAndGetValtaToIdRef extends FunctionReferenceImpl implements Function2<String, Continuation<? super Result>, Object>, SuspendFunction {
                 public CheckAndGetValtaToIdRef(Object obj) {
                     super(2, obj, WebViewModel.class, "checkAndGetValtaToId", "checkAndGetValtaToId(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
                 }
 
                 @Override
                 @Nullable
-                public final Object invoke(@NotNull String str, @NotNull Continuation<? super VerifyIdResult> continuation) {
+                public final Object invoke(@NotNull String str, @NotNull Continuation<? super Result> continuation) {
                     return ((WebViewModel) this.receiver).m(str, continuation);
                 }
             }
