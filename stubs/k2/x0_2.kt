@@ -1,8 +1,9 @@
-// Shim under the obfuscated name of androidx.compose.ui.text.TextStyle for its $default constructor, which Java cannot call: the callers set only colour and font size.
+// Shim under the obfuscated name of androidx.compose.ui.text.TextStyle for its $default constructor and copy, which Java cannot call: the callers set only colour, font size and alignment.
 package k2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -19,4 +20,9 @@ object x0_2 {
     @JvmStatic
     fun b(color: Long, fontSize: Long, vararg defaults: Any?): TextStyle =
         TextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize))
+
+    /** copy-...$default: colour, font size and (the 13th of the remaining arguments) the alignment. */
+    @JvmStatic
+    fun c(style: TextStyle, color: Long, fontSize: Long, vararg rest: Any?): TextStyle =
+        style.copy(color = Color(color.toULong()), fontSize = textUnit(fontSize), textAlign = rest[12] as? TextAlign ?: TextAlign.Unspecified)
 }
