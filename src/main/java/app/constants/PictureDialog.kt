@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.fragment.setFragmentResult
+import app.fragment.FragmentResultKt
 import app.ui.TakePictureHelper
 import ui.binding.DialogGetPictureBinding
 
@@ -52,7 +52,7 @@ class PictureDialog : BasePickDialog() {
             override fun onFileReady(uri: Uri, picture: String) {
                 // Listeners must read these literal keys, not the companion constants. The dialog
                 // closes only after the result is posted.
-                setFragmentResult(requestKey, Bundle().apply {
+                FragmentResultKt.setFragmentResult(this@PictureDialog, requestKey, Bundle().apply {
                     putString("com.melnorel.douxiang.dialog.Picture_key_picture_path", picture)
                     putParcelable("com.melnorel.douxiang.dialog.Picture_key_picture_uri", uri)
                 })
@@ -91,11 +91,11 @@ class PictureDialog : BasePickDialog() {
     }
 
     private fun takePhoto() {
-        takePicture.launch()
+        takePicture.launchSelected()
     }
 
     private fun pickPhoto() {
-        takePicture.launch()
+        takePicture.launchSelected()
     }
 
 }

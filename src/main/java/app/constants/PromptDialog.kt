@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.fragment.setFragmentResult
+import app.fragment.FragmentResultKt
 import ui.binding.DialogPromptBinding
 
 class PromptDialog : BaseDialog() {
@@ -111,7 +111,7 @@ class PromptDialog : BaseDialog() {
     private fun sendResult(value: Boolean) {
         // KEY_REQUEST is both the request key and the Boolean's key in the bundle: true for the
         // positive button, false for the negative.
-        setFragmentResult(KEY_REQUEST, Bundle().apply {
+        FragmentResultKt.setFragmentResult(this, KEY_REQUEST, Bundle().apply {
             putBoolean(KEY_REQUEST, value)
         })
         // Closing by back or an outside touch posts no result.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.fragment.setFragmentResult
+import app.fragment.FragmentResultKt
 import ui.binding.DialogPrompt2Binding
 
 /**
@@ -111,7 +111,7 @@ class PromptDialog2 : BaseDialog() {
     private fun sendResult(value: Boolean) {
         // The Boolean also uses KEY_REQUEST as its bundle key: true for positive, false for
         // negative.
-        setFragmentResult(KEY_REQUEST, Bundle().apply {
+        FragmentResultKt.setFragmentResult(this, KEY_REQUEST, Bundle().apply {
             putBoolean(KEY_REQUEST, value)
         })
         dismiss()

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateUtils {
     /**
-     * Bit 2 of mask takes isEmpty from apiResp.isEmpty(), and bit 4 leaves message null.
+     * Bit 2 of mask takes isEmpty from apiResp.isDataNull(), and bit 4 leaves message null.
      */
     public static /* synthetic */ void bindState$default(EmptyLayout emptyLayout, ApiResp apiResp, boolean isEmpty, String message, int mask, Object obj) {
         if ((mask & 2) != 0) {
-            isEmpty = apiResp.isEmpty();
+            isEmpty = apiResp.isDataNull();
         }
         if ((mask & 4) != 0) {
             message = null;
@@ -44,8 +44,8 @@ public final class EmptyStateUtils {
                 return;
             }
         }
-        boolean error = apiResp.isError();
-        if (apiResp.isError()) {
+        boolean error = apiResp.getNetAvailable();
+        if (apiResp.getNetAvailable()) {
             if (message == null) {
                 message = emptyLayout.getContext().getString(R.string.prompt_empty_data_loading);
                 Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026rompt_empty_data_loading)");
@@ -71,8 +71,8 @@ public final class EmptyStateUtils {
         Intrinsics.checkNotNullParameter(emptyLayout, "<this>");
         Intrinsics.checkNotNullParameter(pageResp, "pageResp");
         if (pageResp.isSuccess()) {
-            ApiPageResp.Page page = pageResp.getPage();
-            Collection<?> list = page != null ? page.getList() : null;
+            ApiPageResp.Page<?> page = pageResp.getData();
+            Collection<?> list = page != null ? page.getDataList() : null;
             if (list == null || list.isEmpty()) {
                 emptyLayout.showEmpty(message);
                 return;
@@ -81,8 +81,8 @@ public final class EmptyStateUtils {
                 return;
             }
         }
-        boolean error = pageResp.isError();
-        if (pageResp.isError()) {
+        boolean error = pageResp.getNetAvailable();
+        if (pageResp.getNetAvailable()) {
             if (message == null) {
                 message = emptyLayout.getContext().getString(R.string.prompt_empty_data_loading);
                 Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026rompt_empty_data_loading)");
