@@ -209,7 +209,11 @@ public abstract class TakePictureHelper {
     public void onUriSelected(@NotNull Uri uri) {
     }
 
+    /**
+     * A single pick (the Picture request) goes on as one file; MultipleMedia callers override this.
+     */
     public void onUrisSelected(@NotNull List<? extends Uri> uris) {
+        handlePickedUri(uris.isEmpty() ? null : uris.get(0));
     }
 
     public abstract void onFileReady(@NotNull Uri fileUri, @NotNull String filePath);
