@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +14,12 @@ import view.ViewInflateKt;
 /**
  * 每个条目都由 getLayoutId() 指定的布局创建视图的适配器
  */
-public abstract class LayoutBaseAdapter<T> extends BaseAdapter<T, BaseViewHolder> {
+public abstract class LayoutBaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
+
+    // The base's own layout is never inflated: onCreateViewHolder below uses getLayoutId().
+    public LayoutBaseAdapter() {
+        super(0);
+    }
 
     @LayoutRes
     public abstract int getLayoutId();
