@@ -12,7 +12,7 @@ import app.constants.BaseDialog;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -84,7 +84,7 @@ public abstract class HiltDialogFragment extends BaseDialog implements Generated
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -98,8 +98,8 @@ public abstract class HiltDialogFragment extends BaseDialog implements Generated
     }
 
     @Override
-    @i_2
-    @f.l0_2
+    @CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
