@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class AccountScaffoldLambda1 extends Lambda implements kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class AccountScaffoldLambda1 extends Lambda<Unit> implements kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public static final AccountScaffoldLambda1 INSTANCE = new AccountScaffoldLambda1();
 
     public AccountScaffoldLambda1() {
@@ -18,7 +18,7 @@ public final class AccountScaffoldLambda1 extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public Unit e1(RowScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Unit invoke(RowScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
         content(scope, composer, changed.intValue());
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class AccountScaffoldLambda2 extends Lambda implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class AccountScaffoldLambda2 extends Lambda<Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public static final AccountScaffoldLambda2 INSTANCE = new AccountScaffoldLambda2();
 
     public AccountScaffoldLambda2() {

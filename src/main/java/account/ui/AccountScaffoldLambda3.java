@@ -11,8 +11,8 @@ import androidx.compose.foundation.ImageKt;
 
 import kotlin.Unit;
 
-@Lambda("SMAP\nAccountScaffold.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccountScaffold.kt\ncom/lanlalor/nft/account/ComposableSingletons$AccountScaffoldKt$lambda-3$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,102:1\n154#2:103\n*S KotlinDebug\n*F\n+ 1 AccountScaffold.kt\ncom/lanlalor/nft/account/ComposableSingletons$AccountScaffoldKt$lambda-3$1\n*L\n70#1:103\n*E\n")
-public final class AccountScaffoldLambda3 extends Lambda implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nAccountScaffold.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccountScaffold.kt\ncom/lanlalor/nft/account/ComposableSingletons$AccountScaffoldKt$lambda-3$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,102:1\n154#2:103\n*S KotlinDebug\n*F\n+ 1 AccountScaffold.kt\ncom/lanlalor/nft/account/ComposableSingletons$AccountScaffoldKt$lambda-3$1\n*L\n70#1:103\n*E\n")
+public final class AccountScaffoldLambda3 extends Lambda<Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public static final AccountScaffoldLambda3 INSTANCE = new AccountScaffoldLambda3();
 
     public AccountScaffoldLambda3() {
