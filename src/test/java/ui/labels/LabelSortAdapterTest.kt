@@ -66,7 +66,9 @@ class LabelSortAdapterTest {
         assertTrue(labels.isShownSelected(0))
         assertFalse(labels.isShownSelected(1))
 
-        labels.selectPosition(1)
+        // One tap on a label picks it.
+        labels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertSame(sort, changed.single())
         assertEquals(listOf(price), sort.selected)
