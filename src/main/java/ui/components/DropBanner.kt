@@ -1,83 +1,99 @@
 package ui.components
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 /**
- * A stack of cards, one per item: the top card follows a drag and, dragged past a third of the
- * stack's width, drops away to show the next item (after the last, the first again when loop is
- * set). Card n of the stack is drawn with levels[n] (scale and offsets) and itemSpacing further down
- * per level; onChange hears the item on top, first and after each drop. content draws an item for
- * its level and the card width in dp.
+ * A stack of cards, one item each: the top card follows a drag and, dragged farther than
+ * itemSpacing, drops off to show the next item (after the last, the first again when loop);
+ * onChange gets the new top item. The cards below are drawn as the levels say (scale and offset).
  */
 @Composable
 fun DropBanner(
     modifier: Modifier = Modifier,
-    itemSpacing: Dp = 0.dp,
+    itemSpacing: Dp = 36.dp,
     loop: Boolean = true,
     items: List<Any?>,
     levels: List<CardLevel>,
     onChange: (Any?) -> Unit = {},
-    content: @Composable (item: Any?, level: CardLevel, width: Float) -> Unit
+    content: @Composable (item: Any?, level: CardLevel, width: Float) -> Unit,
 ) {
-    var top by remember(items) { mutableIntStateOf(0) }
-    var drag by remember { mutableStateOf(Offset.Zero) }
-    LaunchedEffect(items, top) {
-        if (top < items.size) onChange(items[top])
-    }
+    if (items.isEmpty() || levels.isEmpty()) return
+    var current by remember(items) { mutableIntStateOf(0) }
+    val offset = remember { Animatable(Offset.Zero, Offset.VectorConverter) }
+    val scope = rememberCoroutineScope()
     BoxWithConstraints(modifier) {
-        val width = maxWidth.value
-        val widthPx = constraints.maxWidth.toFloat()
-        val density = LocalDensity.current
-        for (depth in levels.indices.reversed()) {
-            val index = if (loop && items.isNotEmpty()) (top + depth) % items.size else top + depth
-            if (index >= items.size || (loop && depth >= items.size)) continue
+        val width = constraints.maxWidth.toFloat()
+        val shown = levels.indices.mapNotNull { depth ->
+            val index = current + depth
+            when {
+                index < items.size -> index
+                loop && depth < items.size -> index % items.size
+                else -> null
+            }
+        }
+        shown.withIndex().reversed().forEach { (depth, index) ->
             val level = levels[depth]
-            val isTop = depth == 0
-            val dx = with(density) { Dp(level.offsetX).toPx() } + if (isTop) drag.x else 0f
-            val dy = with(density) { (Dp(level.offsetY) + itemSpacing * depth).toPx() } + if (isTop) drag.y else 0f
-            var cardModifier = Modifier.fillMaxSize().graphicsLayer {
-                scaleX = if (level.scale > 0f) level.scale else 1f
-                scaleY = scaleX
-                translationX = dx
-                translationY = dy
-                rotationZ = if (isTop && widthPx > 0f) 10f * (drag.x / widthPx) else 0f
-            }
-            if (isTop) {
-                cardModifier = cardModifier.pointerInput(items, top) {
-                    detectDragGestures(
-                        onDragEnd = {
-                            if (abs(drag.x) > widthPx / 3 && (loop || top < items.size - 1)) {
-                                top = if (loop) (top + 1) % items.size else top + 1
+            val top = depth == 0
+            key(depth, index) {
+                Box(
+                    Modifier
+                        .fillMaxSize()
+                        .graphicsLayer {
+                            scaleX = level.scale
+                            scaleY = level.scale
+                            translationX = level.offsetX.dp.toPx() + if (top) offset.value.x else 0f
+                            translationY = level.offsetY.dp.toPx() + if (top) offset.value.y else 0f
+                        }
+                        .then(if (!top) Modifier else Modifier.pointerInput(current) {
+                            detectDragGestures(
+                                onDragEnd = {
+                                    scope.launch {
+                                        val last = current + 1 >= items.size
+                                        if (offset.value.getDistance() > itemSpacing.toPx() && (loop || !last)) {
+                                            current = if (last) 0 else current + 1
+                                            offset.snapTo(Offset.Zero)
+                                            onChange(items[current])
+                                        } else {
+                                            offset.animateTo(Offset.Zero)
+                                        }
+                                    }
+                                },
+                            ) { change, amount ->
+                                change.consume()
+                                scope.launch { offset.snapTo(offset.value + amount) }
                             }
-                            drag = Offset.Zero
-                        },
-                        onDragCancel = { drag = Offset.Zero }
-                    ) { change, amount ->
-                        change.consume()
-                        drag += amount
-                    }
+                        })
+                ) {
+                    content(items[index], level, width)
                 }
-            }
-            Box(cardModifier) {
-                content(items[index], level, width)
             }
         }
     }
