@@ -25,7 +25,7 @@ androidx.databinding:viewbinding:8.9.1
 androidx.paging:paging-runtime:3.3.6
 androidx.room:room-runtime:2.8.4 androidx.room:room-ktx:2.8.4 androidx.room:room-paging:2.8.4
 androidx.hilt:hilt-navigation-compose:1.2.0
-com.google.dagger:hilt-android:2.57.2
+com.google.dagger:hilt-android:2.48.1
 androidx.media3:media3-exoplayer:1.4.1 androidx.media3:media3-ui:1.4.1
 com.google.android.exoplayer:exoplayer-core:2.19.1
 com.google.android.material:material:1.12.0 com.google.android.flexbox:flexbox:3.0.0
@@ -49,6 +49,9 @@ androidx.compose.ui:ui-test-junit4:1.7.6 androidx.compose.ui:ui-test-manifest:1.
 SKIP_GROUPS = ("org.robolectric", "junit", "org.hamcrest")
 # Not served at any version tried; what the code needs of them is in stubs/.
 UNSERVED = {("androidx.databinding", "databinding-runtime")}
+# Kept at their ROOTS version whatever a dependency asks: the committed AppComponent.java is
+# generated code of Hilt 2.48.1 (view-model keys as class-name strings, no assisted map).
+STRICT = {("com.google.dagger", "hilt-android")}
 REPO = os.path.expanduser("~/.m2/repository")
 NS = "{http://maven.apache.org/POM/4.0.0}"
 HERE = os.path.dirname(os.path.abspath(__file__))
@@ -180,7 +183,7 @@ def resolve():
                 if dg.startswith(SKIP_GROUPS) or (dg, da) in UNSERVED:
                     continue
                 cur = chosen.get((dg, da))
-                if cur is None or vkey(dv) > vkey(cur):
+                if (dg, da) not in STRICT and (cur is None or vkey(dv) > vkey(cur)):
                     chosen[(dg, da)] = dv
                 todo.append((dg, da, chosen[(dg, da)]))
         if want:
