@@ -28,9 +28,9 @@ class AppApplication : Hilt_AppApplication() {
          * any layout or refresh view is built.
          */
         init {
-            ServerConfig.configure("https://api.example", "https://api.example", "Social", "Social")
-            ServerConfig.setDebugMode(false)
-            EmptyLayout.setDefaultResources(R.raw.loading, R.drawable.ic_data_empty, R.drawable.ic_data_empty, R.drawable.ic_data_empty)
+            ServerConfig.instance.configure("https://api.example", "https://api.example", "Social", "Social")
+            ServerConfig.instance.setDebugMode(false)
+            EmptyLayout.setDefaultDrawables(R.raw.loading, R.drawable.ic_data_empty, R.drawable.ic_data_empty, R.drawable.ic_data_empty)
             // Used for every SmartRefreshLayout that sets no header of its own.
             SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
                 ClassicsHeader(context)

@@ -281,7 +281,7 @@ public final class AppComponent {
       // The factory combines this activity's key set with a fresh ViewModelCBuilder. FragmentCImpl
       // delegates here, so fragments resolve view models against the same keys.
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-          getHiltViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+          getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class AppComponent {
     }
 
     @Override
-    public Set<String> getHiltViewModelKeys() {
+    public Set<String> getViewModelKeys() {
       // This key set names the same eleven view models that getHiltViewModelMap in ViewModelCImpl
       // maps to providers. A view model added to one list must be added to the other.
       return ImmutableSet.of(
