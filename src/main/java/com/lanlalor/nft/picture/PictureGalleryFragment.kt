@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import app.ui.base.PageTrackingFragment
 import com.lanlalor.nft.router.RouterArg
 import app.gallery.PictureGalleryFragmentArgs
-import gallery.galleryScreen
+import app.gallery.GalleryScreen
 import app.router.navigateFragment
 
 class PictureGalleryFragment : PageTrackingFragment() {
@@ -35,12 +35,12 @@ class PictureGalleryFragment : PageTrackingFragment() {
         // Disposal follows the fragment's own lifecycle reaching DESTROYED, not the view's.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@PictureGalleryFragment))
         setContent {
-            // Reading gallery here is the first access to the arguments, so parsing happens during
+            // Reading routerArg here is the first access to the arguments, so parsing happens during
             // composition.
-            galleryScreen(
+            GalleryScreen(
                 ::onRute,
-                viewModel.gallery.position,
-                viewModel.gallery.pictures
+                viewModel.routerArg.pictures,
+                viewModel.routerArg.startIndex
             )
         }
     }
