@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,9 +35,9 @@ import account.ui.AccountScaffold
 import com.lanlalor.nft.account.AccountViewModel
 import com.lanlalor.nft.R
 import ui.components.EmptyInteractionSource
-import ui.components.ImageButton
+import ui.components.ImageButtonKt.ImageButton
 import ui.components.Picture
-import ui.components.takePicture
+import ui.components.TakePictureKt.takePicture
 import ui.dialog.LoadingDialog
 import androidx.activity.compose.rememberLauncherForActivityResult
 
@@ -60,14 +61,14 @@ fun AvatarScreen(
     val launcher = rememberLauncherForActivityResult(PictureCropContract()) {
         avatarUri = it
         if (it == null) {
-            ToastHelper.instance.show("不支持当前图片")
+            ToastHelper.INSTANCE.show("不支持当前图片")
         }
     }
-    // Result.Empty is treated as "upload in progress". The same check shows this dialog and
+    // Result.Empty.instance is treated as "upload in progress". The same check shows this dialog and
     // disables both the avatar picker and the upload button.
-    LoadingDialog(uiState == Result.Empty, "正在上传图片，请稍后！")
+    LoadingDialog(uiState == Result.Empty.instance, "正在上传图片，请稍后！")
 
-    AccountScaffold(onNavBack = {
+    AccountScaffold(onDismiss = {
         navigate(-1)
     }) { innerPadding, offset ->
         // offset is the initial vertical offset of every slide-in animation below
@@ -102,7 +103,7 @@ fun AvatarScreen(
                     fontSize = 22.sp,
                 )
 
-                takePicture(onPicked = { launcher.launch(it) }) {
+                val upload: @Composable (() -> Unit) -> Unit = {
                     AvatarUpload(
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
@@ -114,24 +115,26 @@ fun AvatarScreen(
                             ),
                         model = avatarUri,
                         onClick = it,
-                        enabled = uiState != Result.Empty,
+                        enabled = uiState != Result.Empty.instance,
                     )
                 }
+                takePicture({ launcher.launch(it) }, javaLambda(upload), currentComposer, 0)
 
                 // Enabled only when an image has been cropped and no upload is running. Even so,
                 // onClick re-checks avatarUri through let rather than assuming it is non-null.
                 ImageButton(
-                    modifier = Modifier
+                    Modifier
                         .padding(top = 122.dp)
                         .size(352.dp, 96.dp)
                         .animateEnterExit(
                             enter = slideInVertically(tween(700, 300)) { offset },
                             exit = slideOutVertically(),
                         ),
-                    enabled = avatarUri != null && uiState != Result.Empty,
-                    onClick = { avatarUri?.let(viewModel::modifyUserAvatar) },
-                    imageId = R.drawable.ic_account_avatar_upload,
-                    disableImageId = R.drawable.ic_account_avatar_upload_disable
+                    avatarUri != null && uiState != Result.Empty.instance,
+                    { avatarUri?.let(viewModel::modifyUserAvatar) },
+                    R.drawable.ic_account_avatar_upload,
+                    R.drawable.ic_account_avatar_upload_disable,
+                    currentComposer, 0, 0
                 )
             }
         }
@@ -159,7 +162,7 @@ fun AvatarUpload(
                     indication = null,
                     onClick = onClick
                 ),
-            imageModel = avatarModel,
+            model = avatarModel,
         )
         // Drawn after the picture, so the camera badge sits on top at the bottom-end corner of the
         // 108 dp avatar.
@@ -172,3 +175,7 @@ fun AvatarUpload(
         )
     }
 }
+
+/** A composable lambda handed to a Java composable, which names it by its Function type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T
