@@ -36,7 +36,7 @@ public final class SquareScreenKt {
             }
 
             // 6 marks the modifier argument as static for the callee.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion, 0.0F, 1, null), restartComposer, 6);
+            SpacerKt.Spacer(a0.g2_2.l(Modifier.Companion, 0.0F, 1, null), restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
