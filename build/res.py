@@ -334,8 +334,6 @@ for path in glob.glob(os.path.join(APP_RES, "**", "*"), recursive=True):
             for m in re.finditer(r'<(string|color|dimen|style|attr|declare-styleable|item type="id"|integer|bool|array|string-array|plurals)\s[^>]*name="([^"]+)"', s):
                 t = {"declare-styleable": "styleable", 'item type="id"': "id", "string-array": "array"}.get(m.group(1), m.group(1))
                 own.add((t, m.group(2).replace(".", "_")))
-            for m in re.finditer(r'android:id="@\+id/([^"]+)"', s):
-                own.add(("id", m.group(1)))
     if path.endswith(".xml") and os.path.isfile(path):
         for m in re.finditer(r'@\+id/([\w.]+)', open(path, encoding="utf-8").read()):
             own.add(("id", m.group(1)))
@@ -345,7 +343,7 @@ for (t, n) in list(own):
             if st == "styleable" and sn.startswith(n + "_"):
                 own.add((st, sn))
 for pkg in LIB_PACKAGES:
-    write_r(pkg, [k for k in symbols if k in own or (k[0] == "styleable" and any(k[1].startswith(o[1] + "_") for o in own if o[0] == "styleable"))])
+    write_r(pkg, [k for k in symbols if k in own])
 
 tools = os.path.join(merged, "com", "android", "tools")
 os.makedirs(tools, exist_ok=True)
