@@ -96,7 +96,7 @@ public final class BannerKt {
             final LifecycleOwner lifecycleOwner = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Converted to pixels once, here, and the factory below bakes the result into the
             // view.
-            final float radiusPx = restartComposer.consume(CompositionLocalsKt.getLocalDensity()).x1(radius);
+            final float radiusPx = f3.e_2.x1(restartComposer.consume(CompositionLocalsKt.getLocalDensity()), radius);
             final Function1<? super Banner2, Unit> itemClick = onItemClick;
             final List<Banner2> bannerList = banners;
 
