@@ -11,10 +11,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.blankj.utilcode.util.BarUtils
-import com.lanlalor.nft.main.square.PostMoment
-import com.lanlalor.nft.main.square.SquareBanner
-import com.lanlalor.nft.main.square.SquareHeader
-import com.lanlalor.nft.main.square.SquareTabPage
+import androidx.compose.runtime.currentComposer
+import com.lanlalor.nft.main.square.SquareFragmentKt
 import com.lanlalor.nft.main.square.SquareViewModel
 import com.lanlalor.nft.router.RouterArg
 import app.router.navigateFragment
@@ -60,7 +58,7 @@ class SquareFragment : HiltBaseFragment() {
             // disposed with the view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                SquareHeader { route -> onRute(route) }
+                SquareFragmentKt.SquareHeader({ route: RouterArg -> onRute(route) }, currentComposer, 0)
             }
         }
         BarUtils.addMarginTopEqualStatusBarHeight(getBinding().header)
@@ -68,20 +66,19 @@ class SquareFragment : HiltBaseFragment() {
         getBinding().banners.run {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                SquareBanner(
-                    viewModel = viewModel,
-                    onClick = { route -> onRute(route) })
+                SquareFragmentKt.SquareBanner(viewModel, { route: RouterArg -> onRute(route) }, currentComposer, 0)
             }
         }
 
         getBinding().content.run {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                SquareTabPage(
-                    viewModel = viewModel,
-                    isRefreshing = isRefreshing,
-                    onRefresh = { onRefreshed(message = it) },
-                    onClick = { route -> onRute(route) }
+                SquareFragmentKt.SquareTabPage(
+                    viewModel,
+                    { route: RouterArg -> onRute(route) },
+                    isRefreshing,
+                    { message: String? -> onRefreshed(message = message) },
+                    currentComposer, 0, 0
                 )
             }
         }
@@ -89,9 +86,7 @@ class SquareFragment : HiltBaseFragment() {
         getBinding().postMoment.run {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PostMoment(
-                    viewModel = viewModel,
-                    onClick = { route -> onRute(route) })
+                SquareFragmentKt.PostMoment(viewModel, { route: RouterArg -> onRute(route) }, currentComposer, 0)
             }
         }
 
@@ -121,7 +116,7 @@ class SquareFragment : HiltBaseFragment() {
 
     private fun onRefreshed(message: String?) = getBinding().run {
         if (!message.isNullOrEmpty()) {
-            ToastHelper.instance.show(message)
+            ToastHelper.INSTANCE.show(message)
         }
         // Only a pull the layout is showing gets finished and reset, so callbacks from other loads
         // leave the flag unchanged.

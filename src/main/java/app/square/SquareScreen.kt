@@ -4,6 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -37,12 +38,13 @@ import com.lanlalor.nft.router.Web
 
 import app.api2.TalentApi
 import app.user.Gender
-import ui.components.BannerView
-import ui.components.BgBox
-import ui.components.ImageSwitch
-import ui.components.SearchBar
-import ui.components.Tabs
-import ui.theme.ThemeColors
+import androidx.compose.runtime.currentComposer
+import app.home.SearchBar
+import ui.components.BannerKt
+import ui.components.BgBoxKt
+import ui.components.SwitchKt
+import ui.components.TabsKt
+import ui.theme.accentPrimary
 
 import com.lanlalor.nft.R
 
@@ -52,7 +54,7 @@ fun renderBanner(
     viewModel: SquareViewModel, onRute :(RouterArg) -> Unit) {
     // Starts as an empty list until the flow emits, and collection pauses while the lifecycle is
     // below STARTED.
-    val banners by viewModel.bannerFlow().collectAsStateWithLifecycle(emptyList())
+    val banners by viewModel.groups.collectAsStateWithLifecycle(emptyList())
     BoxWithConstraints(modifier) {
         // Leaves 8.dp of slack. For example, a maxWidth of 368.dp gives a width of 360.dp and a
         // height of about 119.3.dp.
@@ -66,11 +68,7 @@ fun renderBanner(
         ).let {
             // The handler is remembered per onRute, so BannerView keeps the same instance across
             // recompositions until the callback changes.
-            BannerView(
-                it,
-                banners = showBanner,
-                onClick = remember(onRute) { BannerClickHandler(onRute) }
-            )
+            BannerKt.BannerView(it, 0f, showBanner, remember(onRute) { BannerClickHandler(onRute) }, currentComposer, 0, 2)
         }
     }
 }
@@ -79,17 +77,17 @@ fun renderBanner(
 
 @Composable
 fun renderHeader(modifier: Modifier = Modifier, onRute :(RouterArg) -> Unit) {
-    Alignment.q().let { align ->
+    Alignment.CenterVertically.let { align ->
 
 
         Arrangement.Start.let { space ->
             Row(modifier = modifier, horizontalArrangement = space, verticalAlignment = align) {
-                Text(text = "广场", color = ThemeColors.accentPrimary, fontSize = 18.sp, fontWeight = FontWeight.k())
+                Text(text = "广场", color = accentPrimary, fontSize = 18.sp, fontWeight = FontWeight.Medium)
                 SearchBar(
                     Modifier.padding(
                         start = 12.dp
                     ),
-                    placeholderText = "请输入达人昵称、服务名称"
+                    text = "请输入达人昵称、服务名称"
                 ) {
                     // The search bar's callback routes to a web page at the member API's search
                     // URL.
@@ -103,7 +101,7 @@ fun renderHeader(modifier: Modifier = Modifier, onRute :(RouterArg) -> Unit) {
 
 @Composable
 fun renderFollowScreen() {
-    Box(modifier = Modifier.fillMaxSize().background(Color.e()))
+    Box(modifier = Modifier.fillMaxSize().background(Color.Cyan))
 }
 
 
@@ -111,13 +109,13 @@ fun renderFollowScreen() {
 fun renderNearbyScreen() {
 
 
-    Box(modifier = Modifier.fillMaxSize().background(Color.y()))
+    Box(modifier = Modifier.fillMaxSize().background(Color.Yellow))
 }
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun renderPagers(modifier: Modifier = Modifier, pageCount: Int = 0, curTabIndex: Int= 0, onPageChanged: (Int) -> Unit) {
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState { pageCount }
     // Jump to the selected tab's page
     LaunchedEffect(key1 = curTabIndex) {
         // Skips the jump when the pager already shows the selected tab. scrollToPage moves there
@@ -134,7 +132,7 @@ fun renderPagers(modifier: Modifier = Modifier, pageCount: Int = 0, curTabIndex:
     }
 
     // User swiping is off, so the page changes only through curTabIndex.
-    HorizontalPager(pageCount = pageCount, modifier = modifier, state = pagerState, userScrollEnabled = false) { page ->
+    HorizontalPager(modifier = modifier, state = pagerState, userScrollEnabled = false) { page ->
         when (page) {
             1 -> renderNearbyScreen()
             2 -> renderFollowScreen()
@@ -146,9 +144,8 @@ fun renderPagers(modifier: Modifier = Modifier, pageCount: Int = 0, curTabIndex:
 
 @Composable
 fun renderSquareScreen(viewModel: SquareViewModel) {
-    BgBox(modifier = Modifier.fillMaxSize(), bgId = R.drawable.ic_main_square_bg) {
-        renderTabPager()
-    }
+    val content: @Composable BoxScope.() -> Unit = { renderTabPager() }
+    BgBoxKt.BgBox(Modifier.fillMaxSize(), null, null, R.drawable.ic_main_square_bg, javaLambda(content), currentComposer, 0, 6)
 }
 
 @Composable
@@ -167,17 +164,18 @@ fun renderTabs(modifier: Modifier = Modifier, tabItems: List<String> = emptyList
     var curTabIndex by remember { mutableStateOf(0) }
 
     modifier.fillMaxWidth().run {
-        Row(modifier = this, verticalAlignment = Alignment.q()) {
-            Tabs(
-                modifier = Modifier.width(200.dp).height(24.dp).padding(start = 16.dp),
-                items = tabItems,
-                curTabIndex = curTabIndex
-            ) { curTabIndex = it
-                onChange(it) }
+        Row(modifier = this, verticalAlignment = Alignment.CenterVertically) {
+            TabsKt.Tabs(Modifier.width(200.dp).height(24.dp).padding(start = 16.dp), tabItems, curTabIndex, { index: Int ->
+                curTabIndex = index
+                onChange(index) }, null, null, currentComposer, 0, 48)
             // Takes the remaining width, which pushes the switch to the row's end.
             Spacer(modifier = Modifier.weight(1f))
             // A true switch state maps to Gender.Woman and false maps to Gender.Man.
-            ImageSwitch(modifier = Modifier.padding(end = 16.dp).size(width = 63.dp, height = 20.dp), onId = R.drawable.ic_square_gender_switch_man, offId = R.drawable.ic_square_gender_switch_woman) { onGenderChange(if(it) Gender.Woman else Gender.Man)  }
+            SwitchKt.ImageSwitch(Modifier.padding(end = 16.dp).size(width = 63.dp, height = 20.dp), R.drawable.ic_square_gender_switch_woman, R.drawable.ic_square_gender_switch_man, false, { on: Boolean -> onGenderChange(if(on) Gender.Woman else Gender.Man)  }, currentComposer, 0, 8)
         }
     }
 }
+
+/** A composable lambda as the FunctionN that a Java composable's signature names (a checked Kotlin cast would test its arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T

@@ -17,7 +17,7 @@ class ActionMenuHandler(
     private val moment: Moment,
     private val onRoute: (RouterArg) -> Unit,
     private val list: LazyPagingItems<Moment>,
-    private val flag: MutableState<Moment>
+    private val flag: MutableState<Moment?>
 ) : (Any?) -> Unit {
     fun onMenuItemSelected(index: Int) {
         if (model.isLoggedIn()) {

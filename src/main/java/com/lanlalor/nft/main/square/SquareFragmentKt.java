@@ -99,7 +99,7 @@ public final class SquareFragmentKt {
             // Shifting dirty left by 3 moves viewModel's bits into mask 112 and onRute's into 896.
             // Those are their second and third positions in renderBanner, and 6 fills the modifier
             // slot.
-            SquareScreenKt.renderBanner(a0.g2_2.l(a0.j1_2.o(a0.j1_2.m(modifier, f3.h_2.h(16), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, f3.h_2.h(20), 7, null), 0.0f, 1, null), viewModel, onRute, composer, (SquareViewModel.STABLE << 3) | 6 | ((dirty << 3) & 112) | ((dirty << 3) & 896), 0);
+            SquareScreenKt.renderBanner(a0.g2_2.l(a0.j1_2.o(a0.j1_2.m(modifier, f3.h_2.h(16), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, f3.h_2.h(20), 7, null), 0.0f, 1, null), viewModel, onRute, composer, (SquareViewModel.$stable << 3) | 6 | ((dirty << 3) & 112) | ((dirty << 3) & 896), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -151,7 +151,7 @@ public final class SquareFragmentKt {
             // content changes.
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -175,7 +175,7 @@ public final class SquareFragmentKt {
             x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(SkippableUpdater.a(Skippablex0.v3_2.b(composer)), composer, 0);
+            content.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // (dirty << 3) & 112 moves onRute from the first slot (mask 14) to the second, its
@@ -239,7 +239,7 @@ public final class SquareFragmentKt {
             // A new false-valued state is made and passed to z only when H() returns
             // composerCompanion.getEmpty(). Otherwise the object from H() is reused as showDialog.
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = SnapshotStateKt.k(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -272,7 +272,7 @@ public final class SquareFragmentKt {
             x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(SkippableUpdater.a(Skippablex0.v3_2.b(composer)), composer, 0);
+            content.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             final class OnPostClick extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -292,21 +292,21 @@ public final class SquareFragmentKt {
                  */
                 public final void invoke2() {
                     Integer talentStatusValue;
-                    User user = viewModel.getUser();
+                    User user = viewModel.getCurrentAccount();
                     if (user != null) {
-                        talentStatusValue = user.getTalentStatusValue();
+                        talentStatusValue = user.talentStatus;
                     } else {
                         talentStatusValue = null;
                     }
                     // A talent status of 1 opens the web page directly; any other status shows the dialog.
                     if (talentStatusValue != null && talentStatusValue.intValue() == 1) {
-                        onRute.invoke(new Web(null, TalentApi.memberApi.getPostMomentUrl(), false, false, false, false, 61, null));
+                        onRute.invoke(new Web(null, TalentApi.memberApi.getPostMomentUrl(), false, false, true, false));
                     } else {
                         SquareFragmentKt.setShowing(showDialog, true);
                     }
                 }
             }
-            ImageButtonKt.ImageButton(a0.g2_2.C(a0.j1_2.o(boxScope.align(modifier, alignment.e()), 0.0f, 0.0f, f3.h_2.h(16), f3.h_2.h(94), 3, null), f3.h_2.h(66)), false, new OnPostClick(), com.lanlalor.nft.R.drawable.ic_main_square_post, 0, composer, 0, 18);
+            ImageButtonKt.ImageButton(a0.g2_2.C(a0.j1_2.o(boxScope.align(modifier, alignment.getBottomEnd()), 0.0f, 0.0f, f3.h_2.h(16), f3.h_2.h(94), 3, null), f3.h_2.h(66)), false, new OnPostClick(), com.lanlalor.nft.R.drawable.ic_main_square_post, 0, composer, 0, 18);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -337,7 +337,7 @@ public final class SquareFragmentKt {
                         // Only true routes on to the certification page.
                         SquareFragmentKt.setShowing(showDialog, false);
                         if (result) {
-                            onRute.invoke(new Web(null, TalentApi.memberApi.getCertifyTalentUrl(), false, false, false, false, 61, null));
+                            onRute.invoke(new Web(null, TalentApi.memberApi.getCertifyTalentUrl(), false, false, true, false));
                         }
                     }
                 }
@@ -429,7 +429,7 @@ public final class SquareFragmentKt {
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = a0.g2_2.l(modifier, 0.0f, 1, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -453,7 +453,7 @@ public final class SquareFragmentKt {
             x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(SkippableUpdater.a(Skippablex0.v3_2.b(composer)), composer, 0);
+            content.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final class OnTabSelected extends Lambda implements Function1 {
@@ -476,7 +476,7 @@ public final class SquareFragmentKt {
                     // Setting the type only when it differs means choosing the current tab again
                     // leaves the view model untouched.
                     if (viewModel.getMomentType() != type) {
-                        viewModel.setMomentType(type);
+                        viewModel.selectMomentType(type);
                     }
                 }
 
@@ -515,19 +515,19 @@ public final class SquareFragmentKt {
                     // refreshing moves from 896 to 458752 and onRefreshed from 7168 to 3670016,
                     // both by << 9. 36870 is 6 + 4096 + 32768, filling the modifier, flow and
                     // scrollConnection slots.
-                    SquarePopularKt.squarePopularScreen(modifier, viewModel, onRute, hotMoments, scrollConnection, refreshing, onRefreshed, composer, (SquareViewModel.STABLE << 3) | 36870 | ((dirty << 3) & 112) | ((dirty << 3) & 896) | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 0);
+                    SquarePopularKt.SquarePopularScreen(modifier, viewModel, onRute, hotMoments, scrollConnection, refreshing, onRefreshed, composer, (SquareViewModel.$stable << 3) | 36870 | ((dirty << 3) & 112) | ((dirty << 3) & 896) | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 0);
                     composer.endReplaceableGroup();
                     break;
                 case Nearby:
                     composer.startReplaceableGroup(-497967095);
                     kotlinx.coroutines.flow.Flow<PagingData<Moment>> nearbyMoments = viewModel.getNearbyMoments();
-                    SquarePopularKt.squarePopularScreen(modifier, viewModel, onRute, nearbyMoments, scrollConnection, refreshing, onRefreshed, composer, (SquareViewModel.STABLE << 3) | 36870 | ((dirty << 3) & 112) | ((dirty << 3) & 896) | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 0);
+                    SquarePopularKt.SquarePopularScreen(modifier, viewModel, onRute, nearbyMoments, scrollConnection, refreshing, onRefreshed, composer, (SquareViewModel.$stable << 3) | 36870 | ((dirty << 3) & 112) | ((dirty << 3) & 896) | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 0);
                     composer.endReplaceableGroup();
                     break;
                 default:
                     composer.startReplaceableGroup(-497966675);
                     kotlinx.coroutines.flow.Flow<PagingData<Moment>> followedMoments = viewModel.getFollowedMoments();
-                    SquarePopularKt.squarePopularScreen(modifier, viewModel, onRute, followedMoments, scrollConnection, refreshing, onRefreshed, composer, (SquareViewModel.STABLE << 3) | 36870 | ((dirty << 3) & 112) | ((dirty << 3) & 896) | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 0);
+                    SquarePopularKt.SquarePopularScreen(modifier, viewModel, onRute, followedMoments, scrollConnection, refreshing, onRefreshed, composer, (SquareViewModel.$stable << 3) | 36870 | ((dirty << 3) & 112) | ((dirty << 3) & 896) | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 0);
                     composer.endReplaceableGroup();
                     break;
             }

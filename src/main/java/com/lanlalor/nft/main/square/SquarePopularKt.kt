@@ -1,3 +1,4 @@
+@file:JvmName("SquarePopularKt")
 package com.lanlalor.nft.main.square
 
 import androidx.compose.foundation.border
@@ -39,31 +40,35 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemKey
+import app.square.SquarePopularComposables
 import avatar.UserAvatar
 import com.melnorel.dxrepository.data.model.talent.Moment
 import com.lanlalor.nft.R
 import com.lanlalor.nft.router.RouterArg
-import ext.clickableNoRipple
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.currentComposer
+import app.nft.modifier.ModifierExtKt
+import app.result.Result
+import follow.Follow
 import kotlinx.coroutines.flow.Flow
-import social.FollowButton
 import social.LikeButton
-import state.RequestState
 import tag.TagStyle
-import theme.DividerColor
-import theme.TextPrimary
-import theme.TextSecondary
-import theme.TextTertiary
-import widget.ClickableIcon
-import widget.GenderAgeTag
-import widget.IconLabel
-import widget.ImageGrid
-import widget.MomentReportDialog
-import widget.NetImage
-import widget.NoRippleInteractionSource
-import widget.PageState
-import ui.components.StateBox
+import ui.components.EmptyInteractionSource
+import ui.components.GenderKt
+import ui.components.IconText
+import ui.components.ImageButtonKt
+import ui.components.LoadState as PageState
+import ui.components.Picture
+import ui.components.PictureComponentKt
+import ui.components.Report
+import ui.components.StateBoxKt
+import ui.components.VideoCoverKt
+import ui.theme.DividerColor
+import ui.theme.TextPrimary
+import ui.theme.TextSecondary
+import ui.theme.TextTertiary
 import widget.TagFlow
-import ui.components.VideoCover
 
 @Composable
 fun SquarePopularScreen(
@@ -110,34 +115,42 @@ fun SquareTalentList(
     val pageState = if (momentItems.itemCount == 0) PageState.Empty else PageState.None
     val scope = rememberCoroutineScope()
     // Holds the moment picked from an item's menu. The dialog's last callback resets it to null.
-    var reportingMoment by remember { mutableStateOf<Moment?>(null) }
+    val reportingState = remember { mutableStateOf<Moment?>(null) }
+    var reportingMoment by reportingState
     val reportEntries by viewModel.reportEntries.collectAsStateWithLifecycle(emptyList())
-    MomentReportDialog(
+    Report(
         reportEntries,
         reportingMoment,
-        { viewModel.onAction(SquareAction.Refresh) },
+        { viewModel.onAction(SquareAction.LoadReportEntries.INSTANCE) },
         viewModel::reportMoment,
         { reportingMoment = null }
     )
-    StateBox(Modifier.fillMaxSize(), pageState) {
+    val content: @Composable BoxScope.() -> Unit = {
         LazyColumn(
             modifier.nestedScroll(scrollConnection),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
+            // A leading spacer comes before every moment row.
+            item(content = javaLambda(SquarePopularComposables.spacerItem))
             // Reading momentItems[index] also tells the pager which rows are visible, which drives
             // loading of further pages. A null placeholder renders nothing for that slot.
-            items(momentItems.itemCount) { index ->
+            items(momentItems.itemCount, momentItems.itemKey(MomentTextMapper)) { index ->
                 val moment = momentItems[index] ?: return@items
                 TalentMomentItem(
                     onRute = onRute,
                     moment = moment,
-                    onLike = { },
-                    onReport = { reportingMoment = moment },
-                    onFollow = { }
+                    likeState = viewModel.likeResult(),
+                    onLike = LikeToggleHandler(viewModel, moment, onRute),
+                    onReport = ActionMenuHandler(viewModel, scope, moment, onRute, momentItems, reportingState),
+                    followState = viewModel.collectResult(),
+                    onFollow = CollectToggleHandler(viewModel, moment, onRute)
                 )
             }
+            // The footer comes last, once the last page is loaded.
+            if (endReached) item(content = javaLambda(SquarePopularComposables.paddedItem))
         }
     }
+    StateBoxKt.StateBox(Modifier.fillMaxSize(), pageState, javaLambda(content), currentComposer, 0, 0)
 }
 
 /**
@@ -148,11 +161,11 @@ fun TalentMomentItem(
     modifier: Modifier = Modifier,
     onRute: (RouterArg) -> Unit,
     moment: Moment,
-    likeState: RequestState = RequestState.Idle,
+    likeState: Result = Result.Idle.INSTANCE,
     onLike: (Boolean) -> Unit,
     showBlacklist: Boolean = true,
     onReport: (Int) -> Unit,
-    followState: RequestState = RequestState.Idle,
+    followState: Result = Result.Idle.INSTANCE,
     onFollow: (Boolean) -> Unit,
     showFollow: Boolean = true,
     avatarEnabled: Boolean = true
@@ -172,11 +185,11 @@ fun TalentMomentItem(
                 start.linkTo(parent.start)
             },
             moment.avatar,
-            moment.avatarFrame,
+            null,
             48.dp,
             framePadding = 11.dp,
             enabled = avatarEnabled,
-            onClick = { onRute(RouterArg.TalentHome(moment.userId)) }
+            onClick = TalentDetailOpener(onRute, moment)
         )
         // The header spans from the avatar's end to the parent's end and is aligned to the
         // avatar's top.
@@ -221,34 +234,31 @@ fun TalentMomentItem(
             // Only the image and video types draw media. Any other mediaType value shows text and
             // the footer only.
             when (moment.mediaType) {
-                Moment.MediaType.Image.value -> {
-                    val images = moment.images ?: emptyList()
+                Moment.MediaType.Image.flag -> {
+                    val images = moment.mediaUrlList ?: emptyList()
                     // A single image gets a fixed 226x300 dp box and opens preview at index 0.
                     // Zero or two or more images go to the grid, so an empty list reaches
                     // ImageGrid too.
                     if (images.size == 1) {
-                        NetImage(
-                            Modifier
-                                .padding(top = 12.dp)
-                                .size(226.dp, 300.dp)
-                                .clickableNoRipple { onRute(RouterArg.ImagePreview(images, 0)) },
-                            url = images.getOrNull(0)
+                        Picture(
+                            ModifierExtKt.noIndicationClickable(
+                                Modifier
+                                    .padding(top = 12.dp)
+                                    .size(226.dp, 300.dp), true, PictureGalleryOpener(onRute, images)
+                            ),
+                            model = images.getOrNull(0)
                         )
                     } else {
-                        ImageGrid(
+                        PictureComponentKt.NineGridPictures(
                             Modifier
                                 .padding(top = 12.dp)
                                 .fillMaxWidth(),
-                            images
-                        ) { index ->
-                            onRute(RouterArg.ImagePreview(images, index))
-                        }
+                            images, false, 0f, PictureIndexHandler(images, onRute), currentComposer, 0, 12
+                        )
                     }
                 }
-                Moment.MediaType.Video.value -> {
-                    VideoCover(Modifier.padding(top = 12.dp), moment.video) {
-                        onRute(RouterArg.VideoPlay(moment.video))
-                    }
+                Moment.MediaType.Video.flag -> {
+                    VideoCoverKt.VideoCoverPlay(Modifier.padding(top = 12.dp), moment.videoCover, VideoOpener(moment, onRute), currentComposer, 0, 0)
                 }
                 else -> {}
             }
@@ -258,9 +268,9 @@ fun TalentMomentItem(
                     .fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                if (!moment.location.isNullOrEmpty()) {
-                    IconLabel(icon = R.drawable.ic_squar_location, iconSize = 16.dp) {
-                        Text(text = moment.location.orEmpty())
+                if (!moment.postAddress.isNullOrEmpty()) {
+                    IconText(icon = R.drawable.ic_squar_location, iconSize = 16.dp) {
+                        MomentCountText(moment).renderCount()
                     }
                 }
                 // The weighted spacer takes the free width and pushes the like button to the right
@@ -308,19 +318,19 @@ fun PopularTalentContent(
     modifier: Modifier = Modifier,
     moment: Moment,
     onReport: () -> Unit,
-    followState: RequestState = RequestState.Idle,
+    followState: Result = Result.Idle.INSTANCE,
     onFollow: (Boolean) -> Unit,
     showFollow: Boolean = true
 ) {
     Column(modifier = modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = moment.nickname,
+                text = moment.nickname.orEmpty(),
                 color = TextPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold
             )
-            GenderAgeTag(Modifier.padding(start = 4.dp), moment.isMale, moment.age.toString())
+            GenderKt.GenderAge(Modifier.padding(start = 4.dp), moment.isMan(), moment.age.toString(), currentComposer, 0, 0)
             // Renders as a bordered chip, e.g. height 175 and weight 60 give "175cm/60kg".
             Text(
                 text = "${moment.height}cm/${moment.weight}kg",
@@ -339,27 +349,26 @@ fun PopularTalentContent(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 if (showFollow) {
-                    FollowButton(
+                    Follow(
                         Modifier.size(56.dp, 25.dp),
-                        userId = moment.userId,
-                        isFollowed = moment.isFollowed,
-                        state = followState,
-                        onFollow = onFollow,
-                        onFollowChange = { moment.isFollowed = it }
+                        talentId = moment.talentId,
+                        isFollowing = moment.isFollowed,
+                        followState = followState,
+                        onValueChange = onFollow,
+                        onResult = { moment.isFollowed = it }
                     )
                 }
-                ClickableIcon(
+                ImageButtonKt.ImageButton(
                     Modifier
                         .padding(start = 12.dp)
                         .size(6.dp, 22.dp),
-                    onClick = onReport,
-                    icon = R.drawable.ic_main_square_more_v
+                    true, onReport, R.drawable.ic_main_square_more_v, 0, currentComposer, 0, 16
                 )
             }
         }
         TagFlow(
             Modifier.padding(top = 4.dp),
-            moment.tags,
+            moment.services,
             4,
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             style = TagStyle.Small
@@ -389,7 +398,7 @@ fun MomentReport(
                     text = if (isBlacklisted) "取消拉黑" else "拉黑",
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable(NoRippleInteractionSource(), null) { onReport(0) }
+                        .clickable(EmptyInteractionSource(), null) { onReport(0) }
                         .padding(vertical = 3.dp),
                     color = TextSecondary,
                     fontSize = 10.sp,
@@ -413,3 +422,7 @@ fun MomentReport(
         }
     }
 }
+
+/** A composable lambda as the FunctionN that a Java composable's signature names (a checked Kotlin cast would test its arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T

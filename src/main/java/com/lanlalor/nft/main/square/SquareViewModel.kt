@@ -56,6 +56,9 @@ class SquareViewModel @Inject constructor(
     var followState by mutableStateOf<Result>(Result.Idle.INSTANCE)
         private set
 
+    var likeState by mutableStateOf<Result>(Result.Idle.INSTANCE)
+        private set
+
     private val actionFlow = MutableSharedFlow<SquareAction>()
 
     /**
@@ -176,12 +179,28 @@ class SquareViewModel @Inject constructor(
             }
     }
 
-    /** Likes or unlikes a moment on the server; a failure is shown. */
+    /** Likes or unlikes a moment on the server; likeState tells the result, a failure is shown. */
     fun likeMoment(momentId: String, like: Boolean) {
+        likeState = Result.Loading.INSTANCE
         viewModelScope.launch {
             val resp = if (like) apiRepository.deleteItem(momentId)!! else apiRepository.cancelFollow(momentId)!!
-            if (resp.isFailure()) ToastHelper.INSTANCE.show(resp.message)
+            likeState = if (resp.isSuccess()) {
+                Result.Successful(momentId, like)
+            } else {
+                ToastHelper.INSTANCE.show(resp.message)
+                Result.Failed(momentId, null)
+            }
         }
+    }
+
+    fun likeResult(): Result = likeState
+
+    /** The state of the last follow request, which the items' follow buttons show. */
+    fun collectResult(): Result = followState
+
+    /** Fetches the square's banners from the server into the cache that groups reads. */
+    suspend fun loadData() {
+        cacheRepository.fetchGroups(2)
     }
 
     fun selectMomentType(input: MomentType) {

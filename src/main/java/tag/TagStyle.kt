@@ -1,0 +1,4 @@
+package tag
+
+/** The size of the tags a tag row draws. */
+enum class TagStyle { Small }
