@@ -4,11 +4,10 @@ import account.AccountRepository;
 import account.AccountRepositoryImpl;
 import account.ApiCall;
 
-import accountui.AccountViewModelKeyProvider;
 import account.ui.CaptchaDialog;
 import account.ui.CaptchaDialogMembersInjector;
 import account.ui.LoginGuideFragment_MembersInjector;
-import accountui.MobileCodeVerifyFragmentMembersInjector;
+import account.ui.MobileCodeVerifyFragmentInjector2;
 import account.ui.RegisteredFragmentMembersInjector;
 
 import app.tabs2.GlobalActionConfig;
@@ -91,9 +90,7 @@ import dialog.RuleDialog;
 import dialog.RuleFrameDialog;
 
 import app.gift.GiftFragment;
-import gift.GiftViewModelKeyProvider;
 
-import home.HomeViewModelKeyProvider;
 
 import java.util.Map;
 import java.util.Set;
@@ -102,7 +99,6 @@ import javax.inject.Provider;
 
 import app.main.MainFragment2;
 import app.main.MainFragmentGlobalActionInjector;
-import main.MainViewModelKeyProvider;
 
 import modules.AccountDaoFactory;
 import modules.ApiCallFactory;
@@ -126,15 +122,12 @@ import app.router.AppRouterActivityMembersInjector;
 
 import service.AudioRecordingServiceMembersInjector;
 
-import splash.SplashViewModelKeyProvider;
 
 import app.square.SquareFragment;
-import square.SquareViewModelKeyProvider;
 
 import talent.TalentViewModelKeyProvider;
 
 import app.hilt.user.UserFragment;
-import user.UserViewModelKeyProvider;
 
 import userprefs.UserPreferences;
 import userprefs.UserPreferencesImpl;
@@ -294,17 +287,17 @@ public final class AppComponent {
       // This key set names the same eleven view models that getHiltViewModelMap in ViewModelCImpl
       // maps to providers. A view model added to one list must be added to the other.
       return ImmutableSet.of(
-          AccountViewModelKeyProvider.provide(),
-          AppViewModelKeyProvider.provide(),
-          GiftViewModelKeyProvider.provide(),
-          HomeViewModelKeyProvider.provide(),
-          MainViewModelKeyProvider.provide(),
+          account.ui.ViewModelKeySetFactory.provideKeySet(),
+          ViewModelKeySet.keySet(),
+          app.gift.HiltViewModelKeySetProvider.provideKeySet(),
+          app.home.ViewModelKeySetProvider.provideKeySet(),
+          app.main.MainViewModelKeySet.provideKeySet(),
           RealVerifyViewModelKeyProvider.provide(),
           new String[] {
-            SplashViewModelKeyProvider.provide(),
-            SquareViewModelKeyProvider.provide(),
+            app.splash.ViewModelKeySetProvider.provideKeySet(),
+            app.square.SquareViewModelKeySetFactory.provideKeySet(),
             TalentViewModelKeyProvider.provide(),
-            UserViewModelKeyProvider.provide(),
+            app.hilt.user.ViewModelKeySet.provideKeySet(),
             WebViewModelKeyProvider.provide()
           });
     }
@@ -528,7 +521,7 @@ public final class AppComponent {
     @CanIgnoreReturnValue
     public final MobileCodeVerifyFragment injectMobileCodeVerifyInstance(
         MobileCodeVerifyFragment instance) {
-      MobileCodeVerifyFragmentMembersInjector.injectGlobalAction(
+      MobileCodeVerifyFragmentInjector2.injectGlobalAction(
           instance, singletonCImpl.appStateProvider.get());
       return instance;
     }
@@ -1090,21 +1083,21 @@ public final class AppComponent {
       // Keys are fully qualified class names written as literals. Moving or renaming a view model
       // class leaves its entry stale until this string is edited. Eleven entries follow, one per
       // provider field set in initialize.
-      return ImmutableMap.<String, Provider<ViewModel>>c(11)
-          .i("com.lanlalor.nft.account.AccountViewModel", (Provider) accountViewModelProvider)
-          .i("com.lanlalor.nft.AppViewModel", (Provider) appViewModelProvider)
-          .i("com.lanlalor.nft.newuser.GiftViewModel", (Provider) giftViewModelProvider)
-          .i("com.lanlalor.nft.main.home.HomeViewModel", (Provider) homeViewModelProvider)
-          .i("com.lanlalor.nft.main.MainViewModel", (Provider) mainViewModelProvider)
-          .i(
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(11)
+          .put("com.lanlalor.nft.account.AccountViewModel", (Provider) accountViewModelProvider)
+          .put("com.lanlalor.nft.AppViewModel", (Provider) appViewModelProvider)
+          .put("com.lanlalor.nft.newuser.GiftViewModel", (Provider) giftViewModelProvider)
+          .put("com.lanlalor.nft.main.home.HomeViewModel", (Provider) homeViewModelProvider)
+          .put("com.lanlalor.nft.main.MainViewModel", (Provider) mainViewModelProvider)
+          .put(
               "com.lanlalor.nft.valtato.ValtaToViewModel",
               (Provider) valtaToViewModelProvider)
-          .i("com.lanlalor.nft.splash.SplashViewModel", (Provider) splashViewModelProvider)
-          .i("com.lanlalor.nft.main.square.SquareViewModel", (Provider) squareViewModelProvider)
-          .i("com.lanlalor.nft.talent.TalentViewModel", (Provider) talentViewModelProvider)
-          .i("com.lanlalor.nft.main.user.UserViewModel", (Provider) userViewModelProvider)
-          .i("com.melnorel.dxcore.web.WebViewModel", (Provider) webViewModelProvider)
-          .a();
+          .put("com.lanlalor.nft.splash.SplashViewModel", (Provider) splashViewModelProvider)
+          .put("com.lanlalor.nft.main.square.SquareViewModel", (Provider) squareViewModelProvider)
+          .put("com.lanlalor.nft.talent.TalentViewModel", (Provider) talentViewModelProvider)
+          .put("com.lanlalor.nft.main.user.UserViewModel", (Provider) userViewModelProvider)
+          .put("com.melnorel.dxcore.web.WebViewModel", (Provider) webViewModelProvider)
+          .build();
     }
 
     /**
@@ -1225,7 +1218,7 @@ public final class AppComponent {
                 new SquareViewModel(
                     singletonCImpl.userRepositoryProvider.get(),
                     singletonCImpl.repositoryProvider.get(),
-                    singletonCImpl.mapperProvider.get(),
+                    (ApiPagingRepository) singletonCImpl.mapperProvider.get(),
                     singletonCImpl.cacheRepositoryProvider.get(),
                     singletonCImpl.walletRepositoryProvider.get());
 

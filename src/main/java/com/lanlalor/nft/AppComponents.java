@@ -145,7 +145,7 @@ public final class AppComponents {
       modules = {
           ProfileViewModelModule.Binding.class,
           AppViewModelModule.AppViewModelBinding.class,
-          GiftViewModelModule.Binding.class,
+          GiftViewModelModule.ViewModelBindingModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           SettingsViewModelModule.Binding.class,
           CollectionViewModelModule.Binding.class,
@@ -195,7 +195,7 @@ public final class AppComponents {
           ActivityBuilderModule.class,
           ViewModelBuilderModule.class,
           AppViewModelModule.AppViewModelKey.class,
-          GiftViewModelModule.Key.class,
+          GiftViewModelModule.ViewModelKeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           SettingsViewModelModule.Key.class,
           CollectionViewModelModule.Key.class,

@@ -1,0 +1,5 @@
+// Stand-in: plain class for the obfuscated name of a Hilt aggregated-deps marker class (hilt_aggregated_deps) that app/di/AppDependencies lists; nothing reads it here.
+package jp;
+
+public final class m_2 {
+}
