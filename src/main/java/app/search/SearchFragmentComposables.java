@@ -17,7 +17,7 @@ public final class SearchFragmentComposables {
      * tracing.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             -1473912669,
             false,
             SearchFragmentLambda.INSTANCE

@@ -19,7 +19,6 @@ import ui.theme.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
 
 import kotlin.Unit;
 
@@ -32,7 +31,7 @@ import androidx.compose.runtime.ComposerKt;
  * Renders one search item as text over a getPinkHighlight background with rounded corners 16 and
  * padding 12 by 6.
  */
-@r1_2(value = {"SMAP\nSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchScreen.kt\ncom/lanlalor/nft/search/ComposableSingletons$SearchScreenKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,248:1\n154#2:249\n154#2:250\n154#2:251\n*S KotlinDebug\n*F\n+ 1 SearchScreen.kt\ncom/lanlalor/nft/search/ComposableSingletons$SearchScreenKt$lambda-2$1\n*L\n216#1:249\n217#1:250\n218#1:251\n*E\n"})
+@kotlin.jvm.internal.SourceDebugExtension(value = {"SMAP\nSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchScreen.kt\ncom/lanlalor/nft/search/ComposableSingletons$SearchScreenKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,248:1\n154#2:249\n154#2:250\n154#2:251\n*S KotlinDebug\n*F\n+ 1 SearchScreen.kt\ncom/lanlalor/nft/search/ComposableSingletons$SearchScreenKt$lambda-2$1\n*L\n216#1:249\n217#1:250\n218#1:251\n*E\n"})
 public final class SearchItemContent extends Lambda implements Function4 {
     public static final SearchItemContent INSTANCE = new SearchItemContent();
 
@@ -54,16 +53,16 @@ public final class SearchItemContent extends Lambda implements Function4 {
         }
         // 131056 is 0x1FFF0. Bits 4 to 16 mark every argument after the fourth as defaulted, so
         // only the text, modifier, colour and size 14 apply.
-        TextKt.b(
+        androidx.compose.material3.f9_2.b(
                 (String) data,
-                PaddingKt.l(
-                        androidx.compose.foundation.BackgroundKt.c(
-                                SizeKt.o(Modifier.Companion, Dp.h(32)),
+                a0.j1_2.l(
+                        v.f_2.c(
+                                a0.g2_2.o(Modifier.Companion, f3.h_2.h(32)),
                                 ThemeColors.getPinkHighlight(),
-                                androidx.compose.foundation.shape.RoundedCornerShapeKt.h(Dp.h(16))
+                                i0.o_2.h(f3.h_2.h(16))
                         ),
-                        Dp.h(12),
-                        Dp.h(6)
+                        f3.h_2.h(12),
+                        f3.h_2.h(6)
                 ),
                 ThemeColors.getSuccessGreen(),
                 TextUnitKt.getSp(14),
@@ -91,7 +90,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object m0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         render(((Number) p1).intValue(), p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SearchScreenComposables {
      * SearchScreenContent.
      */
     @NotNull
-    public static Function3<BoxScope, Composer, Integer, Unit> searchScreenContent = (Function3<BoxScope, Composer, Integer, Unit>) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<BoxScope, Composer, Integer, Unit> searchScreenContent = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             1900193285,
             false,
             SearchScreenContent.INSTANCE
@@ -31,7 +31,7 @@ public final class SearchScreenComposables {
      * SearchItemContent casts it.
      */
     @NotNull
-    public static Function4<Integer, Object, Composer, Integer, Unit> searchItemContent = (Function4<Integer, Object, Composer, Integer, Unit>) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+    public static Function4<Integer, Object, Composer, Integer, Unit> searchItemContent = (Function4<Integer, Object, Composer, Integer, Unit>) (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
             1979802228,
             false,
             SearchItemContent.INSTANCE

@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -62,7 +61,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-@r1_2("SMAP\nSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,248:1\n154#2:249\n154#2:250\n154#2:251\n154#2:252\n154#2:286\n154#2:325\n154#2:326\n154#2:356\n154#2:362\n154#2:363\n154#2:369\n154#2:403\n154#2:404\n74#3,6:253\n80#3:285\n84#3:291\n74#3,6:292\n80#3:324\n84#3:368\n75#4:259\n76#4,11:261\n89#4:290\n75#4:298\n76#4,11:300\n75#4:329\n76#4,11:331\n89#4:360\n89#4:367\n75#4:376\n76#4,11:378\n89#4:408\n76#5:260\n76#5:299\n76#5:330\n76#5:377\n460#6,13:272\n473#6,3:287\n460#6,13:311\n460#6,13:342\n473#6,3:357\n473#6,3:364\n460#6,13:389\n473#6,3:405\n79#7,2:327\n81#7:355\n85#7:361\n75#7,6:370\n81#7:402\n85#7:409\n*S KotlinDebug\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt\n*L\n93#1:249\n94#1:250\n97#1:251\n165#1:252\n170#1:286\n187#1:325\n188#1:326\n201#1:356\n206#1:362\n209#1:363\n230#1:369\n238#1:403\n244#1:404\n162#1:253,6\n162#1:285\n162#1:291\n179#1:292,6\n179#1:324\n179#1:368\n162#1:259\n162#1:261,11\n162#1:290\n179#1:298\n179#1:300,11\n183#1:329\n183#1:331,11\n183#1:360\n179#1:367\n228#1:376\n228#1:378,11\n228#1:408\n162#1:260\n179#1:299\n183#1:330\n228#1:377\n162#1:272,13\n162#1:287,3\n179#1:311,13\n183#1:342,13\n183#1:357,3\n179#1:364,3\n228#1:389,13\n228#1:405,3\n183#1:327,2\n183#1:355\n183#1:361\n228#1:370,6\n228#1:402\n228#1:409\n*E\n")
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,248:1\n154#2:249\n154#2:250\n154#2:251\n154#2:252\n154#2:286\n154#2:325\n154#2:326\n154#2:356\n154#2:362\n154#2:363\n154#2:369\n154#2:403\n154#2:404\n74#3,6:253\n80#3:285\n84#3:291\n74#3,6:292\n80#3:324\n84#3:368\n75#4:259\n76#4,11:261\n89#4:290\n75#4:298\n76#4,11:300\n75#4:329\n76#4,11:331\n89#4:360\n89#4:367\n75#4:376\n76#4,11:378\n89#4:408\n76#5:260\n76#5:299\n76#5:330\n76#5:377\n460#6,13:272\n473#6,3:287\n460#6,13:311\n460#6,13:342\n473#6,3:357\n473#6,3:364\n460#6,13:389\n473#6,3:405\n79#7,2:327\n81#7:355\n85#7:361\n75#7,6:370\n81#7:402\n85#7:409\n*S KotlinDebug\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt\n*L\n93#1:249\n94#1:250\n97#1:251\n165#1:252\n170#1:286\n187#1:325\n188#1:326\n201#1:356\n206#1:362\n209#1:363\n230#1:369\n238#1:403\n244#1:404\n162#1:253,6\n162#1:285\n162#1:291\n179#1:292,6\n179#1:324\n179#1:368\n162#1:259\n162#1:261,11\n162#1:290\n179#1:298\n179#1:300,11\n183#1:329\n183#1:331,11\n183#1:360\n179#1:367\n228#1:376\n228#1:378,11\n228#1:408\n162#1:260\n179#1:299\n183#1:330\n228#1:377\n162#1:272,13\n162#1:287,3\n179#1:311,13\n183#1:342,13\n183#1:357,3\n179#1:364,3\n228#1:389,13\n228#1:405,3\n183#1:327,2\n183#1:355\n183#1:361\n228#1:370,6\n228#1:402\n228#1:409\n*E\n")
 public final class SearchScreenKt {
     // Stacks SearchHistory above HotSearch inside one container that takes the given modifier,
     // falling back to Modifier.Companion when none is passed.
@@ -102,16 +101,16 @@ public final class SearchScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1962276791, changed, -1, "com.exampleco.nft.search.Content (SearchScreen.kt:158)");
             }
-            Modifier filled = SizeKt.l(currentModifier, 0.0F, 1, null);
-            long background = Color.Companion.w();
+            Modifier filled = a0.g2_2.l(currentModifier, 0.0F, 1, null);
+            long background = androidx.compose.ui.graphics.m2_2.b.w();
             float cornerRadius = 8;
             // Mask 12 (0b1100) sets bits 2 and 3 for the two trailing 0.0F values and leaves the
             // two given corner values at clear bits. Changing which arguments are given needs this
             // mask changed to match.
-            Modifier columnModifier = androidx.compose.foundation.BackgroundKt.c(filled, background,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.j(Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 0.0F, 12, null));
+            Modifier columnModifier = v.f_2.c(filled, background,
+                    i0.o_2.j(f3.h_2.h(cornerRadius), f3.h_2.h(cornerRadius), 0.0F, 0.0F, 12, null));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -129,21 +128,21 @@ public final class SearchScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.b(composer);
-            Updater.j(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.j(updater, density, node.getSetDensity());
-            Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(composer);
+            x0.v3_2.j(updater, measurePolicy, node.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, node.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            skippableContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion empty = Modifier.Companion;
             // Call order is layout order, so the history block comes before the hot-search row.
             SearchHistory(empty, composer, 6, 0);
-            // Mask 13 (0b1101) leaves only bit 1 clear, the position of Dp.h(12); every 0.0F sits
+            // Mask 13 (0b1101) leaves only bit 1 clear, the position of f3.h_2.h(12); every 0.0F sits
             // at a set bit.
-            HotSearch(PaddingKt.o(empty, 0.0F, Dp.h(12), 0.0F, 0.0F, 13, null), composer, 6, 0);
+            HotSearch(a0.j1_2.o(empty, 0.0F, f3.h_2.h(12), 0.0F, 0.0F, 13, null), composer, 6, 0);
             // These four calls close, in reverse, the groups opened above for this container. A
             // child added or removed must stay between the opening calls and these.
             composer.endReplaceableGroup();
@@ -209,9 +208,9 @@ public final class SearchScreenKt {
             }
             // Mask 2 (0b10) marks the second argument, 0.0F, as unset; only the first value, 16,
             // is given.
-            Modifier rowModifier = PaddingKt.m(currentModifier, Dp.h(16), 0.0F, 2, null);
+            Modifier rowModifier = a0.j1_2.m(currentModifier, f3.h_2.h(16), 0.0F, 2, null);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.p(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -229,25 +228,25 @@ public final class SearchScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.b(composer);
-            Updater.j(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.j(updater, density, node.getSetDensity());
-            Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(composer);
+            x0.v3_2.j(updater, measurePolicy, node.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, node.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            skippableContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            long textColor = Color.Companion.a();
+            long textColor = androidx.compose.ui.graphics.m2_2.b.a();
             long fontSize = TextUnitKt.getSp(20);
-            FontWeight fontWeight = FontWeight.Companion.k();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             androidx.compose.ui.Modifier.Companion empty = Modifier.Companion;
             // Mask 13 (0b1101): only the second value, 4, is given.
-            Modifier titleModifier = PaddingKt.o(empty, 0.0F, Dp.h(4), 0.0F, 0.0F, 13, null);
-            TextKt.b("热门搜索", titleModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Modifier titleModifier = a0.j1_2.o(empty, 0.0F, f3.h_2.h(4), 0.0F, 0.0F, 13, null);
+            androidx.compose.material3.f9_2.b("热门搜索", titleModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200118, 0, 131024);
             ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_search_hot_search, composer, 0), null,
-                    SizeKt.E(empty, Dp.h(12), Dp.h(15)), null, null, 0.0F, null, composer, 440, 120);
+                    a0.g2_2.E(empty, f3.h_2.h(12), f3.h_2.h(15)), null, null, 0.0F, null, composer, 440, 120);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -344,11 +343,11 @@ public final class SearchScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1503675556, dirty, -1, "com.exampleco.nft.search.SearchField (SearchScreen.kt:85)");
             }
-            long background = Color.Companion.w();
-            RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.h(Dp.h(24));
-            float elevation = Dp.h(2);
-            Modifier surfaceModifier = SizeKt.o(SizeKt.n(currentModifier, 0.0F, 1, null), Dp.h(34));
-            SurfaceKt.a(surfaceModifier, shape, background, 0L, 0.0F, elevation, null,
+            long background = androidx.compose.ui.graphics.m2_2.b.w();
+            RoundedCornerShape shape = i0.o_2.h(f3.h_2.h(24));
+            float elevation = f3.h_2.h(2);
+            Modifier surfaceModifier = a0.g2_2.o(a0.g2_2.n(currentModifier, 0.0F, 1, null), f3.h_2.h(34));
+            androidx.compose.material3.d8_2.a(surfaceModifier, shape, background, 0L, 0.0F, elevation, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -491192159, true, new SearchFieldContent(currentOnSubmit, dirty, currentHint)),
                     composer, 12779904, 88);
             if (ComposerKt.isTraceInProgress()) {
@@ -409,7 +408,7 @@ public final class SearchScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1285884214, changed, -1, "com.exampleco.nft.search.SearchHistory (SearchScreen.kt:175)");
             }
-            Modifier columnModifier = SizeKt.n(currentModifier, 0.0F, 1, null);
+            Modifier columnModifier = a0.g2_2.n(currentModifier, 0.0F, 1, null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -432,22 +431,22 @@ public final class SearchScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.b(composer);
-            Updater.j(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.j(updater, density, node.getSetDensity());
-            Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(composer);
+            x0.v3_2.j(updater, columnPolicy, node.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, node.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            skippableContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
-            androidx.compose.ui.Alignment.c_3 verticalAlignment = alignment.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             androidx.compose.ui.Modifier.Companion empty = Modifier.Companion;
             float spacing = 16;
             // The inner PaddingKt.m gives 16 at the first position (mask 2). The outer PaddingKt.o gives 16
             // at the second (mask 13, 0b1101). SizeKt.n with mask 1 leaves its 0.0F unset.
-            Modifier headerModifier = SizeKt.n(PaddingKt.o(PaddingKt.m(empty, Dp.h(spacing), 0.0F, 2, null), 0.0F, Dp.h(spacing), 0.0F, 0.0F, 13, null), 0.0F,
+            Modifier headerModifier = a0.g2_2.n(a0.j1_2.o(a0.j1_2.m(empty, f3.h_2.h(spacing), 0.0F, 2, null), 0.0F, f3.h_2.h(spacing), 0.0F, 0.0F, 13, null), 0.0F,
                     1, null);
             composer.startReplaceableGroup(693286680);
             // The row's groups nest inside the column's. The four closing calls after the button
@@ -470,18 +469,18 @@ public final class SearchScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer rowUpdater = Updater.b(composer);
-            Updater.j(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.j(rowUpdater, rowDensity, node.getSetDensity());
-            Updater.j(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-            Updater.j(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+            Composer rowUpdater = x0.v3_2.b(composer);
+            x0.v3_2.j(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            x0.v3_2.j(rowUpdater, rowDensity, node.getSetDensity());
+            x0.v3_2.j(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+            x0.v3_2.j(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            rowContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.b("搜索历史", null, Color.Companion.a(), TextUnitKt.getSp(20), null, FontWeight.Companion.k(), null, 0L, null, null, 0L,
+            androidx.compose.material3.f9_2.b("搜索历史", null, androidx.compose.ui.graphics.m2_2.b.a(), TextUnitKt.getSp(20), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ImageButtonKt.ImageButton(SizeKt.C(empty, Dp.h(spacing)), false, ClearHistory.INSTANCE,
+            ImageButtonKt.ImageButton(a0.g2_2.C(empty, f3.h_2.h(spacing)), false, ClearHistory.INSTANCE,
                     com.lanlalor.nft.R.drawable.ic_search_clear_history, 0, composer, 390, 18);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -490,10 +489,10 @@ public final class SearchScreenKt {
             List<String> history = kotlin.collections.CollectionsKt.listOf(new String[]{"搜索历史", "搜索历史",
                     "搜索历史", "搜索历史", "搜索历史"});
             float tagSpacing = 12;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tagArrangement = arrangement.z(Dp.h(tagSpacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tagArrangement = a0.h_2.z(f3.h_2.h(tagSpacing));
             // Mask 12 (0b1100): the first two values, 6 and 12, are given and the last two are
             // unset.
-            TagsKt.tags(PaddingKt.o(empty, Dp.h(6), Dp.h(tagSpacing), 0.0F, 0.0F, 12, null), history, Integer.MAX_VALUE, null,
+            TagsKt.tags(a0.j1_2.o(empty, f3.h_2.h(6), f3.h_2.h(tagSpacing), 0.0F, 0.0F, 12, null), history, Integer.MAX_VALUE, null,
                     tagArrangement, null, 0, SearchScreenComposables.INSTANCE.getSearchItemContent(), composer, 12607926, 104);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -536,8 +535,8 @@ public final class SearchScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1909870309, changed, -1, "com.exampleco.nft.search.SearchScreen (SearchScreen.kt:47)");
             }
-            BgBoxKt.BgBox(SizeKt.l(Modifier.Companion, 0.0F, 1, null), null, null, com.lanlalor.nft.R.drawable.ic_main_home_bg,
-                    SearchScreenComposables.INSTANCE.getScreenContent(), composer, 24582, 6);
+            BgBoxKt.BgBox(a0.g2_2.l(Modifier.Companion, 0.0F, 1, null), null, null, com.lanlalor.nft.R.drawable.ic_main_home_bg,
+                    SearchScreenComposables.INSTANCE.getSearchScreenContent(), composer, 24582, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -566,7 +565,7 @@ public final class SearchScreenKt {
 
     // Content of the search surface: a search icon, the text field, a clear button while text
     // exists, and a submit icon. changed holds SearchField's dirty bits.
-    @r1_2("SMAP\nSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt$SearchField$2\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,248:1\n25#2:249\n460#2,13:275\n36#2:292\n36#2:301\n50#2:310\n49#2:311\n473#2,3:318\n1114#3,6:250\n1114#3,6:293\n1114#3,6:302\n1114#3,6:312\n75#4,6:256\n81#4:288\n85#4:322\n75#5:262\n76#5,11:264\n89#5:321\n76#6:263\n154#7:289\n154#7:290\n154#7:291\n154#7:299\n154#7:300\n154#7:308\n154#7:309\n76#8:323\n102#8,2:324\n*S KotlinDebug\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt$SearchField$2\n*L\n99#1:249\n100#1:275,13\n114#1:292\n136#1:301\n151#1:310\n151#1:311\n100#1:318,3\n99#1:250,6\n114#1:293,6\n136#1:302,6\n151#1:312,6\n100#1:256,6\n100#1:288\n100#1:322\n100#1:262\n100#1:264,11\n100#1:321\n100#1:263\n109#1:289\n110#1:290\n117#1:291\n138#1:299\n139#1:300\n146#1:308\n147#1:309\n99#1:323\n99#1:324,2\n*E\n")
+    @kotlin.jvm.internal.SourceDebugExtension("SMAP\nSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt$SearchField$2\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,248:1\n25#2:249\n460#2,13:275\n36#2:292\n36#2:301\n50#2:310\n49#2:311\n473#2,3:318\n1114#3,6:250\n1114#3,6:293\n1114#3,6:302\n1114#3,6:312\n75#4,6:256\n81#4:288\n85#4:322\n75#5:262\n76#5,11:264\n89#5:321\n76#6:263\n154#7:289\n154#7:290\n154#7:291\n154#7:299\n154#7:300\n154#7:308\n154#7:309\n76#8:323\n102#8,2:324\n*S KotlinDebug\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt$SearchField$2\n*L\n99#1:249\n100#1:275,13\n114#1:292\n136#1:301\n151#1:310\n151#1:311\n100#1:318,3\n99#1:250,6\n114#1:293,6\n136#1:302,6\n151#1:312,6\n100#1:256,6\n100#1:288\n100#1:322\n100#1:262\n100#1:264,11\n100#1:321\n100#1:263\n109#1:289\n110#1:290\n117#1:291\n138#1:299\n139#1:300\n146#1:308\n147#1:309\n99#1:323\n99#1:324,2\n*E\n")
     static final class SearchFieldContent extends Lambda implements kotlin.jvm.functions.Function2 {
         private final Function1<? super String, Unit> onSubmit;
         private final int changed;
@@ -609,16 +608,16 @@ public final class SearchScreenKt {
                 Object state = composer.rememberedValue();
                 androidx.compose.runtime.Composer.Companion composerCompanion = Composer.Companion;
                 if (state == composerCompanion.getEmpty()) {
-                    state = SnapshotStateKt.k("", null, 2, null);
+                    state = x0.e3_2.k("", null, 2, null);
                     composer.updateRememberedValue(state);
                 }
                 composer.endReplaceableGroup();
                 MutableState<String> query = (MutableState<String>) state;
-                androidx.compose.ui.Alignment.c_3 verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.Modifier.Companion empty = Modifier.Companion;
-                Modifier rowModifier = SizeKt.j(empty, 0.0F, 1, null);
+                Modifier rowModifier = a0.g2_2.j(empty, 0.0F, 1, null);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.p(), verticalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -636,22 +635,22 @@ public final class SearchScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer updater = Updater.b(composer);
-                Updater.j(updater, measurePolicy, node.getSetMeasurePolicy());
-                Updater.j(updater, density, node.getSetDensity());
-                Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-                Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+                Composer updater = x0.v3_2.b(composer);
+                x0.v3_2.j(updater, measurePolicy, node.getSetMeasurePolicy());
+                x0.v3_2.j(updater, density, node.getSetDensity());
+                x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+                x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
                 composer.enableReusing();
-                skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                skippableContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 androidx.compose.ui.graphics.painter.Painter searchIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_main_home_search, composer, 0);
                 float iconPadding = 12;
-                ImageKt.Image(searchIcon, null, SizeKt.C(PaddingKt.o(empty, Dp.h(iconPadding), 0.0F, 0.0F, 0.0F, 14, null), Dp.h(18)), null,
+                ImageKt.Image(searchIcon, null, a0.g2_2.C(a0.j1_2.o(empty, f3.h_2.h(iconPadding), 0.0F, 0.0F, 0.0F, 14, null), f3.h_2.h(18)), null,
                         null, 0.0F, null, composer, 440, 120);
                 String value = getQuery(query);
                 // Mask 2: only the first value, 6, is given to PaddingKt.m.
-                Modifier fieldModifier = RowScope.a(rowScope, PaddingKt.m(empty, Dp.h(6), 0.0F, 2, null), 1.0F, false, 2, null);
+                Modifier fieldModifier = a0.z1_2.a(rowScope, a0.j1_2.m(empty, f3.h_2.h(6), 0.0F, 2, null), 1.0F, false, 2, null);
                 composer.startReplaceableGroup(1157296644);
                 boolean queryChanged = composer.changed(query);
                 Object onValueChange = composer.rememberedValue();
@@ -673,7 +672,7 @@ public final class SearchScreenKt {
                 if (getQuery(query).length() > 0) {
                     // Mask 11 (0b1011): only the third value, an end padding of 12, is given; the
                     // size is also 12.
-                    Modifier clearModifier = SizeKt.C(PaddingKt.o(empty, 0.0F, 0.0F, Dp.h(iconPadding), 0.0F, 11, null), Dp.h(iconPadding));
+                    Modifier clearModifier = a0.g2_2.C(a0.j1_2.o(empty, 0.0F, 0.0F, f3.h_2.h(iconPadding), 0.0F, 11, null), f3.h_2.h(iconPadding));
                     composer.startReplaceableGroup(1157296644);
                     boolean clearChanged = composer.changed(query);
                     Object onClear = composer.rememberedValue();
@@ -689,7 +688,7 @@ public final class SearchScreenKt {
                 }
                 composer.endReplaceableGroup();
                 androidx.compose.ui.graphics.painter.Painter actionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.lanlalor.nft.R.drawable.ic_main_home_search_action, composer, 0);
-                Modifier actionModifier = SizeKt.E(PaddingKt.k(empty, Dp.h(2)), Dp.h(62), Dp.h(30));
+                Modifier actionModifier = a0.g2_2.E(a0.j1_2.k(empty, f3.h_2.h(2)), f3.h_2.h(62), f3.h_2.h(30));
                 EmptyInteractionSource interactionSource = new EmptyInteractionSource();
                 composer.startReplaceableGroup(511388516);
                 // The single | calls composer.g0 for both onSubmit and query on every pass. With
@@ -703,7 +702,7 @@ public final class SearchScreenKt {
                     composer.updateRememberedValue(onSubmitClick);
                 }
                 composer.endReplaceableGroup();
-                ImageKt.Image(actionIcon, null, androidx.compose.foundation.ClickableKt.c(actionModifier, interactionSource, null, false, null, null, (kotlin.jvm.functions.Function0) onSubmitClick, 28, null), null, null,
+                ImageKt.Image(actionIcon, null, v.n_2.c(actionModifier, interactionSource, null, false, null, null, (kotlin.jvm.functions.Function0) onSubmitClick, 28, null), null, null,
                         0.0F, null, composer, 56, 120);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -723,7 +722,7 @@ public final class SearchScreenKt {
     }
 
     // Shows the hint while the field is empty, then the text field itself.
-    @r1_2("SMAP\nSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt$SearchField$2$1$2\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,248:1\n66#2,7:249\n73#2:282\n77#2:287\n75#3:256\n76#3,11:258\n89#3:286\n76#4:257\n460#5,13:269\n473#5,3:283\n*S KotlinDebug\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt$SearchField$2$1$2\n*L\n120#1:249,7\n120#1:282\n120#1:287\n120#1:256\n120#1:258,11\n120#1:286\n120#1:257\n120#1:269,13\n120#1:283,3\n*E\n")
+    @kotlin.jvm.internal.SourceDebugExtension("SMAP\nSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt$SearchField$2$1$2\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,248:1\n66#2,7:249\n73#2:282\n77#2:287\n75#3:256\n76#3,11:258\n89#3:286\n76#4:257\n460#5,13:269\n473#5,3:283\n*S KotlinDebug\n*F\n+ 1 SearchScreen.kt\ncom/exampleco/nft/search/SearchScreenKt$SearchField$2$1$2\n*L\n120#1:249,7\n120#1:282\n120#1:287\n120#1:256\n120#1:258,11\n120#1:286\n120#1:257\n120#1:269,13\n120#1:283,3\n*E\n")
     public static final class SearchFieldDecoration extends Lambda implements Function3 {
         /**
          * Holds the hint, SearchField's dirty bits and the shared query state.
@@ -757,7 +756,7 @@ public final class SearchScreenKt {
                     ComposerKt.traceEventStart(-842386417, changedFlags, -1,
                             "com.exampleco.nft.search.SearchField.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:118)");
                 }
-                androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.o();
+                androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.Modifier.Companion empty = Modifier.Companion;
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
@@ -778,20 +777,20 @@ public final class SearchScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer updater = Updater.b(composer);
-                Updater.j(updater, measurePolicy, node.getSetMeasurePolicy());
-                Updater.j(updater, density, node.getSetDensity());
-                Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-                Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+                Composer updater = x0.v3_2.b(composer);
+                x0.v3_2.j(updater, measurePolicy, node.getSetMeasurePolicy());
+                x0.v3_2.j(updater, density, node.getSetDensity());
+                x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+                x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
                 composer.enableReusing();
-                skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                skippableContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(19343273);
                 // The length is read from the shared state on each pass, so one typed character
                 // removes the hint.
                 if (SearchFieldContent.getQuery(query).length() == 0) {
-                    TextKt.b(hint, null, ThemeColors.hintColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    androidx.compose.material3.f9_2.b(hint, null, ThemeColors.getHintColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changed >> 3 & 0xe | 0xc00, 0, 131058);
                 }
                 composer.endReplaceableGroup();
@@ -809,7 +808,7 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public Object e1(Object o, Object o1, Object o2) {
+        public Object invoke(Object o, Object o1, Object o2) {
             decorate((kotlin.jvm.functions.Function2) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }

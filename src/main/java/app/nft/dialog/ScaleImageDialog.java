@@ -126,7 +126,7 @@ public final class ScaleImageDialog extends BaseDialog {
         super.onCreate(bundle);
         setStyle(1, R.style.TransparentFullDialog);
         // Any page click closes the dialog, whichever page it is.
-        getAdapter().r1((adapter, view, position) -> onCreate$lambda$2(this, adapter, view, position));
+        getAdapter().setOnItemClickListener((adapter, view, position) -> onCreate$lambda$2(this, adapter, view, position));
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ScaleImageDialog extends BaseDialog {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Assigned before setupViewPager and the callback registration, because both read the
         // binding.
-        this.binding = DialogScaleImageShowBinding.inflateWithParent(inflater, viewGroup, false);
+        this.binding = DialogScaleImageShowBinding.inflate(inflater, viewGroup, false);
         setupViewPager();
         getBinding().viewPager.registerOnPageChangeCallback(this.pageChangeCallback);
         LinearLayoutCompat root = getBinding().getRoot();
@@ -184,7 +184,7 @@ public final class ScaleImageDialog extends BaseDialog {
         super.onViewCreated(view, bundle);
         // The first count always uses 1 and the size of urls, e.g. 1 and 4 for four urls.
         getBinding().txtCount.setText(getString(R.string.banner_count, 1, Integer.valueOf(this.urls.size())));
-        getAdapter().i1(this.urls);
+        getAdapter().setList(this.urls);
         // Repeated after the data is set, because setCurrentItem on a pager with no pages does
         // nothing.
         getBinding().viewPager.setCurrentItem(this.initialPosition, false);

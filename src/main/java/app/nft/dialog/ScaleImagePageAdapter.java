@@ -22,7 +22,7 @@ public final class ScaleImagePageAdapter extends BaseQuickAdapter<String, BaseDa
     public static final int STABLE = 0;
 
     public ScaleImagePageAdapter() {
-        super(R.layout.item_game_detail_scale_image_page, null, 2, null);
+        super(R.layout.item_game_detail_scale_image_page, null);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ScaleImagePageAdapter extends BaseQuickAdapter<String, BaseDa
      * and throws nothing.
      */
     @Override
-    public void B(@NotNull BaseDataBindingHolder<ItemGameDetailScaleImagePageBinding> holder, @NotNull String item) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemGameDetailScaleImagePageBinding> holder, @NotNull String item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         ItemGameDetailScaleImagePageBinding dataBinding = holder.getDataBinding();

@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.search.HiltInjectedFragment
+import app.search.SearchFragmentComposables
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -15,7 +17,7 @@ class SearchFragment : HiltInjectedFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance, before any view exists.
-        setLightStatusBars(true)
+        lightStatusBars = true
     }
 
     override fun onCreateView(
@@ -28,7 +30,8 @@ class SearchFragment : HiltInjectedFragment() {
             // disposed only when the fragment is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@SearchFragment))
             setContent {
-                SearchScreen()
+                // The compiled body of this lambda: SearchScreen through SearchFragmentLambda.
+                SearchFragmentComposables.lambda1.invoke(currentComposer, 0)
             }
         }
     }
