@@ -23,8 +23,8 @@ public final class ConstrainIconLambda extends Lambda implements kotlin.jvm.func
     
     public final void applyConstraints(@NotNull final androidx.constraintlayout.compose.ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls.a(constrainScope.getBottom(), constrainScope.getParent().i(), 0.0f, 0.0f, 6, null);
-        androidx.constraintlayout.compose.VerticalAnchorable.DefaultImpls.a(constrainScope.getEnd(), constrainScope.getParent().g(), 0.0f, 0.0f, 6, null);
+        l3.d1_2.a_2.a(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 0.0f, 6, null);
+        l3.k0_2.a_2.a(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ConstrainSloganLambda extends Lambda implements kotlin.jvm.fu
     
     public final void applyConstraints(@NotNull final androidx.constraintlayout.compose.ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), constrainScope.getParent().l(), 0.0f, 0.0f, 6, null);
-        androidx.constraintlayout.compose.VerticalAnchorable.DefaultImpls.a(constrainScope.getStart(), constrainScope.getParent().n(), 0.0f, 0.0f, 6, null);
+        l3.d1_2.a_2.a(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        l3.k0_2.a_2.a(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
     }
 
     @Override

@@ -15,8 +15,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.lanlalor.nft.R;
 
-import androidx.constraintlayout.compose.ToolingUtilsKt;
-import androidx.constraintlayout.compose.Measurer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -110,112 +108,44 @@ public final class LoginGuideScreenKt {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1478131488, boxChanged, -1, "com.acmeworks.nft.account.LoginGuideScreen.<anonymous> (LoginGuideScreen.kt:38)");
                         }
-                        // fill is the modifier the constraint layout node receives below, together
-                        // with its semantics block.
+                        // fill is the modifier the constraint layout node receives below.
                         final androidx.compose.ui.Modifier fill = a0.g2_2.l(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                         final kotlin.jvm.functions.Function0<Unit> $skipLogin = skipLogin;
                         final int $$dirty = dirty;
                         final kotlin.jvm.functions.Function0<Unit> $startLogin = startLogin;
                         boxComposer.startReplaceableGroup(-270267587);
-                        // Remembered measurer, layout scope and remeasure state of the constraint layout
-                        boxComposer.startReplaceableGroup(-3687241);
-                        // Each of the three remembered values is built only when the stored slot
-                        // equals the composerCompanion.getEmpty() sentinel, and is then stored with z.
-                        // The three blocks run in a fixed order: measurer, then scope, then state.
-                        Object measurerValue = boxComposer.rememberedValue();
-                        final androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-                        if (measurerValue == composerCompanion.getEmpty()) {
-                            measurerValue = new Measurer();
-                            boxComposer.updateRememberedValue(measurerValue);
-                        }
-                        boxComposer.endReplaceableGroup();
-                        final Measurer measurer = (Measurer)measurerValue;
-                        boxComposer.startReplaceableGroup(-3687241);
-                        Object scopeValue = boxComposer.rememberedValue();
-                        if (scopeValue == composerCompanion.getEmpty()) {
-                            scopeValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-                            boxComposer.updateRememberedValue(scopeValue);
-                        }
-                        boxComposer.endReplaceableGroup();
-                        final androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)scopeValue;
-                        boxComposer.startReplaceableGroup(-3687241);
-                        Object stateValue = boxComposer.rememberedValue();
-                        if (stateValue == composerCompanion.getEmpty()) {
-                            stateValue = x0.e3_2.k(false, null, 2, null);
-                            boxComposer.updateRememberedValue(stateValue);
-                        }
-                        boxComposer.endReplaceableGroup();
-                        // The result is split into the measure policy for the layout node and the
-                        // callback that the content invokes when the helper hash changes.
-                        final Pair<MeasurePolicy, kotlin.jvm.functions.Function0<Unit>> measureResult = androidx.constraintlayout.compose.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintScope, (MutableState)stateValue, measurer, boxComposer, 0x11C0);
-                        final MeasurePolicy measurePolicy = measureResult.getFirst();
-                        final kotlin.jvm.functions.Function0<Unit> onHelpersChanged = measureResult.getSecond();
-                        // The semantics block passes the measurer remembered above, so semantics
-                        // and measuring share one instance.
-                        final class LayoutSemantics extends Lambda implements kotlin.jvm.functions.Function1 {
-                            public LayoutSemantics() {
-                                super(1);
-                            }
-
-                            public final void applySemantics(@NotNull final androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope) {
-                                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                                ToolingUtilsKt.setDesignInfoProvider(semanticsScope, measurer);
-                            }
-
-                            @Override
-                            public Object invoke(Object receiver) {
-                                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
-                                return Unit.INSTANCE;
-                            }
-                        }
-                        final class LayoutContent extends Lambda implements kotlin.jvm.functions.Function2 {
+                        // The constraint layout resets its scope and remeasures on helper changes itself.
+                        final class LayoutContent extends Lambda implements kotlin.jvm.functions.Function3 {
                             public LayoutContent() {
-                                super(2);
+                                super(3);
                             }
 
                             @x0.j_2
-                            public final void invoke(@Nullable final androidx.compose.runtime.Composer layoutComposer, int layoutChanged) {
-                                // & binds tighter than ^, so this reads (layoutChanged & 0xB) ==
-                                // 2. For example, 2 may skip, while 3 or 10 never do.
-                                if ((layoutChanged & 0xB ^ 0x2) == 0x0 && layoutComposer.getSkipping()) {
-                                    layoutComposer.skipToGroupEnd();
-                                }
-                                else {
-                                    // The hash is read before constraintScope.reset(), so the check
-                                    // after the children compares against the state from before
-                                    // this pass.
-                                    final int helpersHashCode = constraintScope.getHelpersHashCode();
-                                    constraintScope.reset();
-                                    final androidx.constraintlayout.compose.ConstraintLayoutScope $this$ConstraintLayout$inlined = constraintScope;
-                                    // 6 >> 3 is 0, so sloganBits is 0 | 0x8 = 8, and 8 & 0xE keeps
-                                    // 8 for Slogan's scope slot. dirty & 0x70 carries skipLogin's
-                                    // slot at the same position as Slogan's second parameter.
-                                    final int scopeBits = 6 >> 3;
-                                    final int sloganBits = scopeBits & 0x70 | 0x8;
-                                    // iconRef is taken before Slogan runs, and Slogan takes its
-                                    // own reference from the same scope.
-                                    final androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = $this$ConstraintLayout$inlined.createRef();
-                                    LoginGuideScreenKt.Slogan($this$ConstraintLayout$inlined, $skipLogin, layoutComposer, sloganBits & 0xE | androidx.constraintlayout.compose.ConstraintLayoutScope.j | ($$dirty & 0x70));
-                                    // The entry image takes startLogin in its modifier chain with
-                                    // an EmptyInteractionSource. It is placed through iconRef and
-                                    // ConstrainIconLambda.
-                                    ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_splash_enter, layoutComposer, 0), null, v.n_2.c($this$ConstraintLayout$inlined.constrainAs(a0.g2_2.E(a0.j1_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, f3.h_2.h(30), f3.h_2.h(50), 3, null), f3.h_2.h(144), f3.h_2.h(79)), iconRef, ConstrainIconLambda.INSTANCE), new EmptyInteractionSource(), null, false, null, null, $startLogin, 28, null), null, null, 0.0f, null, layoutComposer, 56, 120);
-                                    // Helpers changed during composition: ask the layout to remeasure
-                                    if ($this$ConstraintLayout$inlined.getHelpersHashCode() != helpersHashCode) {
-                                        onHelpersChanged.invoke();
-                                    }
-                                }
+                            public final void invoke(final androidx.constraintlayout.compose.ConstraintLayoutScope $this$ConstraintLayout$inlined, @Nullable final androidx.compose.runtime.Composer layoutComposer, int layoutChanged) {
+                                // 6 >> 3 is 0, so sloganBits is 0 | 0x8 = 8, and 8 & 0xE keeps
+                                // 8 for Slogan's scope slot. dirty & 0x70 carries skipLogin's
+                                // slot at the same position as Slogan's second parameter.
+                                final int scopeBits = 6 >> 3;
+                                final int sloganBits = scopeBits & 0x70 | 0x8;
+                                // iconRef is taken before Slogan runs, and Slogan takes its
+                                // own reference from the same scope.
+                                final androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = $this$ConstraintLayout$inlined.createRef();
+                                LoginGuideScreenKt.Slogan($this$ConstraintLayout$inlined, $skipLogin, layoutComposer, sloganBits & 0xE | androidx.constraintlayout.compose.ConstraintLayoutScope.$stable | ($$dirty & 0x70));
+                                // The entry image takes startLogin in its modifier chain with
+                                // an EmptyInteractionSource. It is placed through iconRef and
+                                // ConstrainIconLambda.
+                                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_splash_enter, layoutComposer, 0), null, v.n_2.c($this$ConstraintLayout$inlined.constrainAs(a0.g2_2.E(a0.j1_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, f3.h_2.h(30), f3.h_2.h(50), 3, null), f3.h_2.h(144), f3.h_2.h(79)), iconRef, ConstrainIconLambda.INSTANCE), new EmptyInteractionSource(), null, false, null, null, $startLogin, 28, null), null, null, 0.0f, null, layoutComposer, 56, 120);
                             }
 
                             @Override
-                            public Object invoke(Object composerArg, Object changedArg) {
-                                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                                invoke((androidx.constraintlayout.compose.ConstraintLayoutScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                                 return Unit.INSTANCE;
                             }
                         }
-                        // The layout node gets fill plus semantics, the content lambda keyed
-                        // -819894182, and the measure policy derived above.
-                        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.c(fill, false, new LayoutSemantics(), 1, null), (kotlin.jvm.functions.Function2)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -819894182, true, new LayoutContent()), measurePolicy, boxComposer, 48, 0);
+                        // The layout fills the box; the optimization level, animation and its listener
+                        // keep their defaults (mask 0xE).
+                        androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(fill, 0, null, null, new LayoutContent(), boxComposer, 0, 0xE);
                         boxComposer.endReplaceableGroup();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -224,7 +154,7 @@ public final class LoginGuideScreenKt {
                 }
 
                 @Override
-                public Object e1(Object receiver, Object composerArg, Object changedArg) {
+                public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((androidx.compose.foundation.layout.BoxScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -347,7 +277,7 @@ public final class LoginGuideScreenKt {
             // The 12 dp value is shared by the not-registered text and the row after it, so
             // changing it moves both.
             final float spacing = 12.0f;
-            androidx.compose.material3.f9_2.b(notRegisterText, v.n_2.c(columnScope.align(a0.j1_2.o(baseModifier, 0.0f, f3.h_2.h(spacing), f3.h_2.h(20), 0.0f, 9, null), alignment.s()), new EmptyInteractionSource(), null, false, null, null, skipLogin, 28, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            androidx.compose.material3.f9_2.b(notRegisterText, v.n_2.c(columnScope.align(a0.j1_2.o(baseModifier, 0.0f, f3.h_2.h(spacing), f3.h_2.h(20), 0.0f, 9, null), alignment.getEnd()), new EmptyInteractionSource(), null, false, null, null, skipLogin, 28, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             final androidx.compose.ui.Modifier rowModifier = a0.j1_2.o(baseModifier, 0.0f, f3.h_2.h(spacing), 0.0f, 0.0f, 13, null);
             composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
@@ -383,7 +313,7 @@ public final class LoginGuideScreenKt {
             // The divider is 1 by 24 with 10 dp on two sides, gray from color_gray_e5, aligned
             // with alignment.getCenterVertically() like the text column.
             final float dividerPadding = 10.0f;
-            DividerKt.a(rowScope.align(a0.g2_2.E(a0.j1_2.o(baseModifier, f3.h_2.h(dividerPadding), 0.0f, f3.h_2.h(dividerPadding), 0.0f, 10, null), f3.h_2.h(1), f3.h_2.h(24)), alignment.getCenterVertically()), 0.0f, dividerColor, composer, 0, 2);
+            androidx.compose.material3.m3_2.a(rowScope.align(a0.g2_2.E(a0.j1_2.o(baseModifier, f3.h_2.h(dividerPadding), 0.0f, f3.h_2.h(dividerPadding), 0.0f, 10, null), f3.h_2.h(1), f3.h_2.h(24)), alignment.getCenterVertically()), 0.0f, dividerColor, composer, 0, 2);
             final androidx.compose.ui.Modifier textColumnModifier = rowScope.align(baseModifier, alignment.getCenterVertically());
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
