@@ -6,8 +6,10 @@ import account.gender.NicknameScreen
 import account.gender.TagScreen
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import account.ui.CodeVerifyScreen
+import account.ui.LoginGuideScreenKt
 import account.ui.MobileLoginScreenKt
 import android.app.Application
 import androidx.activity.ComponentActivity
@@ -192,6 +194,17 @@ class LoginFlowTest {
 
     /** The image buttons: clickable, with no text of their own. */
     private val imageButton = hasClickAction() and SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config } and !hasSetTextAction()
+
+    @Test
+    fun guideStartsLoginFromTheEntryImageAndSkipsFromTheNotRegisteredText() {
+        var started = 0
+        var skipped = 0
+        show { LoginGuideScreenKt.LoginGuideScreen({ started++ }, { skipped++ }, currentComposer, 0) }
+        compose.onNode(imageButton).assertIsDisplayed().performClick()
+        compose.runOnIdle { assertEquals(1 to 0, started to skipped) }
+        compose.onNodeWithText(app.getString(R.string.action_splash_not_register)).assertIsDisplayed().performClick()
+        compose.runOnIdle { assertEquals(1 to 1, started to skipped) }
+    }
 
     private fun member() = runBlocking { AccountApi(apiCall).getUserInfo(users.getCachedAccount()!!.id) }.data!!
 
