@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.f9_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import components.IconTextKt;
+import ui.components.TextKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -76,14 +76,14 @@ public final class MembershipCenterRow extends Lambda implements Function3 {
 
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            Modifier modifier = $this$BgBox.align(companion, alignment.o());
+            Modifier modifier = $this$BgBox.align(companion, alignment.getCenterStart());
             // Both the modifier and the icon size come from this 12, so changing it changes both.
             float spacing = 12;
-            Modifier paddedModifier = PaddingKt.k(modifier, androidx.compose.ui.unit.Dp.h(spacing));
+            Modifier paddedModifier = a0.j1_2.k(modifier, f3.h_2.h(spacing));
 
             // Column 布局的内联展开
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), alignment.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
             // Groups close in reverse order at the end: 2058660585, then the node, then
             // -1323940314, then -483455358; a missing or reordered end breaks the group structure.
             composer.startReplaceableGroup(-1323940314);
@@ -111,24 +111,24 @@ public final class MembershipCenterRow extends Lambda implements Function3 {
             // policy are written, and is turned back on before the content runs.
             composer.disableReusing();
 
-            Composer updater = Updater.b(composer);
-            Updater.j(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.j(updater, density, nodeCompanion.getSetDensity());
-            Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(composer);
+            x0.v3_2.j(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, nodeCompanion.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
 
             composer.enableReusing();
-            content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            content.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            TextKt.b("会员中心", null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(20), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            float iconSize = androidx.compose.ui.unit.Dp.h(spacing);
+            f9_2.b("会员中心", null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            float iconSize = f3.h_2.h(spacing);
             // The trailing lambda is the shared viewMoreButton singleton, so the same instance is
             // passed on every recomposition.
-            IconTextKt.IconText(PaddingKt.o(companion, 0.0F, androidx.compose.ui.unit.Dp.h(6), 0.0F, 0.0F, 13, null), com.lanlalor.nft.R.drawable.ic_user_member_centre_arrow, iconSize, 0.0F, false, UserScreenComposables.instance.getViewMoreButton(), composer, 221574, 8);
+            TextKt.IconText(a0.j1_2.o(companion, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), com.lanlalor.nft.R.drawable.ic_user_member_centre_arrow, iconSize, 0.0F, false, UserScreenComposables.instance.getViewMoreButton(), composer, 221574, 8);
 
             composer.endReplaceableGroup();
 

@@ -1,7 +1,7 @@
 package app.hilt.user;
 
 import dagger.hilt.InstallIn;
-import app.hilt.user.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
