@@ -1,9 +1,11 @@
-// Shim under the obfuscated name of androidx.compose.material3.TextKt's Text--4IGK_g, which Java cannot name: the same parameters, value classes as their raw JVM values.
+// Shim under the obfuscated name of androidx.compose.material3.TextKt's Text--4IGK_g and Text-IbK3jfQ (AnnotatedString), which Java cannot name: the same parameters, value classes as their raw JVM values.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -53,6 +55,36 @@ object f9_2 {
             textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight),
             when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             softWrap, maxLines, minLines, onTextLayout, style
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun d(
+        text: AnnotatedString,
+        modifier: Modifier = Modifier,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        inlineContent: Map<String, InlineTextContent> = mapOf(),
+        onTextLayout: (TextLayoutResult) -> Unit = {},
+        style: TextStyle = LocalTextStyle.current
+    ) {
+        Text(
+            text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
+            textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight),
+            when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            softWrap, maxLines, minLines, inlineContent, onTextLayout, style
         )
     }
 }

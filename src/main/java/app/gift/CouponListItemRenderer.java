@@ -65,7 +65,7 @@ public final class CouponListItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public Object m0(Object o1, Object o2, Object o3, Object o4) {
+    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }

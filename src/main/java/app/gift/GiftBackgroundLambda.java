@@ -60,7 +60,7 @@ public final class GiftBackgroundLambda extends Lambda implements Function3 {
         // Six G calls are opened in this method and closed by six e0 calls at the end in reverse
         // order. The box's three groups close before the column's two outer ones. Adding or
         // removing a G without its e0 unbalances the composer.
-        composer.G(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -128,7 +128,7 @@ public final class GiftBackgroundLambda extends Lambda implements Function3 {
         composer.startReplaceableGroup(2058660585);
         // The title content is taken from GiftScreenComposables, so this box draws the same
         // GiftTitleLambda instance held there.
-        TextKt.BgText(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.c(a0.g2_2.o(companion, f3.h_2.h(77)), alignment.getCenter()), com.lanlalor.nft.R.drawable.ic_new_user_amount, GiftScreenComposables.instance.getGiftTextLambda(), composer, 384, 0);
+        TextKt.BgText(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(a0.g2_2.o(companion, f3.h_2.h(77)), alignment.getCenter()), com.lanlalor.nft.R.drawable.ic_new_user_amount, GiftScreenComposables.instance.getGiftTextLambda(), composer, 384, 0);
         composer.endReplaceableGroup();
         // Each N call above is matched by an A here: the first A closes the box and the second
         // closes the column.

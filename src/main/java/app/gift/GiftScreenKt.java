@@ -180,7 +180,7 @@ public final class GiftScreenKt {
                 ComposerKt.traceEventStart(697918928, changed, -1, "com.sampleco.nft.newuser.GiftHeader (GiftScreen.kt:70)");
             }
             BgBoxKt.BgBox(a0.g2_2.o(a0.g2_2.n(modifier, 0.0F, 1, null), f3.h_2.h(337)), null, null,
-                    R.drawable.ic_new_user_head_bg, GiftScreenComposables.instance.getHeaderContent(), restartComposer, 24576, 6);
+                    R.drawable.ic_new_user_head_bg, GiftScreenComposables.instance.getBgBoxLambda(), restartComposer, 24576, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -242,7 +242,7 @@ public final class GiftScreenKt {
             }
             // One scrollBehavior instance goes both to TopBar and, through a(), into the list's
             // modifier chain, so both act on the same object.
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.b(null, null, null, null, restartComposer, TopAppBarDefaults.b_4 << 12, 15);
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.x9_2.b(null, null, null, null, restartComposer, TopAppBarDefaults.$stable << 12, 15);
             // A fresh list of 20 coupons is built on every run of this body. Its size must match
             // the count 20 given to LazyListScope.k and the index 19 check in CouponListItemRenderer.
             // Otherwise coupons.get(index) throws, or the last gap lands on the wrong item.
@@ -293,7 +293,7 @@ public final class GiftScreenKt {
             Modifier topBarModifier = a0.g2_2.n(t0, 0.0F, 1, null);
             androidx.compose.ui.graphics.Color.Companion colors = Color.Companion;
             ui.components.ScrollableTopBarKt.ScrollableTopBar(v.f_2.d(topBarModifier, androidx.compose.ui.graphics.ColorKt.Color(0x00000000L), null, 2, null), scrollBehavior,
-                    GiftScreenComposables.instance.getTopBarContent(), restartComposer, 0, 0);
+                    GiftScreenComposables.instance.getSizedBoxLambda(), restartComposer, 0, 0);
             long background = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             // radius sets both rounded corners and the 16 offset before the first item. Changing
             // it moves both together.
@@ -307,7 +307,7 @@ public final class GiftScreenKt {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // The count 20 must equal the size of coupons, because CouponListItemRenderer
                     // indexes straight into that list.
-                    LazyListScope.k($this$LazyColumn, 20, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(783366076, true, new CouponListItemRenderer(coupons)), 6, null);
+                    c0.c0_2.k($this$LazyColumn, 20, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(783366076, true, new CouponListItemRenderer(coupons)), 6, null);
                 }
 
                 @Override
@@ -316,8 +316,8 @@ public final class GiftScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(a0.j1_2.o(a0.g2_2.n(androidx.compose.foundation.BackgroundKt.c(t0, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.j(f3.h_2.h(radius), f3.h_2.h(radius), 0.0F, 0.0F, 12, null)),
-                    0.0F, 1, null), 0.0F, f3.h_2.h(radius), 0.0F, 0.0F, 13, null), scrollBehavior.getNestedScrollConnection(), null, 2, null), null, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(a0.j1_2.o(a0.g2_2.n(v.f_2.c(t0, background, i0.o_2.j(f3.h_2.h(radius), f3.h_2.h(radius), 0.0F, 0.0F, 12, null)),
+                    0.0F, 1, null), 0.0F, f3.h_2.h(radius), 0.0F, 0.0F, 13, null), scrollBehavior.getNestedScrollConnection(), null), null, null,
                     false, null, null, null, false, new CouponListContent(), restartComposer, 0, 254);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -470,9 +470,9 @@ public final class GiftScreenKt {
                                     "com.sampleco.nft.newuser.CouponItem.<anonymous>.<anonymous> (GiftScreen.kt:191)");
                         }
                         UiCoupon amountCoupon = currentCoupon;
-                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
                         androidx.compose.ui.graphics.Color.Companion colors;
-                        int symbolStyle = builder.pushStyle(new SpanStyle((colors = Color.Companion).w(), TextUnitKt.getSp(14), null, null, null, null, null, 0L, null,
+                        int symbolStyle = builder.pushStyle(k2.j0_2.a(androidx.compose.ui.graphics.m2_2.b.w(), TextUnitKt.getSp(14), null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 16380, null));
                         // Each r call is matched in finally by o with the index r returned. A
                         // throw from j still leaves the builder's style nesting balanced.
@@ -484,7 +484,7 @@ public final class GiftScreenKt {
                         }
                         // The amount is drawn at 32 with FontWeight.Companion.getBold(), next to the symbol's 14, in
                         // the same colour from w().
-                        int amountStyle = builder.pushStyle(new SpanStyle(colors.w(), TextUnitKt.getSp(32), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
+                        int amountStyle = builder.pushStyle(k2.j0_2.a(androidx.compose.ui.graphics.m2_2.b.w(), TextUnitKt.getSp(32), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 16376, null));
                         try {
                             builder.append(amountCoupon.getAmount());
@@ -492,7 +492,7 @@ public final class GiftScreenKt {
                             builder.pop(amountStyle);
                         }
                         // boxScope.c with alignment i() places the text inside the tile.
-                        TextKt.d(builder.toAnnotatedString(), boxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.f9_2.d(builder.toAnnotatedString(), boxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, null, composer, 0, 0, 262140);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -528,7 +528,7 @@ public final class GiftScreenKt {
                                     "com.sampleco.nft.newuser.CouponItem.<anonymous>.<anonymous> (GiftScreen.kt:222)");
                         }
                         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-                        androidx.compose.ui.Alignment.c_3 centerVertically = alignments.getCenterVertically();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = alignments.getCenterVertically();
                         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = a0.g2_2.l(companion, 0.0F, 1, null);
                         UiCoupon detailsCoupon = currentCoupon;
@@ -593,9 +593,9 @@ public final class GiftScreenKt {
                         columnContent.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        androidx.compose.material3.f9_2.b(detailsCoupon.getTitle(), null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.f9_2.b(detailsCoupon.getName(), null, ThemeColors.getAccentPrimary(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        String description = detailsCoupon.getDescription();
+                        String description = detailsCoupon.getRequired();
                         long descriptionColor = ThemeColors.getWarningOrange();
                         long descriptionSize = TextUnitKt.getSp(14);
                         androidx.compose.material3.f9_2.b(description, a0.j1_2.o(companion, 0.0F, f3.h_2.h(6), 0.0F, 0.0F, 13, null), descriptionColor, descriptionSize, null, null, null, 0L,
@@ -606,21 +606,21 @@ public final class GiftScreenKt {
                         composer.endReplaceableGroup();
                         // This spacer takes a 1.0 share of the row's leftover space, which pushes
                         // the button to the row's far end.
-                        SpacerKt.Spacer(RowScope.a(innerRowScope, companion, 1.0F, false, 2, null), composer, 0);
+                        SpacerKt.Spacer(innerRowScope.weight(companion, 1.0F, true), composer, 0);
                         // Two stops, at 0.0 and 1.0. copyOf passes them on as a 2-element array.
-                        Pair[] gradientStops = {TuplesKt.to(0.0F, Color.n(ColorKt.Color(4294874436L))),
-                                TuplesKt.to(1.0F, Color.n(ColorKt.Color(4294931207L)))};
+                        Pair[] gradientStops = {TuplesKt.to(0.0F, androidx.compose.ui.graphics.m2_2.n(ColorKt.Color(4294874436L))),
+                                TuplesKt.to(1.0F, androidx.compose.ui.graphics.m2_2.n(ColorKt.Color(4294931207L)))};
                         long buttonTextColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
                         long buttonTextSize = TextUnitKt.getSp(14);
-                        int centerAlign = androidx.compose.ui.text.style.TextAlign.Companion.a();
+                        int centerAlign = x2.j_2.b.a();
                         // The button is 68 by 26 with a 24 corner and an extra 3 of vertical
                         // inset. Its click goes to CouponItemNoOp, so tapping it has no effect.
                         androidx.compose.material3.f9_2.b("领取",
-                                ClickableKt.c(a0.j1_2.m(androidx.compose.foundation.BackgroundKt.b(a0.g2_2.E(a0.j1_2.k(companion, f3.h_2.h(padding)), f3.h_2.h(68), f3.h_2.h(26)),
-                                androidx.compose.ui.graphics.Brush.Companion.d(androidx.compose.ui.graphics.Brush.Companion,
-                                Arrays.copyOf(gradientStops, 2), 0.0F, 0.0F, 0, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(f3.h_2.h(24)), 0.0F, 4, null),
+                                v.n_2.c(a0.j1_2.m(v.f_2.b(a0.g2_2.E(a0.j1_2.k(companion, f3.h_2.h(padding)), f3.h_2.h(68), f3.h_2.h(26)),
+                                androidx.compose.ui.graphics.b2_2.d(
+                                Arrays.copyOf(gradientStops, 2), 0.0F, 0.0F, 0, 14, null), i0.o_2.h(f3.h_2.h(24)), 0.0F, 4, null),
                                 0.0F, f3.h_2.h(3), 1, null), new EmptyInteractionSource(), null, false, null, null, CouponItemNoOp.INSTANCE, 28,
-                                null), buttonTextColor, buttonTextSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(centerAlign), 0L, 0, false, 0, 0, null, null,
+                                null), buttonTextColor, buttonTextSize, null, null, null, 0L, null, x2.j_2.g(centerAlign), 0L, 0, false, 0, 0, null, null,
                                 composer, 3462, 0, 130544);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -639,7 +639,7 @@ public final class GiftScreenKt {
                 }
             }
             // The details box takes the row width left after the amount tile, through a 1.0 share.
-            BgBoxKt.BgBox(RowScope.a(rowScope, a0.g2_2.j(t0, 0.0F, 1, null), 1.0F, false, 2, null), null, null,
+            BgBoxKt.BgBox(rowScope.weight(a0.g2_2.j(t0, 0.0F, 1, null), 1.0F, true), null, null,
                     R.drawable.ic_new_user_coupon_end_bg, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 138364230, true, new CouponDetailsContent()),
                     restartComposer, 24576, 6);
             restartComposer.endReplaceableGroup();
