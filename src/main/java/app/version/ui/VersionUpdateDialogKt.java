@@ -110,7 +110,7 @@ public final class VersionUpdateDialogKt {
                     ComposerKt.traceEventStart(857679077, changed, -1, "com.example.nft.version.VersionUpdateDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VersionUpdateDialog.kt:46)");
                 }
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.n(modifier, 0.0f, 1, null);
+                androidx.compose.ui.Modifier columnModifier = a0.g2_2.n(modifier, 0.0f, 1, null);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -137,47 +137,46 @@ public final class VersionUpdateDialogKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer columnUpdater = androidx.compose.runtime.Updater.b(composer);
+                Composer columnUpdater = x0.v3_2.b(composer);
                 // Layout policy, density, layout direction and view configuration are written to
                 // the node every run. The update helper only applies values that differ.
-                androidx.compose.runtime.Updater.j(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                androidx.compose.runtime.Updater.j(columnUpdater, columnDensity, node.getSetDensity());
-                androidx.compose.runtime.Updater.j(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
-                androidx.compose.runtime.Updater.j(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+                x0.v3_2.j(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                x0.v3_2.j(columnUpdater, columnDensity, node.getSetDensity());
+                x0.v3_2.j(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+                x0.v3_2.j(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
                 composer.enableReusing();
                 // The modifier is materialized after the node's properties are set, so it sees the
                 // current density and direction.
-                columnMaterializer.invoke(androidx.compose.runtime.SkippableUpdater.a(androidx.compose.runtime.SkippableUpdater.b(composer)), composer, 0);
+                columnMaterializer.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                androidx.compose.ui.graphics.Color.Companion colors = Color.Companion;
-                long titleColor = colors.w();
+                long titleColor = androidx.compose.ui.graphics.m2_2.b.w();
                 long titleSize = TextUnitKt.getSp(18);
                 androidx.compose.ui.text.font.FontWeight.Companion fontWeights = FontWeight.Companion;
-                FontWeight titleWeight = fontWeights.k();
-                float titleTop = androidx.compose.ui.unit.Dp.h(42);
+                FontWeight titleWeight = fontWeights.getMedium();
+                float titleTop = f3.h_2.h(42);
                 float horizontalPadding = 21;
-                androidx.compose.material3.TextKt.b("新版本抢先体验", androidx.compose.foundation.layout.PaddingKt.o(modifier, androidx.compose.ui.unit.Dp.h(horizontalPadding), titleTop, 0.0f, 0.0f, 12, null), titleColor,
+                androidx.compose.material3.f9_2.b("新版本抢先体验", a0.j1_2.o(modifier, f3.h_2.h(horizontalPadding), titleTop, 0.0f, 0.0f, 12, null), titleColor,
                         titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-                long subtitleColor = colors.w();
+                long subtitleColor = androidx.compose.ui.graphics.m2_2.b.w();
                 long subtitleSize = TextUnitKt.getSp(14);
-                FontWeight subtitleWeight = fontWeights.k();
+                FontWeight subtitleWeight = fontWeights.getMedium();
                 float smallSpacing = 8;
-                float subtitleTop = androidx.compose.ui.unit.Dp.h(smallSpacing);
-                androidx.compose.material3.TextKt.b(versionName, androidx.compose.foundation.layout.PaddingKt.o(modifier, androidx.compose.ui.unit.Dp.h(horizontalPadding), subtitleTop, 0.0f, 0.0f, 12, null), subtitleColor,
+                float subtitleTop = f3.h_2.h(smallSpacing);
+                androidx.compose.material3.f9_2.b(versionName, a0.j1_2.o(modifier, f3.h_2.h(horizontalPadding), subtitleTop, 0.0f, 0.0f, 12, null), subtitleColor,
                         subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         (dirty >> 3 & 14) | 200064, 0, 131024);
-                long headingColor = ThemeColors.headingColor();
+                long headingColor = ThemeColors.getTextPrimary();
                 long headingSize = TextUnitKt.getSp(16);
-                androidx.compose.material3.TextKt.b("更新说明", columnScope.align(androidx.compose.foundation.layout.PaddingKt.o(modifier, 0.0f, androidx.compose.ui.unit.Dp.h(48), 0.0f, 0.0f, 13, null), alignment.getCenterHorizontally()), headingColor,
+                androidx.compose.material3.f9_2.b("更新说明", columnScope.align(a0.j1_2.o(modifier, 0.0f, f3.h_2.h(48), 0.0f, 0.0f, 13, null), alignment.getCenterHorizontally()), headingColor,
                         headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                long notesColor = ThemeColors.bodyColor();
+                long notesColor = ThemeColors.getTextSecondary();
                 long notesSize = TextUnitKt.getSp(14);
-                androidx.compose.material3.TextKt.b("", androidx.compose.foundation.layout.PaddingKt.o(androidx.compose.foundation.layout.PaddingKt.m(modifier, androidx.compose.ui.unit.Dp.h(25), 0.0f, 2, null), 0.0f, androidx.compose.ui.unit.Dp.h(smallSpacing), 0.0f, 0.0f, 13, null), notesColor, notesSize,
+                androidx.compose.material3.f9_2.b("", a0.j1_2.o(a0.j1_2.m(modifier, f3.h_2.h(25), 0.0f, 2, null), 0.0f, f3.h_2.h(smallSpacing), 0.0f, 0.0f, 13, null), notesColor, notesSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 3, null, null, composer, 3126, 24576, 114672);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getCenter();
                 // The button row fills the width, with 21 dp above it and 30 dp below it.
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.PaddingKt.o(modifier, 0.0f, androidx.compose.ui.unit.Dp.h(horizontalPadding), 0.0f, androidx.compose.ui.unit.Dp.h(30), 5, null), 0.0f, 1, null);
+                androidx.compose.ui.Modifier rowModifier = a0.g2_2.n(a0.j1_2.o(modifier, 0.0f, f3.h_2.h(horizontalPadding), 0.0f, f3.h_2.h(30), 5, null), 0.0f, 1, null);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -196,32 +195,31 @@ public final class VersionUpdateDialogKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer rowUpdater = androidx.compose.runtime.Updater.b(composer);
-                androidx.compose.runtime.Updater.j(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                androidx.compose.runtime.Updater.j(rowUpdater, rowDensity, node.getSetDensity());
-                androidx.compose.runtime.Updater.j(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-                androidx.compose.runtime.Updater.j(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+                Composer rowUpdater = x0.v3_2.b(composer);
+                x0.v3_2.j(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                x0.v3_2.j(rowUpdater, rowDensity, node.getSetDensity());
+                x0.v3_2.j(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+                x0.v3_2.j(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
                 composer.enableReusing();
-                rowMaterializer.invoke(androidx.compose.runtime.SkippableUpdater.a(androidx.compose.runtime.SkippableUpdater.b(composer)), composer, 0);
+                rowMaterializer.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 float buttonWidth = 116;
-                float firstWidth = androidx.compose.ui.unit.Dp.h(buttonWidth);
+                float firstWidth = f3.h_2.h(buttonWidth);
                 float buttonHeight = 40;
-                androidx.compose.ui.Modifier firstSize = androidx.compose.foundation.layout.SizeKt.E(modifier, firstWidth, androidx.compose.ui.unit.Dp.h(buttonHeight));
+                androidx.compose.ui.Modifier firstSize = a0.g2_2.E(modifier, firstWidth, f3.h_2.h(buttonHeight));
                 long firstBackground = ColorKt.Color(4293848814L);
                 float cornerRadius = 20;
                 // A 20 dp corner on a 40 dp tall button rounds both ends fully, because 20 = 40 /
                 // 2.
-                androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.BackgroundKt.c(firstSize, firstBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.h(androidx.compose.ui.unit.Dp.h(cornerRadius)));
-                ComposableSingletons$VersionUpdateDialogKt singletons = ComposableSingletons$VersionUpdateDialogKt.INSTANCE;
-                ButtonKt.TextButton(firstModifier, null, false, singletons.getLambda1(), composer, 3072, 6);
-                androidx.compose.ui.Modifier secondSize = androidx.compose.foundation.layout.SizeKt.E(modifier, androidx.compose.ui.unit.Dp.h(buttonWidth), androidx.compose.ui.unit.Dp.h(buttonHeight));
-                androidx.compose.ui.graphics.Brush.Companion brushes = androidx.compose.ui.graphics.Brush.Companion;
-                Pair<Float, Color>[] gradientStops = ThemeColors.gradientStops();
-                ButtonKt.TextButton(androidx.compose.foundation.BackgroundKt.b(secondSize,
-                        androidx.compose.ui.graphics.Brush.Companion.d(brushes, Arrays.copyOf(gradientStops, gradientStops.length), 0.0f, 0.0f, 0, 14,
-                        null), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(androidx.compose.ui.unit.Dp.h(cornerRadius)), 0.0f, 4, null), null, false, singletons.getLambda2(), composer, 3072, 6);
+                androidx.compose.ui.Modifier firstModifier = v.f_2.c(firstSize, firstBackground, i0.o_2.h(f3.h_2.h(cornerRadius)));
+                VersionUpdateDialogSingletons singletons = VersionUpdateDialogSingletons.INSTANCE;
+                ButtonKt.TextButton(firstModifier, null, false, (Function3) singletons.getLambda1(), composer, 3072, 6);
+                androidx.compose.ui.Modifier secondSize = a0.g2_2.E(modifier, f3.h_2.h(buttonWidth), f3.h_2.h(buttonHeight));
+                Pair<Float, Color>[] gradientStops = ThemeColors.getStopColors();
+                ButtonKt.TextButton(v.f_2.b(secondSize,
+                        androidx.compose.ui.graphics.b2_2.d(Arrays.copyOf(gradientStops, gradientStops.length), 0.0f, 0.0f, 0, 14,
+                        null), i0.o_2.h(f3.h_2.h(cornerRadius)), 0.0f, 4, null), null, false, (Function3) singletons.getLambda2(), composer, 3072, 6);
                 // These calls close the row and column groups and nodes in exact reverse order of
                 // their openings. Any mismatch corrupts the composer's group structure.
                 composer.endReplaceableGroup();
@@ -331,7 +329,7 @@ public final class VersionUpdateDialogKt {
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             // The outer box fills the whole dialog window. The inner box is fixed
                             // at 280 dp wide.
-                            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.l(modifier, 0.0f, 1, null);
+                            androidx.compose.ui.Modifier outerModifier = a0.g2_2.l(modifier, 0.0f, 1, null);
                             contentComposer.startReplaceableGroup(733328855);
                             androidx.compose.ui.Alignment.Companion alignment = Alignment.Companion;
                             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, contentComposer, 0);
@@ -352,16 +350,16 @@ public final class VersionUpdateDialogKt {
                                 contentComposer.useNode();
                             }
                             contentComposer.disableReusing();
-                            Composer outerUpdater = androidx.compose.runtime.Updater.b(contentComposer);
-                            androidx.compose.runtime.Updater.j(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
-                            androidx.compose.runtime.Updater.j(outerUpdater, outerDensity, node.getSetDensity());
-                            androidx.compose.runtime.Updater.j(outerUpdater, outerLayoutDirection, node.getSetLayoutDirection());
-                            androidx.compose.runtime.Updater.j(outerUpdater, outerViewConfiguration, node.getSetViewConfiguration());
+                            Composer outerUpdater = x0.v3_2.b(contentComposer);
+                            x0.v3_2.j(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+                            x0.v3_2.j(outerUpdater, outerDensity, node.getSetDensity());
+                            x0.v3_2.j(outerUpdater, outerLayoutDirection, node.getSetLayoutDirection());
+                            x0.v3_2.j(outerUpdater, outerViewConfiguration, node.getSetViewConfiguration());
                             contentComposer.enableReusing();
-                            outerMaterializer.invoke(androidx.compose.runtime.SkippableUpdater.a(androidx.compose.runtime.SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                            outerMaterializer.invoke(x0.u2_2.a(x0.u2_2.b(contentComposer)), contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.H(modifier, androidx.compose.ui.unit.Dp.h(280));
+                            androidx.compose.ui.Modifier innerModifier = a0.g2_2.H(modifier, f3.h_2.h(280));
                             contentComposer.startReplaceableGroup(733328855);
                             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
@@ -380,13 +378,13 @@ public final class VersionUpdateDialogKt {
                                 contentComposer.useNode();
                             }
                             contentComposer.disableReusing();
-                            Composer innerUpdater = androidx.compose.runtime.Updater.b(contentComposer);
-                            androidx.compose.runtime.Updater.j(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
-                            androidx.compose.runtime.Updater.j(innerUpdater, innerDensity, node.getSetDensity());
-                            androidx.compose.runtime.Updater.j(innerUpdater, innerLayoutDirection, node.getSetLayoutDirection());
-                            androidx.compose.runtime.Updater.j(innerUpdater, innerViewConfiguration, node.getSetViewConfiguration());
+                            Composer innerUpdater = x0.v3_2.b(contentComposer);
+                            x0.v3_2.j(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
+                            x0.v3_2.j(innerUpdater, innerDensity, node.getSetDensity());
+                            x0.v3_2.j(innerUpdater, innerLayoutDirection, node.getSetLayoutDirection());
+                            x0.v3_2.j(innerUpdater, innerViewConfiguration, node.getSetViewConfiguration());
                             contentComposer.enableReusing();
-                            innerMaterializer.invoke(androidx.compose.runtime.SkippableUpdater.a(androidx.compose.runtime.SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                            innerMaterializer.invoke(x0.u2_2.a(x0.u2_2.b(contentComposer)), contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
                             // The lambda key 857679077 matches the trace key inside DialogBody, so
                             // the body keeps its identity across recompositions.
@@ -418,7 +416,7 @@ public final class VersionUpdateDialogKt {
 
                 // Moves onDismiss's slot (mask 7168) down to slot 0, because dismissAction is the
                 // dialog's first argument. For example, dirty 2048 gives 4.
-                AndroidDialog_androidKt.Dialog(dismissAction, new DialogProperties(false, false, null, false, false, 23, null),
+                AndroidDialog_androidKt.Dialog(dismissAction, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true),
                         (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -266975111, true, new DialogContent()), restartComposer, (dirty >> 9 & 14) | 432, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
