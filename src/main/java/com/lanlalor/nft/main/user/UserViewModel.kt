@@ -29,7 +29,7 @@ class UserViewModel @Inject constructor(
     fun refresh() {
         // Cancelled with viewModelScope when the ViewModel is cleared.
         viewModelScope.launch {
-            cacheRepository.fetchGroups(3)
+            cacheRepository.fetchItems(3)
         }
     }
 }
