@@ -64,4 +64,13 @@ public interface UserPreferences {
 
     @NotNull
     Flow<Boolean> observeLoggedIn();
+
+    /**
+     * When the main screen last asked for the location permission; 0 until it first asks.
+     */
+    @NotNull
+    Flow<Long> observeRequestLocationTime();
+
+    @Nullable
+    Object setRequestLocationTime(@NotNull Continuation<? super Unit> continuation);
 }

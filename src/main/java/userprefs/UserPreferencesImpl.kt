@@ -64,6 +64,10 @@ class UserPreferencesImpl(context: Context) : UserPreferences {
 
     override fun observeLoggedIn(): Flow<Boolean> = observe { !prefs.getString(TOKEN, null).isNullOrEmpty() }
 
+    override fun observeRequestLocationTime(): Flow<Long> = observe { prefs.getLong(REQUEST_LOCATION_TIME, 0L) }
+
+    override suspend fun setRequestLocationTime() = edit { putLong(REQUEST_LOCATION_TIME, System.currentTimeMillis()) }
+
     private companion object {
         const val NOTIFICATIONS = "notifications_enabled"
         const val LAST_UPDATED = "last_updated"
@@ -72,5 +76,6 @@ class UserPreferencesImpl(context: Context) : UserPreferences {
         const val DARK_MODE = "dark_mode"
         const val COUNT = "count"
         const val ONLINE = "online"
+        const val REQUEST_LOCATION_TIME = "request_location_time"
     }
 }

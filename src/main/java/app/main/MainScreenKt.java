@@ -88,7 +88,7 @@ public final class MainScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(683686322, dirty, -1, "com.lanlalor.nft.main.MainContainer (MainFragment.kt:274)");
             }
-            final State<Banner2> bannerState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getLocationFlow(), null, null, null, null, restartComposer, 56, 14);
+            final State<Banner2> bannerState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getLocation(), null, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 56, 14);
             Banner2 banner = bannerValue(bannerState);
             // The remembered state is recreated whenever the banner changes. A new non-null banner
             // therefore reopens the dialog even after a dismissal, and a null banner starts it

@@ -19,6 +19,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,7 +47,7 @@ fun MainScreen(viewModel: HomeViewModel, onRute: (RouterArg) -> Unit) {
     var selectedTab by remember { mutableStateOf(MainTab.HOME) }
 
     // Page 0 must match the initial HOME tab, or the first frame highlights the wrong tab.
-    val pagerState = rememberPagerState(initialPage = 0)
+    val pagerState = rememberPagerState(initialPage = 0) { 3 }
     val coroutineScope = rememberCoroutineScope()
 
     // 监听 pager 页码变化，同步导航栏选中状态
@@ -67,7 +68,6 @@ fun MainScreen(viewModel: HomeViewModel, onRute: (RouterArg) -> Unit) {
     Box(modifier = Modifier.navigationBarsPadding()) {
         // 主内容区（可滑动）
         HorizontalPager(
-            pageCount = 3,
             state = pagerState,
             modifier = Modifier
                 .padding(bottom = 60.dp)
@@ -75,7 +75,7 @@ fun MainScreen(viewModel: HomeViewModel, onRute: (RouterArg) -> Unit) {
         ) { page ->
             when (page) {
                 0 -> HomeScreen(viewModel, onRute) // 首页
-                1 -> SquareScreen() // 广场页
+                1 -> SquareScreenKt.SquareScreen(currentComposer, 0) // 广场页
                 2 -> {
                 } // 个人页
             }

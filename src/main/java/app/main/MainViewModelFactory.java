@@ -2,7 +2,7 @@ package app.main;
 
 import api.repository.RemoteApi;
 import app.account.UserRepository;
-import app.data.DataRepository;
+import data.DataRepository;
 
 import com.lanlalor.nft.main.MainViewModel;
 

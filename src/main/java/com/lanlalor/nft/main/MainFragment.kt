@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 import app.tabs2.ChildTab
 import app.tabs2.GlobalActionConfig
 import app.ui.binding.FragmentMainBinding
-import extension.launchPermissionRequest
 import app.cache.LocationHelper
 import app.router.navigateFragment as navigateRouter
 import app.ui.PermissionsHelper
 import app.main.HiltChildFragmentBase
 import app.main.MainAdapter
-import ui.MainContainer
+import app.main.MainScreenKt
+import androidx.compose.runtime.currentComposer
 
 @AndroidEntryPoint
 class MainFragment : HiltChildFragmentBase() {
@@ -55,7 +55,7 @@ class MainFragment : HiltChildFragmentBase() {
             // Safe to dereference because the callback is registered only while the view exists
             // and is removed in onDestroyView.
             updateTabSelection(binding!!, position)
-            onTabChanged(mainAdapter.data[position].page)
+            onTabChanged(mainAdapter.data[position].timestamp)
         }
     }
 
@@ -64,7 +64,7 @@ class MainFragment : HiltChildFragmentBase() {
             R.id.tab_user, R.id.tab_order -> {
                 // The user and order tabs need user info; without it the app goes to login and the
                 // current page stays.
-                if (!viewModel.hasUserInfo()) {
+                if (!viewModel.isLoggedIn()) {
                     navigateToLogin()
                     return@OnClickListener
                 }
@@ -87,7 +87,7 @@ class MainFragment : HiltChildFragmentBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLightStatusBars(true)
+        lightStatusBars = true
         locationClient = LocationHelper.startLocation(requireContext()) {
             // Fixes that arrive while the fragment is not resumed are dropped, not saved.
             if (isResumed) {
@@ -138,10 +138,10 @@ class MainFragment : HiltChildFragmentBase() {
         bindUI(binding!!)
     }
 
-    private fun updateTabOrder(fragmentMainBinding: FragmentMainBinding, menus: List<TabModel>) {
+    private fun updateTabOrder(fragmentMainBinding: FragmentMainBinding, menus: List<MainSettings>) {
         // The order tab shows only when the menu has a page with id 102.
         fragmentMainBinding.tabOrder.visibility =
-            if (menus.none { it.page == 102L }) View.GONE else View.VISIBLE
+            if (menus.none { it.timestamp == 102L }) View.GONE else View.VISIBLE
     }
 
     private fun bindBottomNavPage(fragmentMainBinding: FragmentMainBinding) {
@@ -180,7 +180,7 @@ class MainFragment : HiltChildFragmentBase() {
                         if (it.childTab > 0) {
                             // Sent after the page switch so the child tab action follows the
                             // switch to its parent page.
-                            globalAction.onAction(ChildTab(it.childTab))
+                            globalAction.onAction(ChildTab(it.childTab, null))
                         }
                     }
                 }
@@ -209,15 +209,12 @@ class MainFragment : HiltChildFragmentBase() {
             // view gets a fresh one.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                MainContainer(
-                    viewModel = viewModel,
-                    navigateTo = {
-                        navigateRouter(it)
-                    },
-                    showPermissionRationale = permissionDialogShown,
-                    onAgreePermission = {
-                        onAgreeLocation(it)
-                    },
+                MainScreenKt.MainContainer(
+                    viewModel,
+                    { navigateRouter(it) },
+                    permissionDialogShown,
+                    { onAgreeLocation(it) },
+                    currentComposer, 0, 0
                 )
             }
         }
@@ -227,8 +224,8 @@ class MainFragment : HiltChildFragmentBase() {
         lifecycleScope.launch {
             // Runs again each time the fragment returns to STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.onStart()
-                viewModel.uiActionHandler.invoke(ViewModelEvent.Started)
+                viewModel.refreshUserInfo()
+                viewModel.uiActionHandler.invoke(MainState.LoadOperations.INSTANCE)
             }
         }
         lifecycleScope.launch {
@@ -245,7 +242,7 @@ class MainFragment : HiltChildFragmentBase() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.events.collectLatest {
-                    if (PermissionsHelper.hasPermissions(requireContext(), PermissionsHelper.locationPerms)) {
+                    if (PermissionsHelper.INSTANCE.hasPermissions(requireContext(), PermissionsHelper.locationPerms)) {
                         if (locationClient?.isStarted == false) {
                             locationClient?.startLocation()
                         }
@@ -258,10 +255,10 @@ class MainFragment : HiltChildFragmentBase() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // 初始化
-                if (PermissionsHelper.hasPermissions(requireContext(), PermissionsHelper.locationPerms)) {
-                    viewModel.uiActionHandler.invoke(ViewModelEvent.Ready)
+                if (PermissionsHelper.INSTANCE.hasPermissions(requireContext(), PermissionsHelper.locationPerms)) {
+                    viewModel.uiActionHandler.invoke(MainState.ReadyState.INSTANCE)
                 } else {
-                    viewModel.navigateToLogin()
+                    viewModel.setRequestLocationTime()
                 }
             }
         }
@@ -269,8 +266,8 @@ class MainFragment : HiltChildFragmentBase() {
 
     // With the permissions already held the request goes straight through; otherwise the dialog is shown first.
     private fun requestLocationPermission() {
-        if (PermissionsHelper.hasPermissions(requireContext(), PermissionsHelper.locationPerms)) {
-            launchPermissionRequest(PermissionsHelper.locationPerms)
+        if (PermissionsHelper.INSTANCE.hasPermissions(requireContext(), PermissionsHelper.locationPerms)) {
+            requestPermissions(PermissionsHelper.locationPerms)
         } else {
             permissionDialogShown = true
         }
@@ -280,7 +277,7 @@ class MainFragment : HiltChildFragmentBase() {
         // The dialog closes on either answer; only agreement launches the system request.
         permissionDialogShown = false
         if (agree) {
-            launchPermissionRequest(PermissionsHelper.locationPerms)
+            requestPermissions(PermissionsHelper.locationPerms)
         }
     }
 
@@ -293,7 +290,7 @@ class MainFragment : HiltChildFragmentBase() {
     }
 
     private fun updateTabSelection(fragmentMainBinding: FragmentMainBinding, position: Int) {
-        updateTabSelected(fragmentMainBinding, mainAdapter.data[position].page)
+        updateTabSelected(fragmentMainBinding, mainAdapter.data[position].timestamp)
     }
 
     private fun navigateToLogin() {

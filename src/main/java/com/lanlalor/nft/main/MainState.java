@@ -32,6 +32,22 @@ public abstract class MainState {
         }
     }
 
+    /**
+     * Asks MainViewModel to check the operations popup (the new-user gift) again.
+     */
+    @StabilityInferred(
+         parameters = 0
+    )
+    public static final class LoadOperations extends MainState {
+        public static final int stateVersion = 0;
+        @NotNull
+        public static final LoadOperations INSTANCE = new LoadOperations();
+
+        public LoadOperations() {
+            super((DefaultConstructorMarker)null);
+        }
+    }
+
     @StabilityInferred(
          parameters = 0
     )

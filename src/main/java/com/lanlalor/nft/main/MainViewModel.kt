@@ -36,7 +36,7 @@ class MainViewModel @Inject constructor(
     val requestLocationTime: Flow<Long>
         get() = prefsRepository.observeRequestLocationTime()
 
-    val mode: Flow<List<MainSettings>>
+    val menuItems: Flow<List<MainSettings>>
     val events: Flow<MainState.LoadingState>
 
     init {
@@ -50,9 +50,9 @@ class MainViewModel @Inject constructor(
         // changes; combine emits nothing until all three have a value, and mapLatest cancels a
         // request still running when a new trigger comes. Replay 1 gives late collectors the last
         // result.
-        location = combine(loadOperations, currentUser, prefsRepository.observeLastUpdated(), ::Triple)
+        location = combine(loadOperations, accountFlow, prefsRepository.observeLastUpdated(), ::Triple)
             .mapLatest { (_, user, time) ->
-                val result = apiRepository.checkBindStatus().data == true
+                val result = apiRepository.checkBindStatus()?.data == true
                 // A null response counts as not bound, so the banner check continues.
                 if (result) {
                     return@mapLatest null
@@ -62,7 +62,7 @@ class MainViewModel @Inject constructor(
                     return@mapLatest null
                 }
                 // When no user is signed in, the id "1" is sent.
-                val dataOperate = apiRepository.fetchOperationsInfo(user?.id ?: "1").data
+                val dataOperate = apiRepository.fetchOperationsInfo(user?.id ?: "1")?.data
                 val banner = dataOperate?.let { Banner2(it) }
                 if (banner?.isVisible == true) {
                     banner
@@ -71,7 +71,7 @@ class MainViewModel @Inject constructor(
                 }
             }.shareIn(viewModelScope, SharingStarted.Lazily, 1)
 
-        mode = currentUser.mapLatest { buildMenuItems(it) }
+        menuItems = accountFlow.mapLatest { buildMenuItems(it) }
             .shareIn(viewModelScope, SharingStarted.Lazily, 1)
 
         // emit suspends until subscribers take the event, so it runs in a coroutine.
@@ -81,12 +81,12 @@ class MainViewModel @Inject constructor(
             }
         }
 
-        val accountAndUser = combine(accountFlow, currentUser, ::Pair)
+        val accountAndUser = combine(userFlow, accountFlow, ::Pair)
         viewModelScope.launch {
             accountAndUser.collect { (account, _) ->
                 // Logs the IM login result of the current account
                 val onImLogin = { imLogged: Boolean ->
-                    LogUtils.l("imLogged: $imLogged | id: ${account.id}")
+                    LogUtils.d("imLogged: $imLogged | id: ${account.id}")
                 }
             }
         }
@@ -131,7 +131,7 @@ class MainViewModel @Inject constructor(
         // Only registered accounts are refreshed.
         if (user != null && user.isRegistered()) {
             viewModelScope.launch {
-                getCurrentUserRepository().refresh()
+                accountRepository.fetchProfile()
             }
         }
     }
@@ -144,6 +144,6 @@ class MainViewModel @Inject constructor(
     }
 
     suspend fun loadUrl(url: String = ""): Flow<DownloadState> {
-        return apiRepository.downloadVideo(url)
+        return apiRepository.downloadFileByState(url, null)!!
     }
 }

@@ -125,11 +125,11 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun onRute(arg: RouterArg) {
-        navigateFragment(this, arg)
+        navigateFragment(arg)
     }
 
     private fun positioning() {
-        mainViewModel.uiActionHandler(MainState.LoadingState)
+        mainViewModel.uiActionHandler(MainState.LoadingState.INSTANCE)
     }
 
 }
