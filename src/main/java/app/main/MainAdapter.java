@@ -84,7 +84,7 @@ public final class MainAdapter extends DiffFragmentStateAdapter<MainSettings> {
             fragment = new WebFragment();
             // The web tab URL is read when the fragment is created, so a later URL change reaches
             // only newly created fragments.
-            fragment.setArguments(new Web(null, TalentApi.getWebTabUrl(), true, false, false, true, 17, null).toBundle());
+            fragment.setArguments(new Web(null, TalentApi.getWebTabUrl(), true, false, true, true).toBundle());
         } else {
             fragment = new UserFragment();
         }
