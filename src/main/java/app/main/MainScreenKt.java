@@ -1,6 +1,5 @@
 package app.main;
 
-import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +34,6 @@ public final class MainScreenKt {
 
     // Shows the new-user gift dialog driven by the location banner, plus the location permission
     // dialog.
-    @Composable
     @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )

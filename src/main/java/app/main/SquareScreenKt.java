@@ -1,7 +1,6 @@
 package app.main;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +19,6 @@ public final class SquareScreenKt {
     /**
      * Has no parameters and only draws a spacer.
      */
-    @Composable
     @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )

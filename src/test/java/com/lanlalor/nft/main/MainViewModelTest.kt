@@ -4,7 +4,16 @@ import account.AccountRepositoryImpl
 import account.ApiCall
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.room.Room
+import app.main.MainScreenKt
+import com.lanlalor.nft.router.Login
+import com.lanlalor.nft.router.RouterArg
 import androidx.test.core.app.ApplicationProvider
 import api.repository.ApiRepository
 import app.account.AccountApi
@@ -28,12 +37,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.AppServer
+import ui.components.ComposeDispatchersRule
 import userprefs.UserPreferencesImpl
 import wallet.WalletRepositoryImpl
 
@@ -48,6 +61,10 @@ class MainViewModelTest {
     private lateinit var apiCall: ApiCall
     private lateinit var users: UserRepositoryImpl
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
 
     @Before
     fun setUp() {
@@ -76,12 +93,16 @@ class MainViewModelTest {
         throw AssertionError("timed out")
     }
 
+    private fun viewModel() = MainViewModel(users, WalletRepositoryImpl(db), ApiRepository(app, apiCall), UserPreferencesImpl(app))
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
     /** A view model whose gift popup is collected, and a LoadOperations event sent to it. */
     private fun giftPopups(): Pair<MainViewModel, MutableList<Banner2?>> {
-        val viewModel = MainViewModel(users, WalletRepositoryImpl(db), ApiRepository(app, apiCall), UserPreferencesImpl(app))
+        val viewModel = viewModel()
         val popups = mutableListOf<Banner2?>()
         scope.launch(Dispatchers.Main) { viewModel.location.collect { popups.add(it) } }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        idle()
         viewModel.uiActionHandler(MainState.LoadOperations.INSTANCE)
         await { popups.takeIf { it.isNotEmpty() } }
         return viewModel to popups
@@ -112,5 +133,21 @@ class MainViewModelTest {
 
         val (_, popups) = giftPopups()
         assertNull(popups.single())
+    }
+
+    @Test
+    fun acceptingTheGiftSignedOutOpensLogin() {
+        val viewModel = viewModel()
+        val routes = mutableListOf<RouterArg>()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            MainScreenKt.MainContainer(viewModel, { routes.add(it) }, false, {}, currentComposer, 0, 0)
+        }
+        idle()
+        viewModel.uiActionHandler(MainState.LoadOperations.INSTANCE)
+        compose.waitUntil(5000) { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The gift picture comes before the close button.
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().isEmpty() }
+        assertTrue(routes.single() is Login)
     }
 }
