@@ -46,7 +46,7 @@ public final class ServiceItemContent extends Lambda implements Function3 {
   }
 
   @Override
-  public Object e1(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     drawItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }

@@ -47,14 +47,21 @@ import app.api2.TalentApi
 import app.state.Result
 import app.ui.ToastHelper
 import app.nft.modifier.debounceClick
-import app.valtato.ValtaToDialog
+import app.valtato.RealVerifiedDialogKt
 import app.valtato.ServiceDetailDialog
 import app.veltavex.CheckValtaTo
-import ui.theme.ThemeColors
+import ui.theme.accentPrimary
+import ui.theme.lightPink
+import ui.theme.lightYellow
+import ui.theme.priceText
+import ui.theme.TextPrimary
+import ui.theme.warningOrange
 import ui.components.IconText
 import ui.components.LoadState
 import ui.components.Picture
-import ui.components.StateBox
+import ui.components.StateBoxKt
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -85,8 +92,8 @@ fun ServiceScreen(
         openDialog,
         viewModel::getServicePrompt,
         { service ->
-            if (viewModel.isLogin()) {
-                val user = viewModel.currentUser()
+            if (viewModel.isLoggedIn()) {
+                val user = viewModel.currentAccount
                 // A null user fails the `== true` check and is treated as unverified.
                 if (user?.isRealVerified == true) {
                     openDialog = null
@@ -111,16 +118,11 @@ fun ServiceScreen(
     )
     // Index 0 is for Reserved, 1 for FullyBooked and 2 for any other status. Both lists need at
     // least three entries, or ServiceItem throws.
-    val textColor = listOf(ThemeColors.accentPrimary, ThemeColors.lightYellow, ThemeColors.warningOrange)
+    val textColor = listOf(accentPrimary, lightYellow, warningOrange)
     val bgColor = listOf(Color(0xFFF0F6FF), Color(0xFFF3F0FF), Color(0xFFF2F2F2))
     val pagingItems = servicePaging.collectAsLazyPagingItems()
     // Empty is shown whenever no items are loaded, including before the first page arrives.
-    StateBox(
-        modifier = modifier
-            .fillMaxSize()
-            .padding(top = 12.dp),
-        state = if (pagingItems.itemCount == 0) LoadState.Empty else LoadState.None
-    ) {
+    val content: @Composable BoxScope.() -> Unit = {
         // This is read from the source append state, so the footer spacer appears only after the
         // last page is loaded.
         val endOfPaginationReached = pagingItems.loadState.source.append.endOfPaginationReached
@@ -140,7 +142,7 @@ fun ServiceScreen(
                                 // toast.
                                 openDialog = it
                             } else {
-                                ToastHelper.show("当前达人已暂停接单，可以试试其他达人哦～")
+                                ToastHelper.INSTANCE.show("当前达人已暂停接单，可以试试其他达人哦～")
                             }
                         },
                         service = it,
@@ -163,6 +165,13 @@ fun ServiceScreen(
             }
         }
     }
+    StateBoxKt.StateBox(
+        modifier
+            .fillMaxSize()
+            .padding(top = 12.dp),
+        if (pagingItems.itemCount == 0) LoadState.Empty else LoadState.None,
+        javaLambda(content), currentComposer, 0, 0
+    )
 }
 
 
@@ -188,9 +197,9 @@ fun ServiceItem(
             modifier = Modifier
                 .padding(vertical = 12.dp)
                 .size(60.dp)
-                .border(1.dp, ThemeColors.lightPink, RoundedCornerShape(8.dp))
+                .border(1.dp, lightPink, RoundedCornerShape(8.dp))
                 .clip(RoundedCornerShape(8.dp)),
-            model = service.iconText
+            model = service.icon
         )
 
         Column(
@@ -202,14 +211,14 @@ fun ServiceItem(
                 Text(
                     text = service.name.toString(),
                     modifier = Modifier.padding(top = 10.dp),
-                    color = ThemeColors.textPrimary,
+                    color = TextPrimary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Bold
                 )
                 // The coupon tag is shown only when there is coupon text.
-                if (!service.couponAmountText.isNullOrEmpty()) {
+                if (!service.couponAmount.isNullOrEmpty()) {
                     Text(
-                        text = "用券立减￥${service.couponAmountText}",
+                        text = "用券立减￥${service.couponAmount}",
                         modifier = Modifier
                             .padding(start = 2.dp, top = 4.dp)
                             .height(14.dp)
@@ -237,7 +246,7 @@ fun ServiceItem(
                         ) {
                             Text(
                                 text = "超${count}人选择",
-                                color = ThemeColors.textPrimary,
+                                color = TextPrimary,
                                 fontSize = 12.sp
                             )
                         }
@@ -246,7 +255,7 @@ fun ServiceItem(
             Text(
                 text = service.serviceId.toString(),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeColors.warningOrange,
+                color = warningOrange,
                 fontSize = 11.sp,
                 maxLines = 1
             )
@@ -259,28 +268,28 @@ fun ServiceItem(
                 // integer part is drawn.
                 val arr = ApiHelper.formatDecimalSafe(service.price).split(".")
                 Text(buildAnnotatedString {
-                    withStyle(SpanStyle(color = ThemeColors.priceText, fontSize = 12.sp)) { append("￥") }
+                    withStyle(SpanStyle(color = priceText, fontSize = 12.sp)) { append("￥") }
                     withStyle(
-                        SpanStyle(color = ThemeColors.priceText, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                        SpanStyle(color = priceText, fontSize = 18.sp, fontWeight = FontWeight.Bold)
                     ) { append(arr.getOrNull(0)) }
                     // This part is skipped when the formatted price has no decimal point.
                     arr.getOrNull(1)?.let { b ->
                         withStyle(
-                            SpanStyle(color = ThemeColors.priceText, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                            SpanStyle(color = priceText, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                         ) { append(".${b}") }
                     }
-                    withStyle(SpanStyle(color = ThemeColors.warningOrange, fontSize = 12.sp)) { append(" /次") }
+                    withStyle(SpanStyle(color = warningOrange, fontSize = 12.sp)) { append(" /次") }
                 })
 
                 IconText(
                     modifier = Modifier.padding(start = 8.dp, bottom = 2.dp),
                     icon = R.drawable.ic_talent_detail_time,
                     iconSize = 12.dp,
-                    space = 4.dp,
+                    spacing = 4.dp,
                 ) {
                     Text(
                         text = service.serviceTime + "分钟",
-                        color = ThemeColors.accentPrimary,
+                        color = accentPrimary,
                         fontSize = 12.sp
                     )
                 }
@@ -288,7 +297,7 @@ fun ServiceItem(
                 Spacer(modifier = Modifier.weight(1f))
 
                 Text(
-                    text = service.statusLabel,
+                    text = service.getStatusLabel(),
                     color = run {
                         // The label colour and background below use the same status-to-index
                         // mapping, so the text and chip always match.
@@ -330,12 +339,12 @@ fun ValtaTo(
     val scope = rememberCoroutineScope()
     // Holds the outcome of the latest verification request. Dismissing resets it to Empty so that
     // a reopened dialog starts clean.
-    var verifyRet by remember { mutableStateOf<Result>(Result.Empty) }
+    var verifyRet by remember { mutableStateOf<Result>(Result.Empty.instance) }
     CheckValtaTo(
         onRute = onRute,
         status = verifyRet,
         onDismiss = {
-            verifyRet = Result.Empty
+            verifyRet = Result.Empty.instance
             onValtaToDismiss()
         },
         onCheck = {
@@ -347,17 +356,20 @@ fun ValtaTo(
             }
         },
         dialog = { metaInfos ->
-            ValtaToDialog(
-                show = valtaToShow,
-                onClick = {
-                    if (verifyRet != Result.Loading) {
+            RealVerifiedDialogKt.ValtaToDialog(
+                valtaToShow,
+                {
+                    if (verifyRet != Result.Loading.instance) {
                         scope.launch {
-                            verifyRet = checkAndGetValtaToId(metaInfos)
+                            verifyRet = checkAndGetValtaToId(metaInfos.orEmpty())
                         }
                     }
                 },
-                onDismiss = onValtaToDismiss,
+                onValtaToDismiss, currentComposer, 0, 0
             )
         }
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T

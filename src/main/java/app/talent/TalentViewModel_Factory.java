@@ -3,7 +3,7 @@ package app.talent;
 import api.repository.RemoteApi;
 
 import app.account.UserRepository;
-import app.favorite.FavoriteRepository;
+import data.DataRepository;
 import app.talent3.TalentRemoteSource;
 
 import com.lanlalor.nft.talent.TalentViewModel;
@@ -27,12 +27,12 @@ public final class TalentViewModel_Factory implements dagger.internal.Factory<Ta
 
   public final Provider<TalentRemoteSource> orderRepositoryProvider;
 
-  public final Provider<FavoriteRepository> favoriteRepositoryProvider;
+  public final Provider<DataRepository> favoriteRepositoryProvider;
 
   public TalentViewModel_Factory(Provider<UserRepository> accountRepositoryProvider,
       Provider<RemoteApi> talentRepositoryProvider,
       Provider<TalentRemoteSource> orderRepositoryProvider,
-      Provider<FavoriteRepository> favoriteRepositoryProvider) {
+      Provider<DataRepository> favoriteRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.talentRepositoryProvider = talentRepositoryProvider;
     this.orderRepositoryProvider = orderRepositoryProvider;
@@ -49,16 +49,16 @@ public final class TalentViewModel_Factory implements dagger.internal.Factory<Ta
   public static TalentViewModel_Factory create(Provider<UserRepository> accountRepositoryProvider,
       Provider<RemoteApi> talentRepositoryProvider,
       Provider<TalentRemoteSource> orderRepositoryProvider,
-      Provider<FavoriteRepository> favoriteRepositoryProvider) {
+      Provider<DataRepository> favoriteRepositoryProvider) {
     return new TalentViewModel_Factory(accountRepositoryProvider, talentRepositoryProvider, orderRepositoryProvider, favoriteRepositoryProvider);
   }
 
   /**
-   * Argument order is UserRepository, RemoteApi, TalentRemoteSource, FavoriteRepository, exactly
+   * Argument order is UserRepository, RemoteApi, TalentRemoteSource, DataRepository, exactly
    * as the TalentViewModel constructor expects.
    */
   public static TalentViewModel newInstance(UserRepository accountRepository, RemoteApi talentRepository,
-      TalentRemoteSource orderRepository, FavoriteRepository favoriteRepository) {
+      TalentRemoteSource orderRepository, DataRepository favoriteRepository) {
     return new TalentViewModel(accountRepository, talentRepository, orderRepository, favoriteRepository);
   }
 }

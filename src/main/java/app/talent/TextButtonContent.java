@@ -39,10 +39,10 @@ public final class TextButtonContent extends Lambda implements Function3 {
         // The key matches MomentScreenSingletons.lambda2.
         ComposerKt.traceEventStart(938546480, changed, -1, "com.lanlalor.nft.talent.ComposableSingletons$MomentScreenKt.lambda-2.<anonymous> (MomentScreen.kt:210)");
       }
-      long color = Color.b.w();
+      long color = androidx.compose.ui.graphics.m2_2.b.w();
       long textSize = TextUnitKt.getSp(14);
       // The label is a fixed literal with centered alignment inside the button scope.
-      TextKt.b("预约下单", $this$TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), color, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+      androidx.compose.material3.f9_2.b("预约下单", $this$TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), color, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -53,7 +53,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
   }
 
   @Override
-  public Object e1(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     drawButton((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }

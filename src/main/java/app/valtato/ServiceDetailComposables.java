@@ -62,12 +62,12 @@ public final class ServiceDetailComposables {
                     ComposerKt.traceEventStart(1664645478, changed, -1,
                             "com.lanlalor.nft.talent.dialog.ComposableSingletons$ServiceDetailDialogKt.lambda-1.<anonymous> (ServiceDetailDialog.kt:138)");
                 }
-                long color = Color.Companion.w();
+                long color = androidx.compose.ui.graphics.m2_2.b.w();
                 // 16 sp, larger than the 14 sp labels in the real-verified dialog buttons.
                 long fontSize = TextUnitKt.getSp(16);
                 // The label is aligned through the RowScope, so this body must be used as row
                 // content.
-                TextKt.b("立即下单", rowScope.align(Modifier.Companion, Alignment.Companion.getCenter()), color, fontSize, null, null, null, 0L, null, null,
+                androidx.compose.material3.f9_2.b("立即下单", rowScope.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), color, fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -29,15 +29,17 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.melnorel.dxrepository.data.model.talent.Service
 import com.lanlalor.nft.R
-import service.ServiceCard
-import theme.CardGradientCenter
-import theme.CardGradientEnd
-import theme.CardGradientStart
-import theme.TextPrimary
-import theme.TextSecondary
-import ui.components.BgBox
-import ui.components.ImageButton
-import widget.PrimaryButton
+import app.talent.ServiceItem
+import ui.theme.CardGradientCenter
+import ui.theme.CardGradientEnd
+import ui.theme.CardGradientStart
+import ui.theme.TextPrimary
+import ui.theme.TextSecondary
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import ui.components.BgBoxKt
+import ui.components.ImageButtonKt
 
 @Composable
 fun ServiceDetailDialog(
@@ -65,21 +67,15 @@ fun ServiceDetailDialog(
         ) {
             // A full-size box is needed so the background box can be centered vertically.
             Box(modifier = Modifier.fillMaxSize()) {
-                BgBox(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .align(Alignment.Center),
-                    background = R.drawable.ic_talent_service_detail_dialog_bg
-                ) {
+                val content: @Composable BoxScope.() -> Unit = {
                     // Aligned to the top end of the background box, so it overlays the column
                     // instead of taking up a row.
-                    ImageButton(
-                        modifier = Modifier
+                    ImageButtonKt.ImageButton(
+                        Modifier
                             .padding(top = 20.dp, end = 16.dp)
                             .size(24.dp)
                             .align(Alignment.TopEnd),
-                        onClick = onDismissRequest,
-                        icon = R.drawable.ic_dialog_gray_dismiss
+                        true, onDismissRequest, R.drawable.ic_dialog_gray_dismiss, 0, currentComposer, 0, 18
                     )
                     Column(modifier = Modifier.fillMaxWidth()) {
                         Text(
@@ -91,14 +87,14 @@ fun ServiceDetailDialog(
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Bold
                         )
-                        ServiceCard(
+                        ServiceItem(
                             modifier = Modifier
                                 .padding(horizontal = 16.dp)
                                 .padding(top = 20.dp)
                                 .fillMaxWidth(),
                             service = service,
-                            titleColors = listOf(CardGradientStart, CardGradientCenter, CardGradientEnd),
-                            backgroundColors = listOf(
+                            textColor = listOf(CardGradientStart, CardGradientCenter, CardGradientEnd),
+                            bgColor = listOf(
                                 Color(0xFFF0F6FF),
                                 Color(0xFFF3F0FF),
                                 Color(0xFFF2F2F2)
@@ -124,7 +120,7 @@ fun ServiceDetailDialog(
                             color = TextSecondary,
                             fontSize = 12.sp
                         )
-                        PrimaryButton(
+                        TextButton(
                             modifier = Modifier
                                 .padding(horizontal = 16.dp)
                                 .padding(top = 40.dp, bottom = 24.dp)
@@ -146,6 +142,12 @@ fun ServiceDetailDialog(
                         }
                     }
                 }
+                BgBoxKt.BgBox(
+                    Modifier
+                        .fillMaxWidth()
+                        .align(Alignment.Center),
+                    null, null, R.drawable.ic_talent_service_detail_dialog_bg, javaLambda(content), currentComposer, 0, 6
+                )
             }
         }
     }
@@ -154,3 +156,6 @@ fun ServiceDetailDialog(
 @Composable
 fun ServiceFlowChart(modifier: Modifier = Modifier) {
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T

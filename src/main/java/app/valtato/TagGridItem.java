@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -47,7 +46,7 @@ import androidx.compose.runtime.ComposerKt;
  * Grid item callback taking scope, index, composer and change flags; super(4) matches the four
  * arguments m0 unpacks. It draws one entry of tags as a rounded, full-width tag.
  */
-@r1_2("SMAP\nLazyGridDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$itemsIndexed$5\n+ 2 InterestedContentDialog.kt\ncom/lanlalor/nft/talent/dialog/InterestedContentDialogKt$ContentItem$1$2\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,493:1\n126#2,2:494\n128#2,4:497\n125#2:502\n135#2,5:536\n134#2,8:541\n142#2:554\n154#3:496\n154#3:501\n67#4,6:503\n73#4:535\n77#4:553\n75#5:509\n76#5,11:511\n89#5:552\n76#6:510\n460#7,13:522\n473#7,3:549\n*S KotlinDebug\n*F\n+ 1 InterestedContentDialog.kt\ncom/lanlalor/nft/talent/dialog/InterestedContentDialogKt$ContentItem$1$2\n*L\n127#1:496\n131#1:501\n125#1:503,6\n125#1:535\n125#1:553\n125#1:509\n125#1:511,11\n125#1:552\n125#1:510\n125#1:522,13\n125#1:549,3\n*E\n")
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nLazyGridDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$itemsIndexed$5\n+ 2 InterestedContentDialog.kt\ncom/lanlalor/nft/talent/dialog/InterestedContentDialogKt$ContentItem$1$2\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,493:1\n126#2,2:494\n128#2,4:497\n125#2:502\n135#2,5:536\n134#2,8:541\n142#2:554\n154#3:496\n154#3:501\n67#4,6:503\n73#4:535\n77#4:553\n75#5:509\n76#5,11:511\n89#5:552\n76#6:510\n460#7,13:522\n473#7,3:549\n*S KotlinDebug\n*F\n+ 1 InterestedContentDialog.kt\ncom/lanlalor/nft/talent/dialog/InterestedContentDialogKt$ContentItem$1$2\n*L\n127#1:496\n131#1:501\n125#1:503,6\n125#1:535\n125#1:553\n125#1:509\n125#1:511,11\n125#1:552\n125#1:510\n125#1:522,13\n125#1:549,3\n*E\n")
 public final class TagGridItem extends Lambda implements Function4 {
 
     public final List tags;
@@ -82,7 +81,7 @@ public final class TagGridItem extends Lambda implements Function4 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             // Background and text colors are both picked from index, so a tag's color follows its
             // position, not its content.
-            Modifier boxModifier = BackgroundKt.c(SizeKt.n(SizeKt.o(modifierCompanion, Dp.h(32)), 0.0f, 1, (Object) null), ui.theme.ThemeColors.tagBackgroundColor(index), RoundedCornerShapeKt.h(Dp.h(24)));
+            Modifier boxModifier = v.f_2.c(a0.g2_2.n(a0.g2_2.o(modifierCompanion, f3.h_2.h(32)), 0.0f, 1, (Object) null), ui.theme.ThemeColors.getLightYellow(), i0.o_2.h(f3.h_2.h(24)));
             // The three groups opened with G are closed by the three e0 calls after the text; keep
             // each pair together.
             composer.startReplaceableGroup(733328855);
@@ -105,17 +104,17 @@ public final class TagGridItem extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.b(composer);
-            Updater.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.j(updater, density, nodeCompanion.getSetDensity());
-            Updater.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = x0.v3_2.b(composer);
+            x0.v3_2.j(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            x0.v3_2.j(updater, density, nodeCompanion.getSetDensity());
+            x0.v3_2.j(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            x0.v3_2.j(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materialized.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // String.valueOf turns a null name into the text "null" instead of throwing.
-            TextKt.b(String.valueOf(tagTree.getName()), boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), ui.theme.ThemeColors.tagTextColor(index), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            androidx.compose.material3.f9_2.b(String.valueOf(tagTree.getTitle()), boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), ui.theme.ThemeColors.getHighlightColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -129,7 +128,7 @@ public final class TagGridItem extends Lambda implements Function4 {
     }
 
     @Override
-    public Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Wrong argument types throw ClassCastException, and a null flag argument throws
         // NullPointerException.
         renderItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

@@ -39,7 +39,6 @@ import ui.theme.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.r1_2;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -59,7 +58,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.collections.CollectionsKt;
 
-@r1_2("SMAP\nShareScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareScreen.kt\ncom/lanlalor/nft/talent/share/ShareScreenKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,138:1\n25#2:139\n1114#3,6:140\n154#4:146\n76#5:147\n76#5:148\n102#5,2:149\n*S KotlinDebug\n*F\n+ 1 ShareScreen.kt\ncom/lanlalor/nft/talent/share/ShareScreenKt\n*L\n61#1:139\n61#1:140,6\n65#1:146\n60#1:147\n61#1:148\n61#1:149,2\n*E\n")
+@kotlin.jvm.internal.SourceDebugExtension("SMAP\nShareScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareScreen.kt\ncom/lanlalor/nft/talent/share/ShareScreenKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,138:1\n25#2:139\n1114#3,6:140\n154#4:146\n76#5:147\n76#5:148\n102#5,2:149\n*S KotlinDebug\n*F\n+ 1 ShareScreen.kt\ncom/lanlalor/nft/talent/share/ShareScreenKt\n*L\n61#1:139\n61#1:140,6\n65#1:146\n60#1:147\n61#1:148\n61#1:149,2\n*E\n")
 public final class ShareScreenKt {
     /**
      * Share screen for a talent: a background from the first album photo, a back button, the
@@ -80,14 +79,14 @@ public final class ShareScreenKt {
         }
         // Everything below reads the detail through ShareScreen$lambda$0, never from the flow
         // directly.
-        final State detail = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getTalentDetailFlow(), TalentDetail.Companion.getEmpty(), null, null, null, $composer, 72, 14);
+        final State detail = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getTalentDetailFlow(), TalentDetail.Companion.getEmpty(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 72, 14);
         // Whether the save button is shown; it starts visible.
         $composer.startReplaceableGroup(-492369756);
         // Created only when nothing is stored yet. Later passes get the same state back, so a
         // hidden button stays hidden across recomposition until SaveDoneAction sets it again.
         Object remembered = $composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.k(Boolean.TRUE, null, 2, null);
+            remembered = x0.e3_2.k(Boolean.TRUE, null, 2, null);
             $composer.updateRememberedValue(remembered);
         }
         $composer.endReplaceableGroup();
@@ -95,8 +94,8 @@ public final class ShareScreenKt {
         // Index 0 of the photo album becomes the background image passed to BgBox.
         String firstPhoto = CollectionsKt.getOrNull(ShareScreen$lambda$0(detail).getPhotoAlbum(), 0);
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.compose.ui.draw.BlurKt.d(companion, Dp.h(10), null, 2, null);
-        @r1_2("SMAP\nShareScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareScreen.kt\ncom/lanlalor/nft/talent/share/ShareScreenKt$ShareScreen$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,138:1\n74#2,6:139\n80#2:171\n84#2:316\n75#3:145\n76#3,11:147\n75#3:189\n76#3,11:191\n75#3:224\n76#3,11:226\n89#3:254\n89#3:260\n75#3:269\n76#3,11:271\n89#3:310\n89#3:315\n76#4:146\n76#4:190\n76#4:225\n76#4:270\n460#5,13:158\n36#5:174\n460#5,13:202\n460#5,13:237\n473#5,3:251\n473#5,3:257\n460#5,13:282\n50#5:299\n49#5:300\n473#5,3:307\n473#5,3:312\n154#6:172\n154#6:173\n154#6:181\n154#6:182\n154#6:216\n154#6:217\n154#6:256\n154#6:262\n154#6:296\n154#6:297\n154#6:298\n1114#7,6:175\n1114#7,6:301\n67#8,6:183\n73#8:215\n67#8,6:218\n73#8:250\n77#8:255\n77#8:261\n67#8,6:263\n73#8:295\n77#8:311\n*S KotlinDebug\n*F\n+ 1 ShareScreen.kt\ncom/lanlalor/nft/talent/share/ShareScreenKt$ShareScreen$1\n*L\n69#1:139,6\n69#1:171\n69#1:316\n69#1:145\n69#1:147,11\n81#1:189\n81#1:191,11\n88#1:224\n88#1:226,11\n88#1:254\n81#1:260\n107#1:269\n107#1:271,11\n107#1:310\n69#1:315\n69#1:146\n81#1:190\n88#1:225\n107#1:270\n69#1:158,13\n74#1:174\n81#1:202,13\n88#1:237,13\n88#1:251,3\n81#1:257,3\n107#1:282,13\n122#1:299\n122#1:300\n107#1:307,3\n69#1:312,3\n78#1:172\n79#1:173\n83#1:181\n84#1:182\n90#1:216\n92#1:217\n103#1:256\n110#1:262\n117#1:296\n130#1:297\n131#1:298\n74#1:175,6\n122#1:301,6\n81#1:183,6\n81#1:215\n88#1:218,6\n88#1:250\n88#1:255\n81#1:261\n107#1:263,6\n107#1:295\n107#1:311\n*E\n")
+        Modifier modifier = androidx.compose.ui.draw.b_2.d(companion, f3.h_2.h(10), null, 2, null);
+        @kotlin.jvm.internal.SourceDebugExtension("SMAP\nShareScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareScreen.kt\ncom/lanlalor/nft/talent/share/ShareScreenKt$ShareScreen$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,138:1\n74#2,6:139\n80#2:171\n84#2:316\n75#3:145\n76#3,11:147\n75#3:189\n76#3,11:191\n75#3:224\n76#3,11:226\n89#3:254\n89#3:260\n75#3:269\n76#3,11:271\n89#3:310\n89#3:315\n76#4:146\n76#4:190\n76#4:225\n76#4:270\n460#5,13:158\n36#5:174\n460#5,13:202\n460#5,13:237\n473#5,3:251\n473#5,3:257\n460#5,13:282\n50#5:299\n49#5:300\n473#5,3:307\n473#5,3:312\n154#6:172\n154#6:173\n154#6:181\n154#6:182\n154#6:216\n154#6:217\n154#6:256\n154#6:262\n154#6:296\n154#6:297\n154#6:298\n1114#7,6:175\n1114#7,6:301\n67#8,6:183\n73#8:215\n67#8,6:218\n73#8:250\n77#8:255\n77#8:261\n67#8,6:263\n73#8:295\n77#8:311\n*S KotlinDebug\n*F\n+ 1 ShareScreen.kt\ncom/lanlalor/nft/talent/share/ShareScreenKt$ShareScreen$1\n*L\n69#1:139,6\n69#1:171\n69#1:316\n69#1:145\n69#1:147,11\n81#1:189\n81#1:191,11\n88#1:224\n88#1:226,11\n88#1:254\n81#1:260\n107#1:269\n107#1:271,11\n107#1:310\n69#1:315\n69#1:146\n81#1:190\n88#1:225\n107#1:270\n69#1:158,13\n74#1:174\n81#1:202,13\n88#1:237,13\n88#1:251,3\n81#1:257,3\n107#1:282,13\n122#1:299\n122#1:300\n107#1:307,3\n69#1:312,3\n78#1:172\n79#1:173\n83#1:181\n84#1:182\n90#1:216\n92#1:217\n103#1:256\n110#1:262\n117#1:296\n130#1:297\n131#1:298\n74#1:175,6\n122#1:301,6\n81#1:183,6\n81#1:215\n88#1:218,6\n88#1:250\n88#1:255\n81#1:261\n107#1:263,6\n107#1:295\n107#1:311\n*E\n")
         final class ShareContent extends Lambda implements Function3 {
             public ShareContent() {
                 // Arity 3 matches the three arguments e1 forwards.
@@ -117,7 +116,7 @@ public final class ShareScreenKt {
                                 "com.lanlalor.nft.talent.share.ShareScreen.<anonymous> (ShareScreen.kt:67)");
                     }
                     androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = SizeKt.n(companion, 0.0F, 1, null);
+                    Modifier columnModifier = a0.g2_2.n(companion, 0.0F, 1, null);
                     // Locals taken from the enclosing call so the nested click actions can capture
                     // them.
                     Function1<? super RouterArg, Unit> route = onRoute;
@@ -129,7 +128,7 @@ public final class ShareScreenKt {
                     // in reverse nesting order at the end of this block. Adding or removing one
                     // without its partner breaks the nesting.
                     contentComposable.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.r();
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), contentComposable, 0);
                     contentComposable.startReplaceableGroup(-1323940314);
@@ -151,13 +150,13 @@ public final class ShareScreenKt {
                         contentComposable.useNode();
                     }
                     contentComposable.disableReusing();
-                    Composer columnUpdater = Updater.b(contentComposable);
-                    Updater.j(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                    Updater.j(columnUpdater, density, node.getSetDensity());
-                    Updater.j(columnUpdater, layoutDirection, node.getSetLayoutDirection());
-                    Updater.j(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
+                    Composer columnUpdater = x0.v3_2.b(contentComposable);
+                    x0.v3_2.j(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                    x0.v3_2.j(columnUpdater, density, node.getSetDensity());
+                    x0.v3_2.j(columnUpdater, layoutDirection, node.getSetLayoutDirection());
+                    x0.v3_2.j(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
                     contentComposable.enableReusing();
-                    columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposable)), contentComposable, 0);
+                    columnContent.invoke(x0.u2_2.a(x0.u2_2.b(contentComposable)), contentComposable, 0);
                     contentComposable.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier statusBars = WindowInsetsPadding_androidKt.statusBarsPadding(companion);
@@ -165,7 +164,7 @@ public final class ShareScreenKt {
                     // poster's shape, so changing it moves both.
                     float standardPadding = 16;
                     // Back button: status-bar inset, 16 dp start and 8 dp top padding, 28 dp size.
-                    Modifier backModifier = SizeKt.C(PaddingKt.o(statusBars, Dp.h(standardPadding), Dp.h(8), 0.0F, 0.0F, 12, null), Dp.h(28));
+                    Modifier backModifier = a0.g2_2.C(a0.j1_2.o(statusBars, f3.h_2.h(standardPadding), f3.h_2.h(8), 0.0F, 0.0F, 12, null), f3.h_2.h(28));
                     contentComposable.startReplaceableGroup(1157296644);
                     // The back action is rebuilt only when route is reported changed or nothing is
                     // stored, so a stable onRoute keeps one BackClickAction.
@@ -182,9 +181,9 @@ public final class ShareScreenKt {
                     float topPadding = 30;
                     // Card: 30 dp from the top, 18 dp side inset, full width, placed through the
                     // column scope with factor 1.
-                    Modifier cardModifier = ColumnScope.a(columnScope,
-                            SizeKt.n(PaddingKt.m(PaddingKt.o(companion, 0.0F, Dp.h(topPadding), 0.0F, 0.0F, 13, null), Dp.h(18), 0.0F, 2, null),
-                            0.0F, 1, null), 1.0F, false, 2, null);
+                    Modifier cardModifier = columnScope.weight(
+                            a0.g2_2.n(a0.j1_2.m(a0.j1_2.o(companion, 0.0F, f3.h_2.h(topPadding), 0.0F, 0.0F, 13, null), f3.h_2.h(18), 0.0F, 2, null),
+                            0.0F, 1, null), 1.0F, true);
                     contentComposable.startReplaceableGroup(733328855);
                     MeasurePolicy cardMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, contentComposable, 0);
                     contentComposable.startReplaceableGroup(-1323940314);
@@ -203,19 +202,19 @@ public final class ShareScreenKt {
                         contentComposable.useNode();
                     }
                     contentComposable.disableReusing();
-                    Composer cardUpdater = Updater.b(contentComposable);
-                    Updater.j(cardUpdater, cardMeasurePolicy, node.getSetMeasurePolicy());
-                    Updater.j(cardUpdater, density2, node.getSetDensity());
-                    Updater.j(cardUpdater, layoutDirection2, node.getSetLayoutDirection());
-                    Updater.j(cardUpdater, viewConfiguration2, node.getSetViewConfiguration());
+                    Composer cardUpdater = x0.v3_2.b(contentComposable);
+                    x0.v3_2.j(cardUpdater, cardMeasurePolicy, node.getSetMeasurePolicy());
+                    x0.v3_2.j(cardUpdater, density2, node.getSetDensity());
+                    x0.v3_2.j(cardUpdater, layoutDirection2, node.getSetLayoutDirection());
+                    x0.v3_2.j(cardUpdater, viewConfiguration2, node.getSetViewConfiguration());
                     contentComposable.enableReusing();
-                    cardContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposable)), contentComposable, 0);
+                    cardContent.invoke(x0.u2_2.a(x0.u2_2.b(contentComposable)), contentComposable, 0);
                     contentComposable.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Poster box: 7 dp below the card top, filling the card, using the 16 dp value
                     // for its shape.
-                    Modifier posterModifier = androidx.compose.foundation.BackgroundKt.c(SizeKt.l(PaddingKt.o(companion, 0.0F, Dp.h(7), 0.0F, 0.0F, 13, null), 0.0F, 1, null),
-                            Color.Companion.w(), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(Dp.h(standardPadding)));
+                    Modifier posterModifier = v.f_2.c(a0.g2_2.l(a0.j1_2.o(companion, 0.0F, f3.h_2.h(7), 0.0F, 0.0F, 13, null), 0.0F, 1, null),
+                            androidx.compose.ui.graphics.m2_2.b.w(), i0.o_2.h(f3.h_2.h(standardPadding)));
                     contentComposable.startReplaceableGroup(733328855);
                     MeasurePolicy posterMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, contentComposable, 0);
                     contentComposable.startReplaceableGroup(-1323940314);
@@ -234,13 +233,13 @@ public final class ShareScreenKt {
                         contentComposable.useNode();
                     }
                     contentComposable.disableReusing();
-                    Composer posterUpdater = Updater.b(contentComposable);
-                    Updater.j(posterUpdater, posterMeasurePolicy, node.getSetMeasurePolicy());
-                    Updater.j(posterUpdater, density3, node.getSetDensity());
-                    Updater.j(posterUpdater, layoutDirection3, node.getSetLayoutDirection());
-                    Updater.j(posterUpdater, viewConfiguration3, node.getSetViewConfiguration());
+                    Composer posterUpdater = x0.v3_2.b(contentComposable);
+                    x0.v3_2.j(posterUpdater, posterMeasurePolicy, node.getSetMeasurePolicy());
+                    x0.v3_2.j(posterUpdater, density3, node.getSetDensity());
+                    x0.v3_2.j(posterUpdater, layoutDirection3, node.getSetLayoutDirection());
+                    x0.v3_2.j(posterUpdater, viewConfiguration3, node.getSetViewConfiguration());
                     contentComposable.enableReusing();
-                    posterContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposable)), contentComposable, 0);
+                    posterContent.invoke(x0.u2_2.a(x0.u2_2.b(contentComposable)), contentComposable, 0);
                     contentComposable.startReplaceableGroup(2058660585);
                     ShareTalentScreenKt.ShareTalentScreen(model, ShareScreenKt.access$ShareScreen$lambda$0(detailState), contentComposable, 72);
                     contentComposable.endReplaceableGroup();
@@ -250,13 +249,13 @@ public final class ShareScreenKt {
                     // Slogan image at a fixed 270 x 38 dp. It is emitted after the poster box in
                     // the same card box, so it draws over the poster.
                     ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_talent_share_slogan, contentComposable, 0), null,
-                            boxScope.align(SizeKt.E(companion, Dp.h(270), Dp.h(38)), alignment.y()), null, null, 0.0F, null, contentComposable, 56, 120);
+                            boxScope.align(a0.g2_2.E(companion, f3.h_2.h(270), f3.h_2.h(38)), alignment.getTopCenter()), null, null, 0.0F, null, contentComposable, 56, 120);
                     contentComposable.endReplaceableGroup();
                     contentComposable.endNode();
                     contentComposable.endReplaceableGroup();
                     contentComposable.endReplaceableGroup();
                     // Bottom strip: full width, fixed at 123 dp high.
-                    Modifier bottomModifier = SizeKt.o(SizeKt.n(companion, 0.0F, 1, null), Dp.h(123));
+                    Modifier bottomModifier = a0.g2_2.o(a0.g2_2.n(companion, 0.0F, 1, null), f3.h_2.h(123));
                     contentComposable.startReplaceableGroup(733328855);
                     MeasurePolicy bottomMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, contentComposable, 0);
                     contentComposable.startReplaceableGroup(-1323940314);
@@ -275,27 +274,27 @@ public final class ShareScreenKt {
                         contentComposable.useNode();
                     }
                     contentComposable.disableReusing();
-                    Composer bottomUpdater = Updater.b(contentComposable);
-                    Updater.j(bottomUpdater, bottomMeasurePolicy, node.getSetMeasurePolicy());
-                    Updater.j(bottomUpdater, density4, node.getSetDensity());
-                    Updater.j(bottomUpdater, layoutDirection4, node.getSetLayoutDirection());
-                    Updater.j(bottomUpdater, viewConfiguration4, node.getSetViewConfiguration());
+                    Composer bottomUpdater = x0.v3_2.b(contentComposable);
+                    x0.v3_2.j(bottomUpdater, bottomMeasurePolicy, node.getSetMeasurePolicy());
+                    x0.v3_2.j(bottomUpdater, density4, node.getSetDensity());
+                    x0.v3_2.j(bottomUpdater, layoutDirection4, node.getSetLayoutDirection());
+                    x0.v3_2.j(bottomUpdater, viewConfiguration4, node.getSetViewConfiguration());
                     contentComposable.enableReusing();
-                    bottomContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposable)), contentComposable, 0);
+                    bottomContent.invoke(x0.u2_2.a(x0.u2_2.b(contentComposable)), contentComposable, 0);
                     contentComposable.startReplaceableGroup(2058660585);
                     long textColor = ThemeColors.getAccentSecondary();
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // Caption at 12 sp in the secondary accent colour, 30 dp below the strip top,
                     // with the same alignment as the slogan.
-                    TextKt.b("「长安识别二维码」",
-                            boxScope.align(PaddingKt.o(companion, 0.0F, Dp.h(topPadding), 0.0F, 0.0F, 13, null), alignment.y()), textColor, fontSize, null, null, null,
+                    androidx.compose.material3.f9_2.b("「长安识别二维码」",
+                            boxScope.align(a0.j1_2.o(companion, 0.0F, f3.h_2.h(topPadding), 0.0F, 0.0F, 13, null), alignment.getTopCenter()), textColor, fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposable, 3078, 0, 131056);
                     contentComposable.startReplaceableGroup(-212017386);
                     // The save button is emitted only while the flag is true. When the flag is
                     // false the button leaves the composition entirely.
                     if (ShareScreenKt.access$ShareScreen$lambda$2(saveVisibleState)) {
                         // Save button is 172 x 44 dp with 20 dp of bottom padding.
-                        Modifier saveModifier = boxScope.align(SizeKt.E(PaddingKt.o(companion, 0.0F, 0.0F, 0.0F, Dp.h(20), 7, null), Dp.h(172), Dp.h(44)),
+                        Modifier saveModifier = boxScope.align(a0.g2_2.E(a0.j1_2.o(companion, 0.0F, 0.0F, 0.0F, f3.h_2.h(20), 7, null), f3.h_2.h(172), f3.h_2.h(44)),
                                 alignment.getCenter());
                         contentComposable.startReplaceableGroup(511388516);
                         // The non-short-circuit | makes both checks run on every pass. The action
@@ -326,7 +325,7 @@ public final class ShareScreenKt {
             }
 
             @Override
-            public Object e1(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                 // Arguments are cast before forwarding, so a wrong type fails with
                 // ClassCastException.
                 Content((androidx.compose.foundation.layout.BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
@@ -335,7 +334,7 @@ public final class ShareScreenKt {
         }
         // The content key -1430248480 must match the trace key inside ShareContent. BgBox gets a
         // full-size modifier, the 10 dp modifier and the first album photo.
-        BgBoxKt.BgBox(SizeKt.l(companion, 0.0F, 1, null), null, modifier, firstPhoto, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1430248480, true, new ShareContent()), $composer, 24966,
+        BgBoxKt.BgBox(a0.g2_2.l(companion, 0.0F, 1, null), null, modifier, firstPhoto, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1430248480, true, new ShareContent()), $composer, 24966,
                 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

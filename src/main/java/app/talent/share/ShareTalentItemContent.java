@@ -42,7 +42,7 @@ public final class ShareTalentItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object m0(Object index, Object data, Object composer, Object changed) {
+    public Object invoke(Object index, Object data, Object composer, Object changed) {
         // The arguments arrive boxed; data must be a TagInfo, or the cast in renderTag throws.
         renderTag(((Number) index).intValue(), data, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
@@ -58,13 +58,13 @@ public final class ShareTalentItemContent extends Lambda implements Function4 {
             ComposerKt.traceEventStart(102349920, changed, -1, "com.lanlalor.nft.talent.share.ComposableSingletons$ShareTalentScreenKt.lambda-1.<anonymous> (ShareTalentScreen.kt:225)");
         }
         // A null name is shown as the text "null".
-        String text = String.valueOf(((TagInfo) data).readName());
+        String text = String.valueOf(((TagInfo) data).getName());
         // The same index selects both the text and background colors, so each position keeps a
         // matching pair.
         long pinkGradientColor = ThemeColors.getPinkGradientColor(index);
         long fontSize = TextUnitKt.getSp(10);
-        Modifier modifier = PaddingKt.l(BackgroundKt.c(SizeKt.o(Modifier.Companion, Dp.h(18)), ThemeColors.getOrangeGradientColor(index), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(Dp.h(12))), Dp.h(6), Dp.h(2));
-        TextKt.b(text, modifier, pinkGradientColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        Modifier modifier = a0.j1_2.l(v.f_2.c(a0.g2_2.o(Modifier.Companion, f3.h_2.h(18)), ThemeColors.getOrangeGradientColor(index), i0.o_2.h(f3.h_2.h(12))), f3.h_2.h(6), f3.h_2.h(2));
+        androidx.compose.material3.f9_2.b(text, modifier, pinkGradientColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -32,13 +32,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.theme.accentSecondary
-import app.theme.highlightColor
-import app.theme.warningOrange
-import app.widget.AppImage
-import app.widget.GenderAgeBadge
-import app.widget.IconLabel
-import app.widget.TagFlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.runtime.currentComposer
+import ui.components.GenderKt
+import ui.components.IconText
+import ui.components.Picture
+import ui.theme.accentSecondary
+import ui.theme.highlightColor
+import ui.theme.warningOrange
 import com.melnorel.dxrepository.data.model.TagInfo
 import com.melnorel.dxrepository.data.model.talent.TalentDetail
 import com.lanlalor.nft.talent.Talent
@@ -56,13 +58,14 @@ internal fun ShareQRCode(modifier: Modifier = Modifier, bitmap: Bitmap? = null) 
         )
         // Takes all leftover width, pushing the QR code to the end edge.
         Spacer(modifier = Modifier.weight(1f))
-        AppImage(
+        Picture(
             modifier = Modifier.size(62.dp),
             model = bitmap
         )
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun ShareSummaryContent(modifier: Modifier = Modifier, talent: TalentDetail) {
     Column(modifier = modifier) {
@@ -75,11 +78,7 @@ internal fun ShareSummaryContent(modifier: Modifier = Modifier, talent: TalentDe
                 fontWeight = FontWeight.Bold,
                 fontSize = 20.sp
             )
-            GenderAgeBadge(
-                modifier = Modifier.padding(start = 4.dp),
-                isMale = talent.isMale,
-                age = talent.age.toString(),
-            )
+            GenderKt.GenderAge(Modifier.padding(start = 4.dp), talent.isMale, talent.age.toString(), currentComposer, 0, 0)
             // The first padding is space outside the border. The second is inside it, giving a
             // pill 6dp wider on each side and 1dp taller than the text.
             Text(
@@ -92,14 +91,14 @@ internal fun ShareSummaryContent(modifier: Modifier = Modifier, talent: TalentDe
                 fontSize = 10.sp,
             )
             // score
-            IconLabel(
+            IconText(
                 modifier = Modifier.padding(start = 14.dp),
-                iconRes = R.drawable.ic_talent_detail_score,
+                icon = R.drawable.ic_talent_detail_score,
                 iconSize = 16.dp,
                 spacing = 2.dp,
             ) {
                 Text(
-                    text = talent.score.toString(),
+                    text = talent.orderScore.toString(),
                     color = accentSecondary,
                     fontWeight = FontWeight.Bold,
                     fontSize = 16.sp
@@ -115,13 +114,14 @@ internal fun ShareSummaryContent(modifier: Modifier = Modifier, talent: TalentDe
         Row(verticalAlignment = Alignment.CenterVertically) {
             // At most 4 rows of tags are shown, so a long tag list cannot grow past the
             // fixed-height card.
-            TagFlowRow(
+            FlowRow(
                 modifier = Modifier.padding(top = 6.dp),
-                tags = talent.tags,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
                 maxLines = 4,
-                arrangement = Arrangement.spacedBy(8.dp),
-            ) { tag: TagInfo ->
-                Text(text = tag.name)
+            ) {
+                talent.tags.forEachIndexed { index, tag: TagInfo ->
+                    ShareTalentComposables.lambda1.invoke(index, tag, currentComposer, 0)
+                }
             }
         }
     }
@@ -137,14 +137,14 @@ fun ShareTalentScreen(viewModel: TalentViewModel, talentDetail: TalentDetail) {
         // The image stops 198dp above the bottom while the card below is 199dp tall, so the card
         // overlaps it by 1dp and no gap shows between photo and card. With an empty image list,
         // getOrNull gives a null model instead of throwing.
-        AppImage(
+        Picture(
             modifier = Modifier
                 .padding(horizontal = 12.dp)
                 .padding(top = 12.dp, bottom = 198.dp)
                 .fillMaxSize()
                 .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)),
             contentScale = ContentScale.Crop,
-            model = talentDetail.images.getOrNull(0)
+            model = talentDetail.photos.getOrNull(0)
         )
         // Declared after the image, so it is drawn on top of it inside the Box.
         Surface(
@@ -173,19 +173,19 @@ fun ShareTalentScreen(viewModel: TalentViewModel, talentDetail: TalentDetail) {
                 )
                 // Collected here so only this part recomposes when the QR bitmap changes.
                 // ShareQRCode accepts null while no bitmap has been produced yet.
-                val qrCodeBitmap by viewModel.qrCodeFlow.collectAsStateWithLifecycle()
+                val qrCodeBitmap by viewModel.qrCodeFlow.collectAsStateWithLifecycle(null)
                 ShareQRCode(
                     modifier = Modifier
                         .padding(horizontal = 22.dp)
                         .padding(top = 16.dp),
                     bitmap = qrCodeBitmap
                 )
-                // Notify the view model once real talent data is shown
+                // Ask the view model for the QR code once real talent data is shown
                 LaunchedEffect(talentDetail) {
                     // Keyed on talentDetail, so the event is sent again each time a different
                     // detail arrives; the empty placeholder never sends it.
-                    if (talentDetail != TalentDetail.empty) {
-                        viewModel.eventHandler.invoke(Talent.Idle)
+                    if (talentDetail != TalentDetail.Empty) {
+                        viewModel.eventHandler.invoke(Talent.LoadQrCode.instance)
                     }
                 }
             }

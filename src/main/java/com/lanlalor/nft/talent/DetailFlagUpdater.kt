@@ -8,6 +8,6 @@ import com.melnorel.dxrepository.data.model.talent.TalentDetail
  */
 internal class DetailFlagUpdater(private val detail: TalentDetail) : (Boolean) -> Unit {
     override fun invoke(flag: Boolean) {
-        detail.follow = flag
+        detail.isFollow = flag
     }
 }

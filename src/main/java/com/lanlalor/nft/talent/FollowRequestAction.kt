@@ -17,12 +17,12 @@ internal class FollowRequestAction(
         if (result == 0) {
             scope.launch {
                 // The request receives the flag as it stands before this call.
-                val resp = request(detail.talentId(), detail.isInBlacklist)
+                val resp = request(detail.id, detail.inBlacklist)
                 // Cleared whether the request succeeds or not.
                 state.value = false
-                if (resp.isSuccess) {
+                if (resp.isSuccess()) {
                     // Flipped only on success, so a failed request keeps the old value.
-                    detail.isInBlacklist = !detail.isInBlacklist
+                    detail.inBlacklist = !detail.inBlacklist
                 }
             }
         }

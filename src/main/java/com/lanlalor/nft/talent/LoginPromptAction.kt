@@ -8,7 +8,7 @@ internal class LoginPromptAction(
 ) : () -> Unit {
     override fun invoke() {
         // The event is sent before state becomes true.
-        model.eventHandler.invoke(Talent.Loading)
+        model.eventHandler.invoke(Talent.Loading.instance)
         state.value = true
     }
 }

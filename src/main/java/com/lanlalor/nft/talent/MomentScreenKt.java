@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.result.FollowState;
+import app.result.Result;
 
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uq.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class MomentScreenKt {
     @o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void MomentScreen(@Nullable Modifier modifierArg, @NotNull TalentViewModel viewModel,
             @NotNull Function1<? super RouterArg, Unit> onRoute, @NotNull androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
-            @Nullable kotlin.jvm.functions.Function0<Unit> onReserveArg, @NotNull FollowState followState,
+            @Nullable kotlin.jvm.functions.Function0<Unit> onReserveArg, @NotNull Result followState,
             @Nullable Function1<? super Boolean, Unit> onStateChangedArg, @Nullable Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -105,7 +105,7 @@ public final class MomentScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1123321004, changed, -1, "com.lanlalor.nft.talent.MomentScreen (MomentScreen.kt:46)");
         }
-        androidx.paging.compose.LazyPagingItems lazyPagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getMoments(), null, composer, 8, 1);
+        androidx.paging.compose.LazyPagingItems lazyPagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getMomentsFlow(), null, composer, 8, 1);
         // Empty only when g() reports zero. Any other count gives None, so StateBox draws its
         // content.
         LoadState loadState = lazyPagingItems.getItemCount() == 0 ? LoadState.Empty : LoadState.None;
@@ -115,23 +115,23 @@ public final class MomentScreenKt {
         if (cached == composerCompanion.getEmpty()) {
             // The holder starts as null, meaning no moment is picked. It is made only on the first
             // pass and reused afterwards, so the pick survives recomposition.
-            cached = SnapshotStateKt.k(null, null, 2, null);
+            cached = x0.e3_2.k(null, null, 2, null);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
         MutableState momentState = (MutableState) cached;
-        Flow<List<ReportEntry>> reportFlow = viewModel.getReportEntries();
-        List initialEntries = kotlin.collections.CollectionsKt.emptyList();
+        Flow<List<ReportEntry>> reportFlow = viewModel.getReportEntriesFlow();
+        List<ReportEntry> initialEntries = kotlin.collections.CollectionsKt.emptyList();
         kotlin.jvm.functions.Function0 reserveAction = onReserve;
         // Starts with an empty list, so the report dialog gets no entries until the flow emits.
         List<ReportEntry> reportEntries = getReportEntries(
-                androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(reportFlow, initialEntries, null, null, null, composer, 56, 14));
+                androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(reportFlow, initialEntries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 56, 14));
         Moment moment = getMoment(momentState);
         // Sends TalentEvent.Report to the view model each time it is called. A fresh instance is
         // made on every pass.
         final class SendTalentEvent extends Lambda implements kotlin.jvm.functions.Function0 {
             public final void send() {
-                viewModel.getOnEvent().invoke(TalentEvent.Report.INSTANCE);
+                viewModel.getEventHandler().invoke(Talent.LoadReportEntries.instance);
             }
 
             @Override
@@ -147,12 +147,14 @@ public final class MomentScreenKt {
         SendTalentEvent sendEvent = new SendTalentEvent();
         // Forwards all five arguments to TalentViewModel.reportMoment on the receiver passed in.
         final class ReportMomentReference extends FunctionReferenceImpl
-                implements Function5<String, ReportEntry, String, List<? extends Uri>, kotlin.coroutines.Continuation<? super de.d_2>, Object>, SuspendFunction {
+                implements Function5, SuspendFunction {
+            // Raw Function5: FunctionReferenceImpl already inherits kotlin.Function raw.
             @Override
             @Nullable
-            public final Object H1(@NotNull String momentId, @NotNull ReportEntry entry, @NotNull String description,
-                    @NotNull List<? extends Uri> images, @NotNull kotlin.coroutines.Continuation<? super de.d_2> continuation) {
-                return ((TalentViewModel) this.b).reportMoment(momentId, entry, description, images, continuation);
+            @SuppressWarnings("unchecked")
+            public final Object invoke(Object momentId, Object entry, Object description, Object images, Object continuation) {
+                return ((TalentViewModel) this.receiver).reportMoment((String) momentId, (ReportEntry) entry, (String) description,
+                        (List<? extends Uri>) images, (kotlin.coroutines.Continuation<? super app.state.Result>) continuation);
             }
 
             public ReportMomentReference(Object receiver) {
@@ -191,10 +193,10 @@ public final class MomentScreenKt {
         composer.endReplaceableGroup();
         // Dismiss sets the picked moment back to null. A later pick with action 1 stores a moment
         // again.
-        ReportKt.a(reportEntries, moment, sendEvent, reportMoment, (kotlin.jvm.functions.Function0) dismiss, composer, 4168, 0);
-        Modifier columnModifier = SizeKt.l(modifier, 0.0F, 1, null);
+        ReportKt.Report(reportEntries, moment, sendEvent, reportMoment, (kotlin.jvm.functions.Function0) dismiss, composer, 4168, 0);
+        Modifier columnModifier = a0.g2_2.l(modifier, 0.0F, 1, null);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.r(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -212,13 +214,13 @@ public final class MomentScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer updater = Updater.b(composer);
-        Updater.j(updater, columnPolicy, node.getSetMeasurePolicy());
-        Updater.j(updater, density, node.getSetDensity());
-        Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-        Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+        Composer updater = x0.v3_2.b(composer);
+        x0.v3_2.j(updater, columnPolicy, node.getSetMeasurePolicy());
+        x0.v3_2.j(updater, density, node.getSetDensity());
+        x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+        x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        skippableUpdate.invoke(x0.u2_2.a(x0.u2_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
@@ -261,18 +263,18 @@ public final class MomentScreenKt {
                     }
                     boxComposer.endReplaceableGroup();
                     kotlin.jvm.functions.Function2 reportCallback = (kotlin.jvm.functions.Function2) onReport;
-                    FollowState state = followState;
+                    Result state = followState;
                     Function1<Boolean, Unit> stateChangedCallback = stateCallback;
                     int screenChanged = changed;
                     // Flags move from this screen's parameter slots to MomentList's. onRoute is
                     // parameter 2 in both, so 0x380 passes through unshifted. followState moves
                     // from slot 5 (0x70000) to slot 6 (0x380000), and onStateChanged moves from
                     // slot 6 (0x380000) to slot 7 (0x1c00000), hence the "<< 3".
-                    int listChanged = screenChanged & 0x380 | 0x8040 | androidx.paging.compose.LazyPagingItems.h << 9;
+                    int listChanged = screenChanged & 0x380 | 0x8040 | 0 << 9;
                     MomentScreenKt.MomentList(listModifier, talentViewModel, routeCallback, items, scrollConnection,
                             reportCallback, state, stateChangedCallback, boxComposer,
                             screenChanged << 3 & 0x1c00000
-                                    | (FollowState.a << 18 | listChanged | screenChanged << 3 & 0x380000),
+                                    | (0 << 18 | listChanged | screenChanged << 3 & 0x380000),
                             0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -281,14 +283,14 @@ public final class MomentScreenKt {
             }
 
             @Override
-            public Object e1(Object o1, Object o2, Object o3) {
+            public Object invoke(Object o1, Object o2, Object o3) {
                 content((androidx.compose.foundation.layout.BoxScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }
         // StateBox is composed before DetailReserve, so the list sits above the reserve bar in the
         // column.
-        StateBoxKt.e(ColumnScope.a(columnScope, SizeKt.n(companion, 0.0F, 1, null), 1.0F, false, 2, null), loadState,
+        StateBoxKt.StateBox(columnScope.weight(a0.g2_2.n(companion, 0.0F, 1, null), 1.0F, true), loadState,
                 (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -589428886, true, new StateBoxContent()), composer, 384, 0);
         // ">> 9 & 0x70" moves onReserve's flags from slot 4 (0xe000) to DetailReserve's slot 1.
         // The 6 fills DetailReserve's modifier slot.
@@ -383,9 +385,9 @@ public final class MomentScreenKt {
                 ComposerKt.traceEventStart(-1179951679, dirty, -1, "com.lanlalor.nft.talent.DetailReserve (MomentScreen.kt:178)");
             }
             androidx.compose.ui.graphics.Color.Companion colors = Color.Companion;
-            long containerColor = colors.u();
-            long contentColor = colors.w();
-            Modifier surfaceModifier = SizeKt.n(modifier, 0.0F, 1, null);
+            long containerColor = androidx.compose.ui.graphics.m2_2.b.u();
+            long contentColor = androidx.compose.ui.graphics.m2_2.b.w();
+            Modifier surfaceModifier = a0.g2_2.n(modifier, 0.0F, 1, null);
             int reserveDirty = dirty;
             @SourceDebugExtension("SMAP\nMomentScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MomentScreen.kt\ncom/lanlalor/nft/talent/MomentScreenKt$DetailReserve$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,222:1\n154#2:223\n154#2:257\n154#2:258\n154#2:259\n67#3,6:224\n73#3:256\n77#3:264\n75#4:230\n76#4,11:232\n89#4:263\n76#5:231\n460#6,13:243\n473#6,3:260\n*S KotlinDebug\n*F\n+ 1 MomentScreen.kt\ncom/lanlalor/nft/talent/MomentScreenKt$DetailReserve$1\n*L\n191#1:223\n197#1:257\n199#1:258\n208#1:259\n189#1:224,6\n189#1:256\n189#1:264\n189#1:230\n189#1:232,11\n189#1:263\n189#1:231\n189#1:243,13\n189#1:260,3\n*E\n")
             final class ReserveContent extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -406,9 +408,9 @@ public final class MomentScreenKt {
                         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
                         // topPadding is 10, and spacing (16) is passed at the fourth position of
                         // the same call. The button below also uses spacing.
-                        float topPadding = Dp.h(10);
+                        float topPadding = f3.h_2.h(10);
                         float spacing = 16;
-                        Modifier boxModifier = SizeKt.n(PaddingKt.o(companion, 0.0F, topPadding, 0.0F, Dp.h(spacing), 5, null),
+                        Modifier boxModifier = a0.g2_2.n(a0.j1_2.o(companion, 0.0F, topPadding, 0.0F, f3.h_2.h(spacing), 5, null),
                                 0.0F, 1, null);
                         kotlin.jvm.functions.Function0<Unit> onClick = onReserve;
                         int contentDirty = reserveDirty;
@@ -432,24 +434,24 @@ public final class MomentScreenKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Composer updater = Updater.b(contentComposer);
-                        Updater.j(updater, boxPolicy, node.getSetMeasurePolicy());
-                        Updater.j(updater, density, node.getSetDensity());
-                        Updater.j(updater, layoutDirection, node.getSetLayoutDirection());
-                        Updater.j(updater, viewConfiguration, node.getSetViewConfiguration());
+                        Composer updater = x0.v3_2.b(contentComposer);
+                        x0.v3_2.j(updater, boxPolicy, node.getSetMeasurePolicy());
+                        x0.v3_2.j(updater, density, node.getSetDensity());
+                        x0.v3_2.j(updater, layoutDirection, node.getSetLayoutDirection());
+                        x0.v3_2.j(updater, viewConfiguration, node.getSetViewConfiguration());
                         contentComposer.enableReusing();
-                        skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        skippableUpdate.invoke(x0.u2_2.a(x0.u2_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         // The button is 47 high with corner radius 24. Its three gradient colours
                         // are fixed literals. contentDirty & 0x70 forwards onReserve's flags to
                         // the button.
-                        ButtonKt.d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.c(androidx.compose.foundation.BackgroundKt.b(SizeKt.o(SizeKt.n(PaddingKt.m(companion, Dp.h(spacing), 0.0F, 2, null),
-                                0.0F, 1, null), Dp.h(47)),
-                                androidx.compose.ui.graphics.Brush.Companion.c(Brush.Companion,
-                                        kotlin.collections.CollectionsKt.listOf(new Color[]{Color.n(ColorKt.Color(4284590335L)), Color.n(ColorKt.Color(4285828351L)),
-                                                Color.n(ColorKt.Color(4287131135L))}), 0.0F, 0.0F, 0, 14, null),
-                                androidx.compose.foundation.shape.RoundedCornerShapeKt.h(Dp.h(24)), 0.0F, 4, null), alignment.getCenter()), onClick, false,
-                                dh.b_2.a_5.b(), contentComposer, contentDirty & 0x70 | 0xc00, 4);
+                        ButtonKt.TextButton(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(v.f_2.b(a0.g2_2.o(a0.g2_2.n(a0.j1_2.m(companion, f3.h_2.h(spacing), 0.0F, 2, null),
+                                0.0F, 1, null), f3.h_2.h(47)),
+                                androidx.compose.ui.graphics.b2_2.c(
+                                        kotlin.collections.CollectionsKt.listOf(new Color[]{androidx.compose.ui.graphics.m2_2.n(ColorKt.Color(4284590335L)), androidx.compose.ui.graphics.m2_2.n(ColorKt.Color(4285828351L)),
+                                                androidx.compose.ui.graphics.m2_2.n(ColorKt.Color(4287131135L))}), 0.0F, 0.0F, 0, 14, null),
+                                i0.o_2.h(f3.h_2.h(24)), 0.0F, 4, null), alignment.getCenter()), onClick, false,
+                                app.talent.MomentScreenSingletons.INSTANCE.getLambda_2(), contentComposer, contentDirty & 0x70 | 0xc00, 4);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
@@ -466,7 +468,7 @@ public final class MomentScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SurfaceKt.a(surfaceModifier, null, containerColor, contentColor, 0.0F, 0.0F, null,
+            androidx.compose.material3.d8_2.a(surfaceModifier, null, containerColor, contentColor, 0.0F, 0.0F, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 590553436, true, new ReserveContent()), composer, 12586368, 114);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -511,7 +513,7 @@ public final class MomentScreenKt {
     public static final void MomentList(@Nullable Modifier modifierArg, @NotNull TalentViewModel viewModel,
             @NotNull Function1<? super RouterArg, Unit> onRoute, @NotNull androidx.paging.compose.LazyPagingItems<Moment> lazyPagingItems,
             @NotNull androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection, @NotNull kotlin.jvm.functions.Function2<? super Integer, ? super Moment, Unit> onReport,
-            @NotNull FollowState followState, @Nullable Function1<? super Boolean, Unit> onStateChangedArg,
+            @NotNull Result followState, @Nullable Function1<? super Boolean, Unit> onStateChangedArg,
             @Nullable Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onRoute, "onRute");
@@ -532,7 +534,7 @@ public final class MomentScreenKt {
         }
         // Read once per composition, and ListContent captures this value. The footer therefore
         // follows the value at this pass.
-        boolean appending = lazyPagingItems.getLoadState().f().i().a();
+        boolean appending = lazyPagingItems.getLoadState().getSource().getAppend().getEndOfPaginationReached();
         Function1 stateCallback = onStateChanged;
         final class ListContent extends Lambda implements Function1 {
             public ListContent() {
@@ -543,12 +545,12 @@ public final class MomentScreenKt {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Rows are keyed by the moment's id rather than their position, so a row keeps its
                 // identity when pages shift.
-                LazyListScope.k(listScope, lazyPagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(lazyPagingItems, MomentKeyLambda.INSTANCE), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-581029263, true, new MomentItemRenderer(lazyPagingItems, viewModel, onRoute,
-                                followState, stateCallback, changed, onReport)), 4, null);
+                listScope.items(lazyPagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(lazyPagingItems, MomentKeyLambda.INSTANCE), null,
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-581029263, true, new MomentItemRenderer(lazyPagingItems, viewModel, onRoute,
+                                followState, stateCallback, changed, onReport)));
                 // Loading footer while more pages are appended
                 if (appending) {
-                    LazyListScope.i(listScope, null, null, dh.b_2.a_5.a(), 3, null);
+                    listScope.item(null, null, app.talent.MomentScreenSingletons.INSTANCE.getLambda_1());
                 }
             }
 
@@ -558,7 +560,7 @@ public final class MomentScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(NestedScrollModifierKt.b(modifier, connection, null, 2, null), null, null, false, null, null, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(NestedScrollModifierKt.nestedScroll(modifier, connection, null), null, null, false, null, null, null, false,
                 new ListContent(), composer, 0, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,20 +1,22 @@
 package com.lanlalor.nft.talent
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.melnorel.dxrepository.data.model.talent.TalentDetail
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.TextUnitKt
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Modifier
 import ui.theme.ThemeColors
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 /**
  * Draws one review tag chip, with a gap after every chip except the last. It reads tags[index], so
  * index must lie within tags.
@@ -22,7 +24,6 @@ import androidx.compose.runtime.ComposerKt
 internal class ReviewTagItemContent(
     private val tags: List<TalentDetail.ReviewTag>
 ) : (LazyItemScope, Int, Composer?, Int) -> Unit {
-    @Composable
     override fun invoke(
         `$this$items`: LazyItemScope,
         index: Int,
@@ -40,8 +41,8 @@ internal class ReviewTagItemContent(
         if ((`$dirty` and 0x2d1) != 0x90 || !`$composer`!!.skipping) {
             // This check and the one after the content must stay paired, so that the start and end
             // calls always match.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -13084454,
                     `$changed`,
                     -1,
@@ -51,35 +52,28 @@ internal class ReviewTagItemContent(
             // Text reads content2 followed by quantity2 in parentheses, e.g. "Funny(3)". The
             // colour index wraps every 4, so tag 5 uses entry 1; both palettes need at least 4
             // entries.
-            TextKt.b(
-                "${tags[index].content2}(${tags[index].quantity2})",
-                PaddingKt.l(
-                    BackgroundKt.c(
-                        Modifier.Companion,
-                        ThemeColors.pinkGradientColors[index % 4].M(),
-                        RoundedCornerShapeKt.j(Dp.h(10f), 0.0f, Dp.h(10f), 0.0f, 10, null)
-                    ),
-                    Dp.h(10f),
-                    Dp.h(3f)
-                ),
-                ThemeColors.orangeGradientColors[index % 4].M(),
-                TextUnitKt.getSp(12),
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                `$composer`,
-                3072,
-                0,
-                131056
-            )
-            // Ensures no trailing gap after the final tag; an empty list never reaches here.
-            if (index < tags.lastIndex) {
-                SpacerKt.Spacer(
-                    SizeKt.H(Modifier.Companion, Dp.h(8f)),
-                    `$composer`,
-                    6
+            // The chip is drawn by a composable lambda run on the given composer.
+            val chip: @Composable () -> Unit = {
+                Text(
+                    "${tags[index].content}(${tags[index].quantity})",
+                    Modifier
+                        .background(
+                            ThemeColors.getPinkGradientColors()[index % 4],
+                            RoundedCornerShape(10.dp, 0.dp, 10.dp, 0.dp)
+                        )
+                        .padding(10.dp, 3.dp),
+                    color = ThemeColors.getOrangeGradientColors()[index % 4],
+                    fontSize = 12.sp,
                 )
+                // Ensures no trailing gap after the final tag; an empty list never reaches here.
+                if (index < tags.lastIndex) {
+                    Spacer(Modifier.width(8.dp))
+                }
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            @Suppress("UNCHECKED_CAST")
+            (chip as (Composer, Int) -> Unit)(`$composer`!!, 0)
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             `$composer`!!.skipToGroupEnd()

@@ -158,4 +158,56 @@ public abstract class Talent {
             this.id = id;
         }
     }
+
+    @StabilityInferred(
+            parameters = 0
+    )
+    public static final class Refresh extends Talent {
+        @NotNull
+        public static final Refresh instance = new Refresh();
+        public static final int $stable = 0;
+
+        public Refresh() {
+            super((DefaultConstructorMarker)null);
+        }
+    }
+
+    @StabilityInferred(
+            parameters = 0
+    )
+    public static final class LoadTags extends Talent {
+        @NotNull
+        public static final LoadTags instance = new LoadTags();
+        public static final int $stable = 0;
+
+        public LoadTags() {
+            super((DefaultConstructorMarker)null);
+        }
+    }
+
+    @StabilityInferred(
+            parameters = 0
+    )
+    public static final class LoadReportEntries extends Talent {
+        @NotNull
+        public static final LoadReportEntries instance = new LoadReportEntries();
+        public static final int $stable = 0;
+
+        public LoadReportEntries() {
+            super((DefaultConstructorMarker)null);
+        }
+    }
+
+    @StabilityInferred(
+            parameters = 0
+    )
+    public static final class LoadQrCode extends Talent {
+        @NotNull
+        public static final LoadQrCode instance = new LoadQrCode();
+        public static final int $stable = 0;
+
+        public LoadQrCode() {
+            super((DefaultConstructorMarker)null);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import account.ui.navigateWithAnimation
+import com.lanlalor.nft.account.ui.navigateWithAnimation
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
@@ -48,7 +48,7 @@ class TalentDetailFragment : HiltFragment() {
             }
         })
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycle(this@TalentDetailFragment))
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@TalentDetailFragment))
             setContent {
                 DetailScreen(viewModel, ::onRute, ::navigate, player)
             }

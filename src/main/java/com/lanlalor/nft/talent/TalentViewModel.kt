@@ -15,6 +15,7 @@ import com.melnorel.dxrepository.data.db.entity.Location
 import com.melnorel.dxrepository.data.model.ReportEntry
 import com.melnorel.dxrepository.data.model.request.MomentReportReq
 import com.melnorel.dxrepository.data.model.request.TalentDetailReq
+import com.melnorel.dxrepository.data.model.request.TalentMomentReq
 import com.melnorel.dxrepository.data.model.tag.TagTree
 import com.melnorel.dxrepository.data.model.talent.Moment
 import com.melnorel.dxrepository.data.model.talent.Service
@@ -41,11 +42,11 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import qrcode.QrCodeUtils
 import api.repository.RemoteApi
-import request.RequestState
+import app.state.Result as RequestState
 import app.talent3.TalentRemoteSource
-import state.Result
-import toast.ToastUtils
-import verify.VerifyInfo
+import app.result.Result
+import app.ui.ToastHelper
+import app.user.User
 
 @HiltViewModel
 class TalentViewModel @Inject constructor(
@@ -58,12 +59,12 @@ class TalentViewModel @Inject constructor(
 
     var passState by mutableStateOf(false)
 
-    var verifyResult: RequestState by mutableStateOf(RequestState.Idle)
+    var verifyResult: RequestState by mutableStateOf(RequestState.Idle.instance)
 
-    var blacklistState: Result by mutableStateOf(Result.Idle)
+    var blacklistState: Result by mutableStateOf(Result.Idle.INSTANCE)
         private set
 
-    var followState: Result by mutableStateOf(Result.Idle)
+    var followState: Result by mutableStateOf(Result.Idle.INSTANCE)
         private set
 
     private val talentDetailFlow: Flow<TalentDetail>
@@ -76,9 +77,9 @@ class TalentViewModel @Inject constructor(
 
     private val reportEntriesFlow: Flow<List<ReportEntry>>
 
-    private val qrCodeFlow: Flow<Bitmap>
+    val qrCodeFlow: Flow<Bitmap>
 
-    private val eventHandler: (Talent) -> Unit
+    val eventHandler: (Talent) -> Unit
 
     init {
         // UI events drive every data flow below
@@ -86,7 +87,7 @@ class TalentViewModel @Inject constructor(
         // onStart gives every collector an initial Refresh, so combine can emit as soon as a
         // talent id and a location exist, without an explicit refresh event.
         val refreshFlow = events.filterIsInstance<Talent.Refresh>().onStart {
-            emit(Talent.Refresh)
+            emit(Talent.Refresh.instance)
         }
         // Replay of 1 lets combines that subscribe later still get the current id. Sending the
         // same id again does not trigger a reload.
@@ -110,8 +111,8 @@ class TalentViewModel @Inject constructor(
             getTalentDetail(
                 TalentDetailReq(
                     talentId = talent.talentId,
-                    longitude = location.lon,
-                    latitude = location.lat,
+                    lon = location.longitude,
+                    lat = location.latitude,
                 )
             )
         }.filterNotNull()
@@ -126,7 +127,7 @@ class TalentViewModel @Inject constructor(
                 locationFlow,
                 ::Triple
             ).flatMapLatest { (_, talent, _) ->
-                apiPagingRepository.getTalentMoments(talent.talentId)
+                apiPagingRepository.fetchMoment(TalentMomentReq(talentId = talent.talentId))
             }.cachedIn(viewModelScope)
                 .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
 
@@ -137,7 +138,7 @@ class TalentViewModel @Inject constructor(
                 talentFlow,
                 ::Pair
             ).flatMapLatest { (_, talent) ->
-                apiPagingRepository.getTalentServices(talent.talentId)
+                apiPagingRepository.fetchService(talent.talentId)
             }.cachedIn(viewModelScope)
                 .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
 
@@ -184,12 +185,12 @@ class TalentViewModel @Inject constructor(
      * On failure the server message is toasted and Failed returned.
      */
     suspend fun checkAndGetValtaToId(metaInfos: String): RequestState {
-        return accountRepository.uploadVerifyInfo(metaInfos).let {
+        return accountRepository.getValtaToStatus(metaInfos)!!.let {
             if (it.isSuccess()) {
-                RequestState.Successful(it.data())
+                RequestState.Successful(it.data)
             } else {
-                ToastUtils.show(it.message())
-                RequestState.Failed
+                ToastHelper.INSTANCE.show(it.message)
+                RequestState.Failed(null)
             }
         }
     }
@@ -198,11 +199,11 @@ class TalentViewModel @Inject constructor(
      * On success this also stores the PASS status before returning true.
      */
     suspend fun checkVerifyResult(): Boolean {
-        return apiRepository.fetchVerifyState().apply {
+        return apiRepository.fetchVerifyState()!!.apply {
             if (isSuccess())
                 submitVerifyPass()
             else
-                ToastUtils.show(message())
+                ToastHelper.INSTANCE.show(message)
         }.isSuccess()
     }
 
@@ -211,7 +212,7 @@ class TalentViewModel @Inject constructor(
      * parse or encode exception yields null.
      */
     private suspend fun createQrCode(): Bitmap? {
-        return apiRepository.fetchConfigs(listOf("down_config")).data()
+        return apiRepository.fetchConfigs(listOf("down_config"))!!.data
             ?.getOrNull(0)
             ?.value
             ?.let {
@@ -233,15 +234,15 @@ class TalentViewModel @Inject constructor(
      * A failed response shows a toast and yields an empty list.
      */
     private suspend fun getReportEntry(): List<ReportEntry> {
-        return apiRepository.fetchReportEntries(1).apply {
+        return apiRepository.fetchReportEntries(1)!!.apply {
             if (!isSuccess())
-                ToastUtils.show(message())
-        }.data() ?: emptyList()
+                ToastHelper.INSTANCE.show(message)
+        }.data ?: emptyList()
     }
 
     suspend fun getServicePrompt(serviceId: String): String {
         // Yields an empty string when the response carries no data.
-        return apiRepository.fetchOperationsInfo(serviceId).data() ?: ""
+        return apiRepository.fetchSignature(serviceId)!!.data ?: ""
     }
 
     /**
@@ -249,19 +250,19 @@ class TalentViewModel @Inject constructor(
      * case.
      */
     private suspend fun getTalentDetail(req: TalentDetailReq): TalentDetail? {
-        return apiRepository.fetchTalentDetail(req).run {
-            data().also {
+        return apiRepository.fetchTalentDetail(req)!!.run {
+            data.also {
                 if (!isSuccess() || it == null)
-                    ToastUtils.show(message())
+                    ToastHelper.INSTANCE.show(message)
             }
         }
     }
 
     private suspend fun getTalentTags(talentId: String): List<TagTree> {
-        return apiRepository.fetchTagsByCategory(talentId).apply {
+        return apiRepository.fetchTagsByCategory(talentId)!!.apply {
             if (!isSuccess())
-                ToastUtils.show(message())
-        }.data() ?: emptyList()
+                ToastHelper.INSTANCE.show(message)
+        }.data ?: emptyList()
     }
 
     /**
@@ -269,13 +270,13 @@ class TalentViewModel @Inject constructor(
      * reportMoment relies on this order for positions.
      */
     private suspend fun uploadPicture(picture: List<Uri>): List<String?> {
-        return apiRepository.uploadBatch(picture).map {
+        return apiRepository.uploadImages(picture)!!.map {
             when (it) {
                 is UploadResult.Failed -> {
                     null
                 }
                 is UploadResult.Successful -> {
-                    it.data().url
+                    it.resp.url
                 }
             }
         }
@@ -283,20 +284,20 @@ class TalentViewModel @Inject constructor(
 
     fun followTalent(talentId: String, isFollow: Boolean) {
         // Loading is set before launching so the UI sees it immediately.
-        followState = Result.Loading
+        followState = Result.Loading.INSTANCE
         viewModelScope.launch {
-            apiRepository.followTalent(
+            apiRepository.updateSwitch(
                 talentId,
                 isFollow
-            ).run {
+            )!!.run {
                 if (isSuccess()) {
                     followState = Result.Successful(
                         talentId,
                         isFollow
                     )
                 } else {
-                    ToastUtils.show(message())
-                    followState = Result.Failed(talentId)
+                    ToastHelper.INSTANCE.show(message)
+                    followState = Result.Failed(talentId, null)
                 }
             }
 
@@ -310,18 +311,16 @@ class TalentViewModel @Inject constructor(
      */
     suspend fun setBlacklist(talentId: String, isRemove: Boolean = false): ApiResp<Void> {
         return (if (!isRemove)
-            apiRepository.blacklistAdd(talentId)
+            apiRepository.followTalent(talentId)!!
         else
-            apiRepository.blacklistRemove(talentId)
+            apiRepository.removeItem(talentId)!!
                 ).apply {
                 if (isSuccess())
-                    ToastUtils.show(if (isRemove) "已取消拉黑!" else "已拉黑!")
+                    ToastHelper.INSTANCE.show(if (isRemove) "已取消拉黑!" else "已拉黑!")
                 else
-                    ToastUtils.show(message())
+                    ToastHelper.INSTANCE.show(message)
             }
     }
-
-    fun getEventHandler() = eventHandler
 
     fun getMomentsFlow() = momentsFlow
 
@@ -329,14 +328,12 @@ class TalentViewModel @Inject constructor(
 
     fun getServiceFlow() = serviceFlow
 
-    fun getQrCodeFlow() = qrCodeFlow
-
     fun getTalentDetailFlow() = talentDetailFlow
 
     fun getTagTreeFlow() = tagTreeFlow
 
     fun refreshTalent(id: String, isRemove: Boolean = false) {
-        blacklistState = Result.Loading
+        blacklistState = Result.Loading.INSTANCE
         viewModelScope.launch {
             setBlacklist(id, isRemove).run {
                 // Successful carries the id and direction so the UI can tell which change
@@ -344,7 +341,7 @@ class TalentViewModel @Inject constructor(
                 blacklistState = if (isSuccess()) {
                     Result.Successful(id, isRemove)
                 } else {
-                    Result.Failed(id)
+                    Result.Failed(id, null)
                 }
             }
         }
@@ -365,27 +362,35 @@ class TalentViewModel @Inject constructor(
             // Any failed picture aborts the report before anything is sent. For example, with
             // three pictures where the second fails, the toast lists [2].
             if (it.isNotEmpty()) {
-                ToastUtils.showLong("图片${it}上传失败,请重新上传!")
-                return RequestState.Failed
+                ToastHelper.INSTANCE.showLong("图片${it}上传失败,请重新上传!")
+                return RequestState.Failed(null)
             }
         }
         // The uploaded URLs are sent as a JSON array string.
         val json = JsonHelper.toJson(pictures, object : TypeToken<List<String>>() {}.type)
         return apiRepository.reportMoment(
             MomentReportReq(
+                entry.id,
                 entry.type,
-                entry.displayFlag,
                 userInput,
                 json,
                 momentId
             )
-        ).run {
+        )!!.run {
             if (isSuccess())
                 RequestState.Successful()
             else {
-                ToastUtils.show(message())
-                RequestState.Failed
+                ToastHelper.INSTANCE.show(message)
+                RequestState.Failed(null)
             }
+        }
+    }
+
+    /** Likes or unlikes a moment on the server; a failure is shown. */
+    fun toggleLike(momentId: String, like: Boolean) {
+        viewModelScope.launch {
+            val resp = if (like) apiRepository.deleteItem(momentId)!! else apiRepository.cancelFollow(momentId)!!
+            if (!resp.isSuccess()) ToastHelper.INSTANCE.show(resp.message)
         }
     }
 
@@ -394,6 +399,6 @@ class TalentViewModel @Inject constructor(
     }
 
     private suspend fun submitVerifyPass(isPass: Boolean = true) {
-        accountRepository.updateVerifyPass(if (isPass) VerifyInfo.Status.PASS.code else VerifyInfo.Status.FAIL.code)
+        accountRepository.switchTab(if (isPass) User.VerifyStatus.PASS.code else User.VerifyStatus.FAIL.code)
     }
 }

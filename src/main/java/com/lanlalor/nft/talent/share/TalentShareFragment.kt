@@ -10,7 +10,8 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import app.cache.ImageSaver
 import app.cache.ScreenshotHelper
 import app.router.navigateFragment
-import app.talent.share.ShareScreen
+import androidx.compose.runtime.currentComposer
+import app.talent.share.ShareScreenKt
 import app.talent.share.TalentShareFragmentBase
 import app.ui.ToastHelper
 import app.ui.binding.FragmentTalentShareBinding
@@ -59,17 +60,19 @@ class TalentShareFragment : TalentShareFragmentBase() {
             // lifetime.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ShareScreen(
-                    viewModel = viewModel,
-                    onRoute = { onRute(it) },
-                    onCapture = { onCapture(it) }
+                ShareScreenKt.ShareScreen(
+                    viewModel,
+                    { onRute(it) },
+                    { onCapture(it) },
+                    currentComposer,
+                    0
                 )
             }
         }
     }
 
     private fun onRute(arg: RouterArg) {
-        navigateFragment(arg = arg)
+        navigateFragment(arg)
     }
 
     private fun onCapture(onComplete: () -> Unit) {
@@ -83,7 +86,7 @@ class TalentShareFragment : TalentShareFragmentBase() {
                 // A toast shows only when a non-empty URI comes back; a null or empty result shows
                 // nothing.
                 if (savedUri?.isNotEmpty() == true) {
-                    ToastHelper.showLong("已保存至相册")
+                    ToastHelper.INSTANCE.showLong("已保存至相册")
                 }
                 // Called whether or not the save produced a URI, so the caller is notified either
                 // way.
