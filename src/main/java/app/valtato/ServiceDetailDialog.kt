@@ -58,7 +58,7 @@ fun ServiceDetailDialog(
             // Keyed on service, so a different service cancels the running load and starts a new
             // one. The prompt is remembered without a key, so the previous text stays shown until
             // the new load returns.
-            prompt = getPrompt(service.id)
+            prompt = getPrompt(service.serviceId)
         }
 
         Dialog(
