@@ -545,7 +545,7 @@ public final class MomentScreenKt {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Rows are keyed by the moment's id rather than their position, so a row keeps its
                 // identity when pages shift.
-                listScope.items(lazyPagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(lazyPagingItems, MomentKeyLambda.INSTANCE), null,
+                listScope.items(lazyPagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(lazyPagingItems, MomentKeyLambda.INSTANCE), (Function1<Integer, Object>) index -> null,
                         (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-581029263, true, new MomentItemRenderer(lazyPagingItems, viewModel, onRoute,
                                 followState, stateCallback, changed, onReport)));
                 // Loading footer while more pages are appended
