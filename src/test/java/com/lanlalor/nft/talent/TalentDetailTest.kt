@@ -9,6 +9,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -59,7 +61,7 @@ import server.AppServer
 import ui.components.ComposeDispatchersRule
 import wallet.WalletRepositoryImpl
 
-/** The talent detail jobs (H1 with H2's moments, H3, H5, H6) through TalentViewModel and its screens against the stand-in server. */
+/** The talent detail jobs (H1 with H2's moments, H3, H4, H5, H6) through TalentViewModel and its screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TalentDetailTest {
@@ -133,6 +135,21 @@ class TalentDetailTest {
         val talent = detail(id)
         showsText(talent.nickname!!)
         showsText("${talent.nickname}的第1条动态")
+    }
+
+    @Test
+    fun tagDialogShowsTheTalentsTagTree() {
+        val id = firstTalentId()
+        val viewModel = viewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        viewModel.eventHandler(Talent.TalentId(id))
+        activity.setContent { DetailScreen(viewModel, {}, {}, ExoPlayer.Builder(activity).build()) }
+        showsText(detail(id).nickname!!)
+        val tree = runBlocking { api.fetchTagsByCategory(id) }!!.data!!
+        assertTrue(compose.onAllNodesWithText(tree.first().title!!).fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithContentDescription("标签").performClick()
+        showsText(tree.first().title!!)
+        showsText(tree.first().child!!.first().title!!)
     }
 
     @Test
