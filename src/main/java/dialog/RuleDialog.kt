@@ -8,8 +8,9 @@ import android.webkit.WebView
 import androidx.core.os.bundleOf
 import app.ui.dialog.BottomRuleDialogBinding
 import app.webview.NoOpWebPageListener
+import app.base.BaseBottomDialog
+import app.navigation.DialogConfig
 import com.melnorel.dxui.R
-import config.DialogConfig
 import config.RuleConfig
 
 @yn.b_2
@@ -28,7 +29,7 @@ class RuleDialog : BaseBottomDialog() {
      */
     private val listener = object : NoOpWebPageListener() {
         override fun onPageFinished(view: WebView?, url: String?) {
-            binding.emptyView.hideLoading()
+            binding.emptyView.showContent()
         }
     }
 

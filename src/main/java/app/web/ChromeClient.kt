@@ -1,5 +1,6 @@
 package app.web
 
+import android.content.Intent
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
@@ -10,11 +11,12 @@ import app.ui.TakePictureHelper
 /**
  * The web view's chrome client: a page's file input opens the picker or camera of the chosen
  * request type (TakePictureHelper), and the picked files go back to the page. preRequestPerms is
- * told of missing permissions first; requestPerms(true) then asks the system for them.
+ * told of missing permissions first; requestPerms(true) then asks the system for them (without
+ * preRequestPerms, as with TakePictureHelper's default, missing permissions are not asked for).
  */
 open class ChromeClient(
     fragment: Fragment,
-    preRequestPerms: (Array<String>) -> Unit
+    preRequestPerms: (Array<String>) -> Unit = {}
 ) : WebChromeClient() {
 
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
@@ -39,6 +41,9 @@ open class ChromeClient(
     fun setMaxCount(count: Int) {
         maxCount = count
     }
+
+    /** A picker result that reached the host fragment's onActivityResult goes back to the page. */
+    fun onActivityResult(resultCode: Int, data: Intent?) = deliver(FileChooserParams.parseResult(resultCode, data))
 
     fun requestPerms(always: Boolean) {
         if (always) helper.launchPermissionRequest(true) else deliver(null)

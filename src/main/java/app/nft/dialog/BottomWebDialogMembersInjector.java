@@ -25,7 +25,7 @@ public final class BottomWebDialogMembersInjector implements dagger.MembersInjec
     * Asks the provider on every call and passes the result to injectGlobalAction.
     */
    @Override
-   public void a(BottomWebDialog instance) {
+   public void injectMembers(BottomWebDialog instance) {
       injectGlobalAction(instance, provider.get());
    }
 

@@ -13,7 +13,8 @@ import androidx.fragment.app.FragmentManager
 import app.constants.BasePickDialog
 import app.ui.binding.DialogCommonRuleBinding
 import json.JsonHelper
-import web.ChromeClient
+import app.web.ChromeClient
+import com.google.gson.Gson
 
 class RuleDialog : BasePickDialog() {
 
@@ -89,7 +90,7 @@ class RuleDialog : BasePickDialog() {
                         mapOf(
                             "access_token" to "",
                             "refresh_token" to ""
-                        )
+                        ), Gson()
                     )})"
                     )
                     true

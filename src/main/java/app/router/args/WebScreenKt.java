@@ -3,16 +3,16 @@ package app.router.args;
 import com.melnorel.dxcore.web.WebViewModel;
 import com.lanlalor.nft.router.RouterArg;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,22 +20,21 @@ import org.jetbrains.annotations.Nullable;
 import perms.location.LocationPermsDialogKt;
 import perms.location.StoragePermsDialogKt;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.state.Result;
 
-import suspending.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import app.talent.ServiceScreenKt;
 
 public final class WebScreenKt {
 
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void WebScreen(@NotNull final WebViewModel viewModel,
                                        @NotNull final Function1<? super RouterArg, Unit> onRute,
@@ -118,29 +117,31 @@ public final class WebScreenKt {
             }
             // Suspend reference bound to this view model. invoke forwards to m, and a new instance
             // is made on each composition that runs the body.
-            final class CheckAndGetValtaToIdRef extends FunctionReferenceImpl implements Function2<String, Continuation<? super Result>, Object>, SuspendFunction {
+            final class CheckAndGetValtaToIdRef extends FunctionReferenceImpl implements Function2, SuspendFunction {
                 public CheckAndGetValtaToIdRef(Object obj) {
                     super(2, obj, WebViewModel.class, "checkAndGetValtaToId", "checkAndGetValtaToId(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
                 }
 
                 @Override
                 @Nullable
-                public final Object invoke(@NotNull String str, @NotNull Continuation<? super Result> continuation) {
-                    return ((WebViewModel) this.receiver).m(str, continuation);
+                @SuppressWarnings("unchecked")
+                public final Object invoke(@NotNull Object str, @NotNull Object continuation) {
+                    return ((WebViewModel) this.receiver).checkAndGetValtaToId((String) str, (Continuation<? super Result>) continuation);
                 }
             }
 
             CheckAndGetValtaToIdRef valtaTo = new CheckAndGetValtaToIdRef(viewModel);
             // Suspend reference bound to this view model. invoke forwards to n.
-            final class CheckVerifyResultRef extends FunctionReferenceImpl implements Function1<Continuation<? super Boolean>, Object>, SuspendFunction {
+            final class CheckVerifyResultRef extends FunctionReferenceImpl implements Function1, SuspendFunction {
                 public CheckVerifyResultRef(Object obj) {
                     super(1, obj, WebViewModel.class, "checkVerifyResult", "checkVerifyResult(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
                 }
 
                 @Override
                 @Nullable
-                public final Object invoke(@NotNull Continuation<? super Boolean> continuation) {
-                    return ((WebViewModel) this.receiver).n(continuation);
+                @SuppressWarnings("unchecked")
+                public final Object invoke(@NotNull Object continuation) {
+                    return ((WebViewModel) this.receiver).checkVerifyResult((Continuation<? super Boolean>) continuation);
                 }
             }
             CheckVerifyResultRef checkVerifyResult = new CheckVerifyResultRef(viewModel);

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.isGone
@@ -29,7 +30,7 @@ import app.ui.PermissionsHelper
 import app.router.navigateFragment as navigateRouter
 import app.router.args.WebFragmentArgs
 import app.router.args.WebFragmentBase
-import app.router.args.WebScreen
+import app.router.args.WebScreenKt.WebScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -181,14 +182,15 @@ class WebFragment : WebFragmentBase() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 WebScreen(
-                    viewModel = pageViewModel(),
-                    navigateRouter = { routerArg -> navigateRouter(routerArg) },
-                    isLocationAgreed = locationAgreed.value,
-                    onValtaTo = { handleValtaTo(false) },
-                    showLocationDialog = showLocationDialog.value,
-                    onAgreeLocation = { agreed -> onAgreeLocation(agreed) },
-                    showStorageDialog = showStorageDialog.value,
-                    onAgreeStorage = { agreed -> onAgreeStorage(agreed) },
+                    pageViewModel(),
+                    { routerArg -> navigateRouter(routerArg) },
+                    locationAgreed.value,
+                    { handleValtaTo(false) },
+                    showLocationDialog.value,
+                    { agreed -> onAgreeLocation(agreed) },
+                    showStorageDialog.value,
+                    { agreed -> onAgreeStorage(agreed) },
+                    currentComposer, 0, 0
                 )
             }
         }
@@ -217,7 +219,7 @@ class WebFragment : WebFragmentBase() {
         when (type) {
             1 -> startLocationUpdates()
             2 -> {
-                if (PermissionsHelper.arePermissionsGranted(requireContext(), PermissionsHelper.microphonePerms)) {
+                if (PermissionsHelper.INSTANCE.hasPermissions(requireContext(), PermissionsHelper.microphonePerms)) {
                     notifyPermissionResult(2, true)
                 } else {
                     launchPermissionRequest(PermissionsHelper.microphonePerms)
@@ -240,7 +242,7 @@ class WebFragment : WebFragmentBase() {
             initLocationClient()
         }
         locationClient?.let { client ->
-            if (PermissionsHelper.arePermissionsGranted(requireContext(), PermissionsHelper.locationPerms)) {
+            if (PermissionsHelper.INSTANCE.hasPermissions(requireContext(), PermissionsHelper.locationPerms)) {
                 // Skips the start call when the client is already running.
                 if (!client.isStarted) client.startLocation()
             } else {
@@ -265,10 +267,10 @@ class WebFragment : WebFragmentBase() {
     }
 
     private fun startRecordingWithPerms(orderId: String?, orderNum: String?) {
-        if (hasPermissions(PermissionsHelper.microphoneRequiredPerms)) {
+        if (hasPermissions(PermissionsHelper.INSTANCE.microphoneRequiredPerms)) {
             startRecordingService(orderId, orderNum)
         } else {
-            launchPermissionRequest(PermissionsHelper.microphoneRequiredPerms)
+            launchPermissionRequest(PermissionsHelper.INSTANCE.microphoneRequiredPerms)
             // 3 marks a recording request; the order is kept so recording can start once the
             // permission is granted.
             pendingPermRequest = 3
@@ -327,7 +329,7 @@ class WebFragment : WebFragmentBase() {
         if (perms.contentEquals(PermissionsHelper.microphonePerms)) {
             notifyPermissionResult(1, true)
         }
-        if (perms.contentEquals(PermissionsHelper.microphoneRequiredPerms)) {
+        if (perms.contentEquals(PermissionsHelper.INSTANCE.microphoneRequiredPerms)) {
             startPendingRecording()
         }
         // Any permission result ends the pending request, whichever permissions it was for.
@@ -346,7 +348,7 @@ class WebFragment : WebFragmentBase() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The fragment is attached while STARTED, so requireContext does not throw here.
                 val ctx = requireContext()
-                if (PermissionsHelper.arePermissionsGranted(ctx, PermissionsHelper.locationPerms)) {
+                if (PermissionsHelper.INSTANCE.hasPermissions(ctx, PermissionsHelper.locationPerms)) {
                     locationClient?.let { client ->
                         if (!client.isStarted) client.startLocation()
                     }
@@ -361,7 +363,7 @@ class WebFragment : WebFragmentBase() {
                     }
 
                     3 -> {
-                        if (hasPermissions(PermissionsHelper.microphoneRequiredPerms)) {
+                        if (hasPermissions(PermissionsHelper.INSTANCE.microphoneRequiredPerms)) {
                             startPendingRecording()
                         }
                     }
