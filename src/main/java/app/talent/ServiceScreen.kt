@@ -1,3 +1,6 @@
+@file:JvmName("ServiceScreenKt")
+@file:JvmMultifileClass
+
 package app.talent
 
 import androidx.compose.foundation.background
@@ -316,48 +319,4 @@ fun ServiceItem(
             }
         }
     }
-}
-
-@Composable
-fun ValtaTo(
-    onRute: (RouterArg) -> Unit,
-    checkAndGetValtaToId: suspend (metaInfo: String) -> Result,
-    checkVerifyResult: suspend () -> Boolean,
-    valtaToShow: Boolean = false,
-    onValtaToDismiss: () -> Unit = {},
-) {
-    // Coroutines launched here are cancelled when ValtaTo leaves composition.
-    val scope = rememberCoroutineScope()
-    // Holds the outcome of the latest verification request. Dismissing resets it to Empty so that
-    // a reopened dialog starts clean.
-    var verifyRet by remember { mutableStateOf<Result>(Result.Empty) }
-    CheckValtaTo(
-        onRute = onRute,
-        status = verifyRet,
-        onDismiss = {
-            verifyRet = Result.Empty
-            onValtaToDismiss()
-        },
-        onCheck = {
-            if (it) {
-                // The result check is launched only when CheckValtaTo reports true.
-                scope.launch {
-                    checkVerifyResult()
-                }
-            }
-        },
-        dialog = { metaInfos ->
-            ValtaToDialog(
-                show = valtaToShow,
-                onClick = {
-                    if (verifyRet != Result.Loading) {
-                        scope.launch {
-                            verifyRet = checkAndGetValtaToId(metaInfos)
-                        }
-                    }
-                },
-                onDismiss = onValtaToDismiss,
-            )
-        }
-    )
 }
