@@ -293,7 +293,7 @@ class WebViewPage(internal val fragment: Fragment) : PageHost {
     ) {
         fragment.lifecycleScope.launch {
             fragment.lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
-                // 仅等待 STARTED 状态
+                pageConfig.viewAction.recordAudio(type, action, item)
             }
         }
     }
