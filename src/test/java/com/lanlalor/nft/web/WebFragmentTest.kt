@@ -2,9 +2,12 @@ package com.lanlalor.nft.web
 
 import android.Manifest
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
@@ -17,6 +20,7 @@ import app.router.args.WebFragmentArgs
 import app.router.args.WebFragmentComponent
 import app.router.args.WebFragmentMembersInjector
 import app.tabs2.GlobalActionConfig
+import app.ui.binding.DialogCommonRuleBinding
 import app.ui.binding.FragmentWebBinding
 import app.ui.dialog.BottomRuleDialogBinding
 import app.webview.JsBridge
@@ -37,6 +41,7 @@ import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import data.DataRepository
 import dialog.RuleDialog
+import app.nft.dialog.RuleDialog as CommonRuleDialog
 import java.lang.reflect.Proxy
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,7 +60,7 @@ import ui.components.ComposeDispatchersRule
 
 /**
  * J1 and J4: WebFragment loads the page of its Web argument and answers the page's bridge calls;
- * the rule dialog shows its page until the reader closes it. The app's Hilt graph is not in the
+ * the rule dialogs show their page until the reader closes them. The app's Hilt graph is not in the
  * build yet, so the host stands in for it with WebFragmentMembersInjector, as the graph does.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +133,25 @@ class WebFragmentTest {
         views.button.performClick()
         idle()
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun commonRuleDialogShowsItsTitleAndAnswersTheAppLink() {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        CommonRuleDialog.show(activity.supportFragmentManager, "规则", "https://h5.example/rule")
+        idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("RuleDialog") as DialogFragment
+        val views = DialogCommonRuleBinding.bind(dialog.requireView())
+        assertEquals("规则", views.tvTitle.text.toString())
+        assertEquals("https://h5.example/rule", shadowOf(views.webView).lastLoadedUrl)
+
+        // A link to the app's own bridge host is not opened: the page is handed empty tokens.
+        val link = fake<WebResourceRequest> { if (it == "getUrl") Uri.parse("https://bridge.shop.example/login") else null }
+        assertTrue(shadowOf(views.webView).webViewClient.shouldOverrideUrlLoading(views.webView, link))
+        assertEquals(
+            "javascript:windowIosApp({\"access_token\":\"\",\"refresh_token\":\"\"})",
+            shadowOf(views.webView).lastLoadedUrl
+        )
     }
 
     /** The application's part of the Hilt graph that a Hilt fragment reads. */
