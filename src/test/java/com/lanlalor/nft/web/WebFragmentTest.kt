@@ -2,6 +2,7 @@ package com.lanlalor.nft.web
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -16,10 +17,14 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import api.repository.RemoteApi
 import app.account.UserRepository
+import app.nft.dialog.BottomWebDialog
+import app.nft.dialog.BottomWebDialogComponent
+import app.nft.dialog.BottomWebDialogMembersInjector
 import app.router.args.WebFragmentArgs
 import app.router.args.WebFragmentComponent
 import app.router.args.WebFragmentMembersInjector
 import app.tabs2.GlobalActionConfig
+import app.ui.binding.DialogBottomWebBinding
 import app.ui.binding.DialogCommonRuleBinding
 import app.ui.binding.FragmentWebBinding
 import app.ui.dialog.BottomRuleDialogBinding
@@ -60,7 +65,7 @@ import ui.components.ComposeDispatchersRule
 
 /**
  * J1 and J4: WebFragment loads the page of its Web argument and answers the page's bridge calls;
- * the rule dialogs show their page until the reader closes them. The app's Hilt graph is not in the
+ * the bottom web dialog and the rule dialogs show their page. The app's Hilt graph is not in the
  * build yet, so the host stands in for it with WebFragmentMembersInjector, as the graph does.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -154,6 +159,22 @@ class WebFragmentTest {
         )
     }
 
+    @Test
+    fun bottomWebDialogOpensWhatItsPageAsksFor() {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val dialog = BottomWebDialog.newInstance(null, "https://h5.example/coupon")
+        dialog.show(activity.supportFragmentManager, "web")
+        idle()
+        val webView = DialogBottomWebBinding.bind(dialog.requireView()).webView
+        assertEquals("https://h5.example/coupon", shadowOf(webView).lastLoadedUrl)
+
+        bridgeOf(webView).toBrowser("https://example.org/terms")
+        idle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.org/terms", opened.dataString)
+    }
+
     /** The application's part of the Hilt graph that a Hilt fragment reads. */
     class HiltApp : Application(), GeneratedComponentManager<Any> {
         override fun generatedComponent(): Any = object : GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
@@ -162,8 +183,8 @@ class WebFragmentTest {
     }
 
     /**
-     * A Hilt host activity: its fragment component injects WebFragment and makes the page's
-     * WebViewModel, as the app's graph does; plain fragments get the same view model.
+     * A Hilt host activity: its fragment component injects WebFragment and BottomWebDialog and
+     * makes the page's WebViewModel, as the app's graph does; plain fragments get the same view model.
      */
     class Host : FragmentActivity(), GeneratedComponentManager<Any> {
         private val webViewModel by lazy { webViewModel() }
@@ -182,9 +203,13 @@ class WebFragmentTest {
             override fun build(): ViewModelComponent = viewModelComponent
         }
 
-        private val fragmentComponent = object : GeneratedComponent, FragmentComponent, WebFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+        private val fragmentComponent = object : GeneratedComponent, FragmentComponent, WebFragmentComponent, BottomWebDialogComponent,
+            DefaultViewModelFactories.FragmentEntryPoint {
             override fun inject(webFragment: WebFragment) =
                 WebFragmentMembersInjector.injectGlobalAction(webFragment, GlobalActionConfig())
+
+            override fun injectBottomWebDialog(injectedFragment: BottomWebDialog) =
+                BottomWebDialogMembersInjector.injectGlobalAction(injectedFragment, GlobalActionConfig())
 
             override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
                 DefaultViewModelFactories.InternalFactoryFactory::class.java
