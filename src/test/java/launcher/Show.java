@@ -46,6 +46,12 @@ public class Show {
       View root = activity.getWindow().getDecorView();
       StringBuilder out = new StringBuilder("On screen (" + activity.getClass().getName() + "):\n");
       dump(root, out, 1);
+      for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+        if (dialog.isShowing()) {
+          out.append("Dialog:\n");
+          dump(dialog.getWindow().getDecorView(), out, 1);
+        }
+      }
       System.out.println(out);
       Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
       root.draw(new Canvas(bitmap));

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,7 +20,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.Nullable;
 
 public final class SplashScreenKt {
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void SplashContent(@Nullable Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1782189445);
@@ -52,7 +51,7 @@ public final class SplashScreenKt {
         }
     }
 
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void SplashScreen(boolean showContent, @Nullable Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(2094812840);

@@ -4,7 +4,6 @@ import adapter.BannerPagerAdapter;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

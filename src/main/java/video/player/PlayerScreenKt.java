@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +32,7 @@ import ui.components.ToolBarScaffoldKt;
 
 @SourceDebugExtension({"SMAP\nPlayerScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PlayerScreen.kt\ncom/lanlalor/nft/video/PlayerScreenKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,37:1\n36#2:38\n1114#3,6:39\n*S KotlinDebug\n*F\n+ 1 PlayerScreen.kt\ncom/lanlalor/nft/video/PlayerScreenKt\n*L\n20#1:38\n20#1:39,6\n*E\n"})
 public final class PlayerScreenKt {
-    @Composable
+    @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PlayerScreen(@NotNull final Function1<? super Integer, Unit> navigate, @NotNull final Player player, @NotNull final String uri, @Nullable Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
@@ -64,7 +63,7 @@ public final class PlayerScreenKt {
         composer2.endReplaceableGroup();
         ToolBarScaffoldKt.ToolBarScaffold(false, (Function0)object, null, (Function3)ComposableLambdaKt.composableLambda(composer2, 946639095, true, new Function3(){
 
-            @Composable
+            @x0.j_2
             @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             public final void invoke(@NotNull PaddingValues innerPadding, @Nullable Composer composer, int $changed) {
                 int n2;

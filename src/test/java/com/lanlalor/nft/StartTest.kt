@@ -1,0 +1,86 @@
+package com.lanlalor.nft
+
+import android.widget.CheckBox
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import app.dbox.ServerConfig
+import com.lanlalor.nft.main.MainFragment
+import com.lanlalor.nft.main.home.HomeFragment
+import com.lanlalor.nft.router.AppRouterActivity
+import com.lanlalor.nft.splash.PrivacyPolicyDialog
+import com.lanlalor.nft.splash.SplashFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.AppServer
+import ui.components.ComposeDispatchersRule
+import java.util.concurrent.TimeUnit
+
+/** The program from its start: AppApplication (the manifest's), AppActivity and main_navigation. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val dispatchers = ComposeDispatchersRule()
+
+    private val server = AppServer()
+
+    @Before
+    fun pointAtServer() {
+        val url = server.start()
+        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun idle(millis: Long) = repeat((millis / 100).toInt()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+    private fun shown(activity: FragmentActivity): Fragment =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+
+    @Test
+    fun firstStartAsksForConsentThenShowsTheTabsAndLaterStartsSkipIt() {
+        val first = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        idle(1000)
+        val splash = shown(first) as SplashFragment
+        val dialog = splash.childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
+        val window = dialog.requireDialog().window!!.decorView
+        assertFalse(window.requireViewById<android.view.View>(R.id.but_ok).isEnabled)
+        listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
+        window.requireViewById<android.view.View>(R.id.but_ok).performClick()
+        idle(1000)
+
+        val main = shown(first) as MainFragment
+        val pager = main.requireView().requireViewById<ViewPager2>(R.id.view_pager)
+        listOf(R.id.tab_home, R.id.tab_square, R.id.tab_order, R.id.tab_user).forEach {
+            assertNotNull(main.requireView().requireViewById<android.view.View>(it))
+        }
+        idle(500)
+        assertTrue(main.childFragmentManager.fragments.any { it is HomeFragment })
+        main.requireView().requireViewById<android.view.View>(R.id.tab_square).performClick()
+        idle(500)
+        assertEquals(105L, pager.adapter!!.getItemId(pager.currentItem))
+        // Signed out, the Mine tab sends to Login in the router activity and the page stays.
+        main.requireView().requireViewById<android.view.View>(R.id.tab_user).performClick()
+        assertEquals(AppRouterActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
+        assertEquals(105L, pager.adapter!!.getItemId(pager.currentItem))
+
+        // Consent is kept: the next start goes from the splash to the tabs with no dialog.
+        val second = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        idle(500)
+        assertTrue((shown(second) as SplashFragment).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") == null)
+        idle(2000)
+        assertTrue(shown(second) is MainFragment)
+    }
+}
