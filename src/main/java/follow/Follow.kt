@@ -33,8 +33,8 @@ fun Follow(
     // Keyed on isFollowing, so a new value from the caller discards the locally applied result and
     // starts again from the caller's value.
     var following by remember(isFollowing) { mutableStateOf(isFollowing) }
-    // Clicks are accepted for any followState except Idle.
-    val enabled = followState != Result.Idle.INSTANCE
+    // Clicks are accepted unless a follow request is in flight.
+    val enabled = followState != Result.Loading.INSTANCE
 
     // Apply a successful result only when it belongs to this talent
     LaunchedEffect(followState) {

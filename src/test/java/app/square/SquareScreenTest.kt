@@ -38,6 +38,7 @@ import com.melnorel.dxrepository.data.db.AppDatabase
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
 import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import com.melnorel.dxrepository.data.model.request.TalentMomentReq
+import com.melnorel.dxrepository.data.model.request.TalentStarReq
 import com.melnorel.dxrepository.data.model.talent.Moment
 import com.youth.banner.Banner
 import data.UserRepositoryImpl
@@ -140,7 +141,7 @@ class SquareScreenTest {
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).banner() } }
 
     @Test
-    fun tabPageShowsTheServersBannersAndMomentsAndALikeReachesTheServer() {
+    fun tabPageShowsTheServersBannersAndMomentsAndLikeAndFollowReachTheServer() {
         runBlocking { viewModel.loadData() }
         val activity = showTabPage()
         val first = hotFirst()
@@ -153,7 +154,15 @@ class SquareScreenTest {
         compose.onAllNodesWithText(first.getFormattedLikeQuantity())[0].performClick()
         await { servedMoments().first { it.id == first.id }.isPraised() }
         await { compose.onAllNodesWithText(liked).fetchSemanticsNodes().size == shownBefore + 1 }
+
+        // its follow button, after the tab of the same name
+        compose.onAllNodesWithText("关注")[1].performClick()
+        await { followed(first.talentId) }
+        waitForText("已关注")
     }
+
+    private fun followed(talentId: String) = runBlocking { ApiRepository(app, apiCall).fetchStarInfos(TalentStarReq()) }!!
+        .data!!.first { it.talentId == talentId }.isFollow
 
     @Test
     fun itemMenuBlacklistsTheTalentAndOpensTheReportWithTheServersReasons() {
