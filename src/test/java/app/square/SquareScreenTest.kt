@@ -32,7 +32,9 @@ import app.talent3.TalentMomentPagingSource
 import com.blankj.utilcode.util.Utils
 import com.lanlalor.nft.main.square.SquareFragmentKt
 import com.lanlalor.nft.main.square.SquareViewModel
+import com.lanlalor.nft.router.PictureGallery
 import com.lanlalor.nft.router.RouterArg
+import com.lanlalor.nft.router.TalentDetailArg
 import com.lanlalor.nft.router.Web
 import com.melnorel.dxrepository.data.db.AppDatabase
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
@@ -137,6 +139,13 @@ class SquareScreenTest {
 
     private fun waitForText(text: String) = await { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Clicks the first clickable that is widthDp wide. */
+    private fun clickFirstOfWidth(widthDp: Int) {
+        val width = (widthDp * app.resources.displayMetrics.density).toInt()
+        val clickable = compose.onAllNodes(hasClickAction())
+        clickable[clickable.fetchSemanticsNodes().indexOfFirst { it.size.width == width }].performClick()
+    }
+
     private fun View.banner(): Banner<*, *>? = this as? Banner<*, *>
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).banner() } }
 
@@ -169,12 +178,8 @@ class SquareScreenTest {
         showTabPage()
         val first = hotFirst()
         waitForText(first.content!!)
-        fun openMenu() {
-            // the first item's menu icon, the clickable 6dp wide
-            val width = (6 * app.resources.displayMetrics.density).toInt()
-            val clickable = compose.onAllNodes(hasClickAction())
-            clickable[clickable.fetchSemanticsNodes().indexOfFirst { it.size.width == width }].performClick()
-        }
+        // the first item's menu icon
+        fun openMenu() = clickFirstOfWidth(6)
 
         openMenu()
         compose.onNodeWithText("举报").performClick()
@@ -187,6 +192,17 @@ class SquareScreenTest {
         await { servedMoments().isNotEmpty() && servedMoments().none { it.talentId == first.talentId } }
         // the list reloads without the talent's moments
         await { compose.onAllNodesWithText(first.content!!).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun momentsPictureOpensTheGalleryAndItsAvatarTheTalentDetail() {
+        showTabPage()
+        val first = hotFirst()
+        waitForText(first.content!!)
+        clickFirstOfWidth(226)
+        clickFirstOfWidth(48)
+        await { routes.size == 2 }
+        assertEquals(listOf(PictureGallery(first.mediaUrlList!!), TalentDetailArg(first.talentId)), routes)
     }
 
     @Test
