@@ -14,7 +14,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -29,15 +31,19 @@ import app.dbox.ServerConfig
 import app.network.ApiRequestInterceptor
 import app.talent3.ApiPagingRepository
 import app.talent3.TalentMomentPagingSource
+import app.user.Gender
 import com.blankj.utilcode.util.Utils
 import com.lanlalor.nft.main.square.SquareFragmentKt
 import com.lanlalor.nft.main.square.SquareViewModel
+import com.lanlalor.nft.router.PictureGallery
 import com.lanlalor.nft.router.RouterArg
+import com.lanlalor.nft.router.TalentDetailArg
 import com.lanlalor.nft.router.Web
 import com.melnorel.dxrepository.data.db.AppDatabase
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
 import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import com.melnorel.dxrepository.data.model.request.TalentMomentReq
+import com.melnorel.dxrepository.data.model.request.TalentStarReq
 import com.melnorel.dxrepository.data.model.talent.Moment
 import com.youth.banner.Banner
 import data.UserRepositoryImpl
@@ -136,11 +142,18 @@ class SquareScreenTest {
 
     private fun waitForText(text: String) = await { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Clicks the first clickable that is widthDp wide. */
+    private fun clickFirstOfWidth(widthDp: Int) {
+        val width = (widthDp * app.resources.displayMetrics.density).toInt()
+        val clickable = compose.onAllNodes(hasClickAction())
+        clickable[clickable.fetchSemanticsNodes().indexOfFirst { it.size.width == width }].performClick()
+    }
+
     private fun View.banner(): Banner<*, *>? = this as? Banner<*, *>
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).banner() } }
 
     @Test
-    fun tabPageShowsTheServersBannersAndMomentsAndALikeReachesTheServer() {
+    fun tabPageShowsTheServersBannersAndMomentsAndLikeAndFollowReachTheServer() {
         runBlocking { viewModel.loadData() }
         val activity = showTabPage()
         val first = hotFirst()
@@ -153,19 +166,23 @@ class SquareScreenTest {
         compose.onAllNodesWithText(first.getFormattedLikeQuantity())[0].performClick()
         await { servedMoments().first { it.id == first.id }.isPraised() }
         await { compose.onAllNodesWithText(liked).fetchSemanticsNodes().size == shownBefore + 1 }
+
+        // its follow button, after the tab of the same name
+        compose.onAllNodesWithText("关注")[1].performClick()
+        await { followed(first.talentId) }
+        waitForText("已关注")
     }
+
+    private fun followed(talentId: String) = runBlocking { ApiRepository(app, apiCall).fetchStarInfos(TalentStarReq()) }!!
+        .data!!.first { it.talentId == talentId }.isFollow
 
     @Test
     fun itemMenuBlacklistsTheTalentAndOpensTheReportWithTheServersReasons() {
         showTabPage()
         val first = hotFirst()
         waitForText(first.content!!)
-        fun openMenu() {
-            // the first item's menu icon, the clickable 6dp wide
-            val width = (6 * app.resources.displayMetrics.density).toInt()
-            val clickable = compose.onAllNodes(hasClickAction())
-            clickable[clickable.fetchSemanticsNodes().indexOfFirst { it.size.width == width }].performClick()
-        }
+        // the first item's menu icon
+        fun openMenu() = clickFirstOfWidth(6)
 
         openMenu()
         compose.onNodeWithText("举报").performClick()
@@ -178,6 +195,29 @@ class SquareScreenTest {
         await { servedMoments().isNotEmpty() && servedMoments().none { it.talentId == first.talentId } }
         // the list reloads without the talent's moments
         await { compose.onAllNodesWithText(first.content!!).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun momentsPictureOpensTheGalleryAndItsAvatarTheTalentDetail() {
+        showTabPage()
+        val first = hotFirst()
+        waitForText(first.content!!)
+        clickFirstOfWidth(226)
+        clickFirstOfWidth(48)
+        await { routes.size == 2 }
+        assertEquals(listOf(PictureGallery(first.mediaUrlList!!), TalentDetailArg(first.talentId)), routes)
+    }
+
+    @Test
+    fun genderSwitchListsWomensMomentsOnly() {
+        showTabPage()
+        val women = servedMoments().filter { it.genderFlag == Gender.Woman.code }.map { it.content }
+        fun shown() = compose.onAllNodes(hasText("条动态", substring = true)).fetchSemanticsNodes()
+            .map { it.config[SemanticsProperties.Text].single().text }
+        await { shown().any { it !in women } }
+        // the switch at the tabs' end
+        clickFirstOfWidth(63)
+        await { shown().isNotEmpty() && shown().all { it in women } }
     }
 
     @Test
