@@ -72,6 +72,7 @@ class TalentDetailTest {
     private lateinit var users: UserRepositoryImpl
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val compose = createEmptyComposeRule()
+    private val players = mutableListOf<ExoPlayer>()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
@@ -89,6 +90,7 @@ class TalentDetailTest {
 
     @After
     fun tearDown() {
+        players.forEach { it.release() }
         scope.cancel()
         db.close()
         server.stop()
@@ -131,7 +133,8 @@ class TalentDetailTest {
         val viewModel = viewModel()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         viewModel.eventHandler(Talent.TalentId(id))
-        activity.setContent { DetailScreen(viewModel, {}, {}, ExoPlayer.Builder(activity).build()) }
+        val player = ExoPlayer.Builder(activity).build().also { players += it }
+        activity.setContent { DetailScreen(viewModel, {}, {}, player) }
         val talent = detail(id)
         showsText(talent.nickname!!)
         showsText("${talent.nickname}的第1条动态")
@@ -143,7 +146,8 @@ class TalentDetailTest {
         val viewModel = viewModel()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         viewModel.eventHandler(Talent.TalentId(id))
-        activity.setContent { DetailScreen(viewModel, {}, {}, ExoPlayer.Builder(activity).build()) }
+        val player = ExoPlayer.Builder(activity).build().also { players += it }
+        activity.setContent { DetailScreen(viewModel, {}, {}, player) }
         showsText(detail(id).nickname!!)
         val tree = runBlocking { api.fetchTagsByCategory(id) }!!.data!!
         assertTrue(compose.onAllNodesWithText(tree.first().title!!).fetchSemanticsNodes().isEmpty())
