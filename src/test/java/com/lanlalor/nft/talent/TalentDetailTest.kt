@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -21,6 +22,7 @@ import app.account.AccountApi
 import app.dbox.ServerConfig
 import app.network.ApiRequestInterceptor
 import app.result.Result
+import app.talent.share.ShareScreenKt
 import app.talent3.ApiPagingRepository
 import app.valtato.ServiceDetailDialog
 import com.blankj.utilcode.util.Utils
@@ -191,12 +193,18 @@ class TalentDetailTest {
     }
 
     @Test
-    fun sharePosterQrCodeDecodesToTheServersDownloadLink() {
+    fun sharePosterShowsTheTalentWithAQrCodeOfTheDownloadLink() {
+        val id = firstTalentId()
         val viewModel = viewModel()
         var code: Bitmap? = null
         scope.launch(Dispatchers.Main) { viewModel.qrCodeFlow.collect { code = it } }
         shadowOf(Looper.getMainLooper()).idle()
-        viewModel.eventHandler(Talent.LoadQrCode.instance)
+        viewModel.eventHandler(Talent.TalentId(id))
+        // the poster asks for the code itself once the talent is shown
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ShareScreenKt.ShareScreen(viewModel, {}, {}, currentComposer, 0)
+        }
+        showsText(detail(id).nickname!!)
         val bitmap = await { code }
 
         val pixels = IntArray(bitmap.width * bitmap.height)
