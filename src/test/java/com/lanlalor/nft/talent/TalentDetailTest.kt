@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -21,6 +22,7 @@ import app.account.AccountApi
 import app.dbox.ServerConfig
 import app.network.ApiRequestInterceptor
 import app.result.Result
+import app.talent.share.ShareScreenKt
 import app.talent3.ApiPagingRepository
 import app.valtato.ServiceDetailDialog
 import com.blankj.utilcode.util.Utils
@@ -72,6 +74,7 @@ class TalentDetailTest {
     private lateinit var users: UserRepositoryImpl
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val compose = createEmptyComposeRule()
+    private val players = mutableListOf<ExoPlayer>()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
@@ -89,6 +92,7 @@ class TalentDetailTest {
 
     @After
     fun tearDown() {
+        players.forEach { it.release() }
         scope.cancel()
         db.close()
         server.stop()
@@ -131,7 +135,8 @@ class TalentDetailTest {
         val viewModel = viewModel()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         viewModel.eventHandler(Talent.TalentId(id))
-        activity.setContent { DetailScreen(viewModel, {}, {}, ExoPlayer.Builder(activity).build()) }
+        val player = ExoPlayer.Builder(activity).build().also { players += it }
+        activity.setContent { DetailScreen(viewModel, {}, {}, player) }
         val talent = detail(id)
         showsText(talent.nickname!!)
         showsText("${talent.nickname}的第1条动态")
@@ -143,7 +148,8 @@ class TalentDetailTest {
         val viewModel = viewModel()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         viewModel.eventHandler(Talent.TalentId(id))
-        activity.setContent { DetailScreen(viewModel, {}, {}, ExoPlayer.Builder(activity).build()) }
+        val player = ExoPlayer.Builder(activity).build().also { players += it }
+        activity.setContent { DetailScreen(viewModel, {}, {}, player) }
         showsText(detail(id).nickname!!)
         val tree = runBlocking { api.fetchTagsByCategory(id) }!!.data!!
         assertTrue(compose.onAllNodesWithText(tree.first().title!!).fetchSemanticsNodes().isEmpty())
@@ -187,12 +193,18 @@ class TalentDetailTest {
     }
 
     @Test
-    fun sharePosterQrCodeDecodesToTheServersDownloadLink() {
+    fun sharePosterShowsTheTalentWithAQrCodeOfTheDownloadLink() {
+        val id = firstTalentId()
         val viewModel = viewModel()
         var code: Bitmap? = null
         scope.launch(Dispatchers.Main) { viewModel.qrCodeFlow.collect { code = it } }
         shadowOf(Looper.getMainLooper()).idle()
-        viewModel.eventHandler(Talent.LoadQrCode.instance)
+        viewModel.eventHandler(Talent.TalentId(id))
+        // the poster asks for the code itself once the talent is shown
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ShareScreenKt.ShareScreen(viewModel, {}, {}, currentComposer, 0)
+        }
+        showsText(detail(id).nickname!!)
         val bitmap = await { code }
 
         val pixels = IntArray(bitmap.width * bitmap.height)
