@@ -101,10 +101,15 @@ public final class AppServer {
         return baseUrl;
     }
 
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    public void stop() {
+        // Stopped outside the lock: stop waits for the dispatcher, which may be waiting for the lock in serve.
+        HttpServer running;
+        synchronized (this) {
+            running = http;
             http = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
