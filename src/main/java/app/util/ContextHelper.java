@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import device.DeviceInfo;
+import com.ta.utdid2.device.UTDevice;
 
 /**
  * 兼容拓展工具类,和Context有关的
@@ -11,20 +11,20 @@ public class ContextHelper {
 
 
     /**
-     * Returns whatever DeviceInfo gives for this context, unchanged.
+     * Returns whatever UTDevice gives for this context, unchanged.
      */
     public static String getDeviceId(Context context){
-        return  DeviceInfo.getDeviceId(context);
+        return  UTDevice.getUtdid(context);
     }
 
     @Deprecated
     public static String getStoredValue(Context context){
-        // Deprecated; also passes DeviceInfo's value through unchanged.
-        return DeviceInfo.getStoredValue(context);
+        // Deprecated; also passes UTDevice's value through unchanged.
+        return UTDevice.getUtdidForUpdate(context);
     }
 
     @Deprecated
-    public static void writeLegacyValue(String key , String value , Context context, StoreCallback callback){
+    public static void writeLegacyValue(String key , String value , Context context, com.ut.device.a callback){
 
     }
 
