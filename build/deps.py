@@ -28,6 +28,7 @@ androidx.hilt:hilt-navigation-compose:1.2.0
 com.google.dagger:hilt-android:2.48.1
 androidx.media3:media3-exoplayer:1.4.1 androidx.media3:media3-ui:1.4.1
 com.google.android.exoplayer:exoplayer-core:2.19.1
+com.umeng.umsdk:utdid:1.1.5.3
 com.google.android.material:material:1.12.0 com.google.android.flexbox:flexbox:3.0.0
 org.jetbrains.kotlinx:kotlinx-coroutines-android:1.9.0
 com.squareup.okhttp3:okhttp:4.12.0 com.squareup.retrofit2:retrofit:2.11.0
