@@ -617,7 +617,7 @@ fun TalentList(
             // placeholders render nothing.
             items(talents.itemCount, talents.itemKey { it.id }) { index ->
                 talents[index]?.let {
-                    TalentItem(talent = it, onRute = onRute, positioning = positioning)
+                    TalentItem(talent = it, onRute = onRute, onClick = TalentDetailClickAction(onRute, it), positioning = positioning)
                 }
             }
             // The end marker is appended only after the source reports its last page.

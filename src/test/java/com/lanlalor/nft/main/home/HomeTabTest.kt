@@ -1,0 +1,114 @@
+package com.lanlalor.nft.main.home
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.dbox.ServerConfig
+import com.lanlalor.nft.AppActivity
+import com.lanlalor.nft.AppApplication
+import com.lanlalor.nft.AppComponent
+import com.lanlalor.nft.router.AppRouterActivity
+import com.lanlalor.nft.router.Web
+import com.melnorel.dxrepository.data.model.request.ClientLoginReq
+import com.melnorel.dxrepository.data.model.request.SmsCodeReq
+import com.melnorel.dxrepository.data.model.request.TalentStarReq
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.AppServer
+import ui.components.ComposeDispatchersRule
+import java.util.concurrent.TimeUnit
+
+/** The home tab (C1, C2) from the program's start, on the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+
+    private val server = AppServer()
+    private lateinit var url: String
+    private val graph get() =
+        ApplicationProvider.getApplicationContext<AppApplication>().generatedComponent() as AppComponent.SingletonCImpl
+
+    @Before
+    fun setUp() {
+        url = server.start()
+        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
+        // consent given on an earlier start, as the privacy dialog stores it
+        runBlocking { graph.tokenProvider.get().setSyncEnabled(true) }
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun until(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun shows(text: String) = until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun signIn() = runBlocking {
+        val phone = "13812345678"
+        graph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
+        assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
+    }
+
+    private fun served() = runBlocking { graph.interactorProvider.get().fetchStarInfos(TalentStarReq()) }!!.data!!
+
+    private fun startHome(): FragmentActivity {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS)
+        return activity
+    }
+
+    private fun next(activity: FragmentActivity): Intent {
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity.also { assertEquals(AppRouterActivity::class.java.name, it.component!!.className) }
+    }
+
+    private val pagers = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+
+    @Test
+    fun homeShowsTheServersFeedAndATalentOpensItsDetail() {
+        val home = startHome()
+        val first = served().first()
+        shows(first.nickname!!)
+        // kept in the Room cache
+        until { runBlocking { graph.databaseProvider.get().talentStarDao().getAllStars() }!!.size == served().size }
+
+        // the server's first home banner opens its page
+        compose.onAllNodes(pagers)[0].onChildren().filter(hasClickAction()).onFirst().performClick()
+        assertEquals("$url/#/pages/home/order", next(home).getParcelableExtra<Web>("routerArg")!!.url)
+
+        compose.onNodeWithText(first.nickname!!).performClick()
+        val detail = Robolectric.buildActivity(AppRouterActivity::class.java, next(home)).setup().get()
+        shows("${first.nickname}的第1条动态")
+    }
+}
