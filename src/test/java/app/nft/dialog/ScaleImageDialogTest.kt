@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.AppServer
 
 /** The full-screen image dialog, opened by an activity as a caller would. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,9 @@ class ScaleImageDialogTest {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
         controller.get().setTheme(R.style.Theme_NftAndroid)
         val activity = controller.setup().get()
-        val urls = listOf("http://127.0.0.1/a.png", "http://127.0.0.1/b.png", "http://127.0.0.1/c.png")
+        val server = AppServer()
+        val url = server.start()
+        val urls = listOf("$url/a.png", "$url/b.png", "$url/c.png")
 
         ScaleImageDialog(urls, 1).show(activity.supportFragmentManager, ScaleImageDialog.TAG)
         shadowOf(Looper.getMainLooper()).idle()
@@ -46,5 +49,6 @@ class ScaleImageDialogTest {
         page.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag(ScaleImageDialog.TAG))
+        server.stop()
     }
 }
