@@ -3,128 +3,251 @@ package com.lanlalor.nft.web
 import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.fragment.app.DialogFragment
+import android.widget.CheckBox
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
-import api.repository.RemoteApi
-import app.account.UserRepository
+import app.api2.TalentApi
+import app.dbox.ServerConfig
+import app.ui.binding.FragmentWebBinding
+import app.webview.JsBridge
+import app.veltavex.ValtaToHelper
+import com.lanlalor.nft.AppActivity
+import com.lanlalor.nft.AppComponent
+import com.lanlalor.nft.R
+import com.lanlalor.nft.main.MainFragment
+import com.lanlalor.nft.router.AppRouterActivity
+import com.lanlalor.nft.services.AudioRecordingService
+import com.lanlalor.nft.splash.PrivacyPolicyDialog
+import com.melnorel.dxrepository.data.model.request.ClientLoginReq
+import com.melnorel.dxrepository.data.model.request.SmsCodeReq
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.nft.dialog.BottomWebDialog
-import app.nft.dialog.BottomWebDialogComponent
-import app.nft.dialog.BottomWebDialogMembersInjector
-import app.router.args.WebFragmentArgs
-import app.router.args.WebFragmentComponent
-import app.router.args.WebFragmentMembersInjector
-import app.tabs2.GlobalActionConfig
 import app.ui.binding.DialogBottomWebBinding
 import app.ui.binding.DialogCommonRuleBinding
-import app.ui.binding.FragmentWebBinding
 import app.ui.dialog.BottomRuleDialogBinding
-import app.webview.JsBridge
-import com.lanlalor.nft.router.Web
-import com.lanlalor.nft.services.AudioRecordingService
-import com.melnorel.dxcore.web.WebViewModel
-import com.melnorel.dxrepository.data.db.entity.Location
-import dagger.hilt.android.ViewModelLifecycle
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import data.DataRepository
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import androidx.fragment.app.DialogFragment
+import com.melnorel.dxrepository.data.model.request.ModifyUserReq
+import com.veldavan.face.api.FaceVerifier
 import dialog.RuleDialog
 import app.nft.dialog.RuleDialog as CommonRuleDialog
 import java.lang.reflect.Proxy
-import javax.inject.Provider
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flowOf
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.AppServer
 import ui.components.ComposeDispatchersRule
+import java.util.concurrent.TimeUnit
 
-/**
- * J1 and J4: WebFragment loads the page of its Web argument and answers the page's bridge calls;
- * the bottom web dialog and the rule dialogs show their page. The app's Hilt graph is not in the
- * build yet, so the host stands in for it with WebFragmentMembersInjector, as the graph does.
- */
+/** The H5 tabs and pages from the program's start: AppActivity, consent, a member signed in on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WebFragmentTest.HiltApp::class)
 class WebFragmentTest {
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+
+    private val server = AppServer()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val graph get() = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent.SingletonCImpl
+
+    @Before
+    fun pointAtServer() {
+        val url = server.start()
+        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun idle(millis: Long = 500) = repeat((millis / 100).toInt()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue(System.currentTimeMillis() < end)
+            idle(100)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shown(activity: FragmentActivity): Fragment =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+
+    /** Signs in as the login screens do (the app's UserRepository with the server's SMS code), gives consent and returns the tabs. */
+    private fun startSignedIn(nickname: String? = null): Pair<AppActivity, MainFragment> {
+        val phone = "13812345678"
+        runBlocking {
+            graph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
+            assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
+            if (nickname != null) assertTrue(graph.userRepositoryProvider.get().modifyUser(ModifyUserReq(nickname = nickname))!!.isSuccess())
+        }
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        idle(1000)
+        val dialog = shown(activity).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
+        val window = dialog.requireDialog().window!!.decorView
+        listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
+        window.requireViewById<View>(R.id.but_ok).performClick()
+        idle(1000)
+        return activity to shown(activity) as MainFragment
+    }
+
+    private fun webOf(fragment: Fragment) = FragmentWebBinding.bind(fragment.requireView()).webView
+
+    private fun bridgeOf(webView: WebView) = shadowOf(webView).getJavascriptInterface("androidJs") as JsBridge
+
+    /** Follows the router intent that [activity] started into AppRouterActivity and returns the page it shows. */
+    private fun followRouter(activity: FragmentActivity): Fragment {
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(AppRouterActivity::class.java.name, intent.component!!.className)
+        val router = Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get()
+        idle()
+        return shown(router)
+    }
+
+    private fun orderTab(main: MainFragment): WebFragment {
+        main.requireView().requireViewById<View>(R.id.tab_order).performClick()
+        idle()
+        return main.childFragmentManager.fragments.filterIsInstance<WebFragment>().single()
+    }
+
+    @Test
+    fun orderTabLoadsTheServersPageAndItsBridgeReachesTheApp() {
+        val (activity, main) = startSignedIn()
+        val web = orderTab(main)
+        val webView = webOf(web)
+        assertEquals(TalentApi.getWebTabUrl(), shadowOf(webView).lastLoadedUrl)
+        assertTrue(TalentApi.getWebTabUrl().startsWith(ServerConfig.instance.h5RouteUrl))
+
+        val bridge = bridgeOf(webView)
+        assertTrue(bridge.onGetToken()!!.contains(graph.userRepositoryProvider.get().getToken()!!))
+
+        // An H5 page the order page asks for opens in the router activity with its URL.
+        bridge.onJumpH5Page("https%3A%2F%2Fh5.example%2Forder%2F1")
+        idle()
+        val page = followRouter(activity) as WebFragment
+        assertEquals("https://h5.example/order/1", shadowOf(webOf(page)).lastLoadedUrl)
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun orderPagePaysThroughTheStandInAndIsToldToReloadTheOrder() {
+        val (_, main) = startSignedIn()
+        val webView = webOf(orderTab(main))
+        bridgeOf(webView).aliPay(Uri.encode("""{"id":"o1","pay":"app_id=1","needPay":true}"""))
+        idleUntil { shadowOf(webView).lastEvaluatedJavascript == "javascript:orderStatusBy()" }
+    }
+
+    @Test
+    fun verifyFromTheOrderPageFillsInTheIdCardAndPassesTheFaceCheck() {
+        FaceVerifier.setOutcome(true)
+        try {
+            val (activity, main) = startSignedIn()
+            bridgeOf(webOf(orderTab(main))).valtaTo()
+            waitForText("去认证")
+            compose.onNodeWithText("去认证").performClick()
+            // The server has no ID card of this member yet: the form opens in the router activity.
+            idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+            val form = followRouter(activity)
+            assertTrue(form is com.lanlalor.nft.valtato.IdCardFillInFragment)
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("张三")
+            fields[1].performTextInput("11010519491231002X")
+            compose.onNodeWithText("确定").performClick()
+            // Submitted, face-checked by the stand-in SDK, confirmed by the server: the form leaves.
+            idleUntil { form.isRemoving || form.requireActivity().isFinishing }
+            val status = runBlocking { graph.userRepositoryProvider.get().getValtaToStatus(ValtaToHelper.getToken(app)!!) }
+            assertTrue(status!!.data!!.isFilledInInfo)
+        } finally {
+            FaceVerifier.setOutcome(false)
+        }
+    }
+
+    @Test
+    fun mineTabShowsTheMemberAndItsRowsOpenTheirPages() {
+        val (activity, main) = startSignedIn(nickname = "小满")
+        main.requireView().requireViewById<View>(R.id.tab_user).performClick()
+        waitForText("小满")
+        compose.onNodeWithText("会员中心").performClick()
+        idle()
+        assertEquals(TalentApi.memberCenterUrl, shadowOf(webOf(followRouter(activity))).lastLoadedUrl)
+        // The menu is the server's group-3 operations.
+        waitForText("成为达人")
+        compose.onNodeWithText("成为达人").performClick()
+        idle()
+        assertTrue(shadowOf(webOf(followRouter(activity))).lastLoadedUrl!!.endsWith("/user/apply/applyBefore"))
+    }
+
+    @Test
+    fun orderPageRecordsTheOrderAudioAndUploadsItOnStop() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE)
+        val (_, main) = startSignedIn()
+        val webView = webOf(orderTab(main))
+        val bridge = bridgeOf(webView)
+        bridge.requestPerms(2)
+        idle()
+        assertEquals("requestedPermissions(2,1)", shadowOf(webView).lastEvaluatedJavascript)
+
+        bridge.recordAudio(1, "order-1", "N001")
+        idle()
+        val start = shadowOf(app).nextStartedService
+        val controller = Robolectric.buildService(AudioRecordingService::class.java, start).create().startCommand(0, 1)
+        val dao = graph.databaseProvider.get().orderAudioDao()
+        val rows = { runBlocking { dao.getByOrderId("order-1")!! } }
+        idleUntil { rows().firstOrNull()?.status == audio.OrderAudio.OrderAudioStatus.Recording }
+        val row = rows().single()
+        assertEquals("N001", row.orderNum)
+        // The recorder's output (Robolectric's recorder writes none).
+        java.io.File(row.file!!).writeBytes(ByteArray(64) { it.toByte() })
+
+        bridge.recordAudio(0, "order-1", null)
+        idle()
+        controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        // Only a successful bind of the uploaded file's URL to the order removes the row.
+        idleUntil { rows().isEmpty() }
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+    }
+}
+
+/** J4: the rule dialogs and the bottom web dialog have no caller in the app; they are shown over its activity and graph. */
+@RunWith(RobolectricTestRunner::class)
+class WebDialogsTest {
     @get:Rule
     val dispatchers = ComposeDispatchersRule()
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = ShadowLooper.idleMainLooper()
 
-    private fun bridgeOf(webView: WebView) = shadowOf(webView).getJavascriptInterface("androidJs") as JsBridge
-
-    private fun startWeb(web: Web): FragmentWebBinding {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        val fragment = WebFragment().apply { arguments = WebFragmentArgs(web).toBundle() }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
-        return FragmentWebBinding.bind(fragment.requireView())
-    }
-
-    @Test
-    fun loadsItsPageAndShowsTheBarsThePageAsksFor() {
-        val screen = startWeb(Web(title = "订单", url = "https://h5.example/order"))
-
-        assertEquals("https://h5.example/order", shadowOf(screen.webView).lastLoadedUrl)
-        assertEquals(View.GONE, screen.toolbar.visibility)
-
-        // A page without its own header asks for the native toolbar and keeps its bottom bar.
-        bridgeOf(screen.webView).onHideActionbar(false, true)
-        idle()
-        assertEquals(View.VISIBLE, screen.toolbar.visibility)
-        assertEquals(View.GONE, screen.backButton.visibility)
-    }
-
-    @Test
-    fun tellsThePageItsMicrophoneAndStartsTheOrderRecording() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE)
-        val webView = startWeb(Web(url = "https://h5.example/order/1")).webView
-
-        bridgeOf(webView).requestPerms(2)
-        idle()
-        assertEquals("requestedPermissions(2,1)", shadowOf(webView).lastEvaluatedJavascript)
-
-        bridgeOf(webView).recordAudio(1, "o1", "n1")
-        idle()
-        val started = shadowOf(app).nextStartedService
-        assertEquals(AudioRecordingService::class.java.name, started.component?.className)
-        assertEquals("com.lanlalor.nft.services_AudioRecordingService_start", started.action)
-        assertEquals("o1", started.getStringExtra("AudioRecordingService_extra_order_id"))
-        assertEquals("n1", started.getStringExtra("AudioRecordingService_extra_order_num"))
-    }
+    private fun activity() = Robolectric.buildActivity(AppActivity::class.java).setup().get()
 
     @Test
     fun ruleDialogShowsItsPageUntilClosed() {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         val dialog = RuleDialog.newInstance("规则", "https://h5.example/rule")
-        dialog.show(activity.supportFragmentManager, "rule")
+        dialog.show(activity().supportFragmentManager, "rule")
         idle()
         val views = BottomRuleDialogBinding.bind(dialog.requireView())
         val webView = views.webView
@@ -142,7 +265,7 @@ class WebFragmentTest {
 
     @Test
     fun commonRuleDialogShowsItsTitleAndAnswersTheAppLink() {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = activity()
         CommonRuleDialog.show(activity.supportFragmentManager, "规则", "https://h5.example/rule")
         idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("RuleDialog") as DialogFragment
@@ -151,7 +274,9 @@ class WebFragmentTest {
         assertEquals("https://h5.example/rule", shadowOf(views.webView).lastLoadedUrl)
 
         // A link to the app's own bridge host is not opened: the page is handed empty tokens.
-        val link = fake<WebResourceRequest> { if (it == "getUrl") Uri.parse("https://bridge.shop.example/login") else null }
+        val link = Proxy.newProxyInstance(WebResourceRequest::class.java.classLoader, arrayOf(WebResourceRequest::class.java)) { _, m, _ ->
+            if (m.name == "getUrl") Uri.parse("https://bridge.shop.example/login") else null
+        } as WebResourceRequest
         assertTrue(shadowOf(views.webView).webViewClient.shouldOverrideUrlLoading(views.webView, link))
         assertEquals(
             "javascript:windowIosApp({\"access_token\":\"\",\"refresh_token\":\"\"})",
@@ -161,83 +286,16 @@ class WebFragmentTest {
 
     @Test
     fun bottomWebDialogOpensWhatItsPageAsksFor() {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         val dialog = BottomWebDialog.newInstance(null, "https://h5.example/coupon")
-        dialog.show(activity.supportFragmentManager, "web")
+        dialog.show(activity().supportFragmentManager, "web")
         idle()
         val webView = DialogBottomWebBinding.bind(dialog.requireView()).webView
         assertEquals("https://h5.example/coupon", shadowOf(webView).lastLoadedUrl)
 
-        bridgeOf(webView).toBrowser("https://example.org/terms")
+        (shadowOf(webView).getJavascriptInterface("androidJs") as JsBridge).toBrowser("https://example.org/terms")
         idle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/terms", opened.dataString)
     }
-
-    /** The application's part of the Hilt graph that a Hilt fragment reads. */
-    class HiltApp : Application(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = object : GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
-            override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
-        }
-    }
-
-    /**
-     * A Hilt host activity: its fragment component injects WebFragment and BottomWebDialog and
-     * makes the page's WebViewModel, as the app's graph does; plain fragments get the same view model.
-     */
-    class Host : FragmentActivity(), GeneratedComponentManager<Any> {
-        private val webViewModel by lazy { webViewModel() }
-
-        override val defaultViewModelProviderFactory
-            get() = viewModelFactory { initializer { webViewModel } }
-
-        private val viewModelComponent = object : GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-            override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> =
-                mapOf(WebViewModel::class.java.name to Provider<ViewModel> { webViewModel })
-        }
-
-        private val viewModelBuilder = object : ViewModelComponentBuilder {
-            override fun savedStateHandle(handle: androidx.lifecycle.SavedStateHandle) = this
-            override fun viewModelLifecycle(lifecycle: ViewModelLifecycle) = this
-            override fun build(): ViewModelComponent = viewModelComponent
-        }
-
-        private val fragmentComponent = object : GeneratedComponent, FragmentComponent, WebFragmentComponent, BottomWebDialogComponent,
-            DefaultViewModelFactories.FragmentEntryPoint {
-            override fun inject(webFragment: WebFragment) =
-                WebFragmentMembersInjector.injectGlobalAction(webFragment, GlobalActionConfig())
-
-            override fun injectBottomWebDialog(injectedFragment: BottomWebDialog) =
-                BottomWebDialogMembersInjector.injectGlobalAction(injectedFragment, GlobalActionConfig())
-
-            override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
-                DefaultViewModelFactories.InternalFactoryFactory::class.java
-                    .getDeclaredConstructor(Set::class.java, ViewModelComponentBuilder::class.java)
-                    .apply { isAccessible = true }
-                    .newInstance(setOf(WebViewModel::class.java.name), viewModelBuilder)
-        }
-
-        override fun generatedComponent(): Any = object : GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
-            override fun fragmentComponentBuilder() = object : FragmentComponentBuilder {
-                override fun fragment(fragment: Fragment) = this
-                override fun build(): FragmentComponent = fragmentComponent
-            }
-        }
-    }
 }
-
-private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
-
-/** The page's view model over a signed-out member and no location. */
-private fun webViewModel() = WebViewModel(
-    fake<UserRepository> { if (it.startsWith("observe")) MutableStateFlow(null) else throw AssertionError(it) },
-    fake<RemoteApi> { throw AssertionError(it) },
-    object : DataRepository {
-        override fun observeLocation() = flowOf(Location.zero)
-        override suspend fun save(location: Location) {}
-        override suspend fun sync(location: Location) {}
-        override suspend fun clear() {}
-    },
-)
