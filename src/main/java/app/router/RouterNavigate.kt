@@ -177,7 +177,7 @@ fun Fragment.navigateFragment(
         }
         is BannerArg -> {
             routerArg.let {banner ->
-                val bannerType = banner.type
+                val bannerType = banner.jumpType
                 // Internal banners open Web only when jumpUrl is non-null. Browser banners pass
                 // jumpUrl even if it is null. None and unknown types do nothing.
                 if (bannerType == BannerType.Internal.type) {

@@ -30,13 +30,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
-import org.junit.rules.RuleChain
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.nft.dialog.BottomWebDialog
 import app.ui.binding.DialogBottomWebBinding
 import app.ui.binding.DialogCommonRuleBinding
@@ -63,10 +62,11 @@ import java.util.concurrent.TimeUnit
 /** The H5 tabs and pages from the program's start: AppActivity, consent, a member signed in on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WebFragmentTest {
-    private val compose = createEmptyComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val dispatchers = ComposeDispatchersRule()
+
+    /** Every Compose root the app creates, dialogs' included (read without the compose test rule: the home tab never idles). */
+    private val roots = mutableListOf<ViewRootForTest>()
 
     private val server = AppServer()
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -74,12 +74,16 @@ class WebFragmentTest {
 
     @Before
     fun pointAtServer() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
         val url = server.start()
         ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        ViewRootForTest.onViewCreatedCallback = null
+        server.stop()
+    }
 
     private fun idle(millis: Long = 500) = repeat((millis / 100).toInt()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
@@ -150,8 +154,32 @@ class WebFragmentTest {
         assertEquals("https://h5.example/order/1", shadowOf(webOf(page)).lastLoadedUrl)
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return roots.filter { it.view.isAttachedToWindow }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun waitForText(text: String): SemanticsNode {
+        idleUntil { nodes().any { textOf(it) == text } }
+        return nodes().last { textOf(it) == text }
+    }
+
+    /** Clicks the nearest clickable node holding [text]. */
+    private fun click(text: String) {
+        var node: SemanticsNode? = waitForText(text)
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun fields() = nodes().filter { SemanticsActions.SetText in it.config }
+
+    private fun type(field: SemanticsNode, text: String) {
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(200)
+    }
 
     @Test
     fun orderPagePaysThroughTheStandInAndIsToldToReloadTheOrder() {
@@ -167,16 +195,15 @@ class WebFragmentTest {
         try {
             val (activity, main) = startSignedIn()
             bridgeOf(webOf(orderTab(main))).valtaTo()
-            waitForText("去认证")
-            compose.onNodeWithText("去认证").performClick()
+            click("去认证")
             // The server has no ID card of this member yet: the form opens in the router activity.
             idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
             val form = followRouter(activity)
             assertTrue(form is com.lanlalor.nft.valtato.IdCardFillInFragment)
-            val fields = compose.onAllNodes(hasSetTextAction())
-            fields[0].performTextInput("张三")
-            fields[1].performTextInput("11010519491231002X")
-            compose.onNodeWithText("确定").performClick()
+            idleUntil { fields().size >= 2 }
+            type(fields()[0], "张三")
+            type(fields()[1], "11010519491231002X")
+            click("确定")
             // Submitted, face-checked by the stand-in SDK, confirmed by the server: the form leaves.
             idleUntil { form.isRemoving || form.requireActivity().isFinishing }
             val status = runBlocking { graph.userRepositoryProvider.get().getValtaToStatus(ValtaToHelper.getToken(app)!!) }
@@ -191,14 +218,25 @@ class WebFragmentTest {
         val (activity, main) = startSignedIn(nickname = "小满")
         main.requireView().requireViewById<View>(R.id.tab_user).performClick()
         waitForText("小满")
-        compose.onNodeWithText("会员中心").performClick()
-        idle()
+        click("会员中心")
         assertEquals(TalentApi.memberCenterUrl, shadowOf(webOf(followRouter(activity))).lastLoadedUrl)
         // The menu is the server's group-3 operations.
-        waitForText("成为达人")
-        compose.onNodeWithText("成为达人").performClick()
-        idle()
+        click("成为达人")
         assertTrue(shadowOf(webOf(followRouter(activity))).lastLoadedUrl!!.endsWith("/user/apply/applyBefore"))
+    }
+
+    @Test
+    fun newMemberIsOfferedTheGiftAndItsPictureOpensTheServersGiftPage() {
+        val (activity, _) = startSignedIn()
+        // The popup is a dialog window of its own, holding the gift's picture.
+        val dialogNodes = { roots.filter { it.view.isAttachedToWindow && it.view.rootView !== activity.window.decorView } }
+        idleUntil { dialogNodes().isNotEmpty() }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        val picture = dialogNodes().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.first { SemanticsActions.OnClick in it.config }
+        picture.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        val page = shadowOf(webOf(followRouter(activity))).lastLoadedUrl!!
+        assertTrue(page, page.startsWith(ServerConfig.instance.host) && page.contains("/gift/claim?memberId="))
     }
 
     @Test
