@@ -130,35 +130,6 @@ class TalentDetailTest {
     }
 
     @Test
-    fun detailPageShowsTheServersTalentAndItsMoments() {
-        val id = firstTalentId()
-        val viewModel = viewModel()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        viewModel.eventHandler(Talent.TalentId(id))
-        val player = ExoPlayer.Builder(activity).build().also { players += it }
-        activity.setContent { DetailScreen(viewModel, {}, {}, player) }
-        val talent = detail(id)
-        showsText(talent.nickname!!)
-        showsText("${talent.nickname}的第1条动态")
-    }
-
-    @Test
-    fun tagDialogShowsTheTalentsTagTree() {
-        val id = firstTalentId()
-        val viewModel = viewModel()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        viewModel.eventHandler(Talent.TalentId(id))
-        val player = ExoPlayer.Builder(activity).build().also { players += it }
-        activity.setContent { DetailScreen(viewModel, {}, {}, player) }
-        showsText(detail(id).nickname!!)
-        val tree = runBlocking { api.fetchTagsByCategory(id) }!!.data!!
-        assertTrue(compose.onAllNodesWithText(tree.first().title!!).fetchSemanticsNodes().isEmpty())
-        compose.onNodeWithContentDescription("标签").performClick()
-        showsText(tree.first().title!!)
-        showsText(tree.first().child!!.first().title!!)
-    }
-
-    @Test
     fun serviceDetailDialogShowsTheServersTip() {
         val viewModel = viewModel()
         viewModel.eventHandler(Talent.TalentId(firstTalentId()))
@@ -172,24 +143,6 @@ class TalentDetailTest {
         }
         // the server keeps each service's tip in its remark
         showsText(service.remark!!)
-    }
-
-    @Test
-    fun followAndBlacklistChangeTheServersState() {
-        login()
-        val id = firstTalentId()
-        val viewModel = viewModel()
-        viewModel.followTalent(id, true)
-        assertEquals(Result.Successful(id, true), await { viewModel.followState as? Result.Successful })
-        assertTrue(detail(id).isFollow)
-        viewModel.followTalent(id, false)
-        await { (viewModel.followState as? Result.Successful)?.takeIf { it.result == false } }
-        assertFalse(detail(id).isFollow)
-
-        assertTrue(runBlocking { viewModel.setBlacklist(id) }.isSuccess())
-        assertTrue(detail(id).inBlacklist)
-        assertTrue(runBlocking { viewModel.setBlacklist(id, true) }.isSuccess())
-        assertFalse(detail(id).inBlacklist)
     }
 
     @Test

@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.dbox.ServerConfig
@@ -22,6 +24,9 @@ import com.lanlalor.nft.router.Web
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
 import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
+import com.melnorel.dxrepository.data.model.request.TalentDetailReq
+import com.lanlalor.nft.router.Login
+import androidx.compose.ui.test.onNodeWithContentDescription
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,15 +83,27 @@ class HomeTabTest {
         val phone = "13812345678"
         graph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
         assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
+        until { graph.userRepositoryProvider.get().observeAccount().value != null }
     }
 
     private fun served() = runBlocking { graph.interactorProvider.get().fetchStarInfos(TalentStarReq()) }!!.data!!
 
-    private fun startHome(): FragmentActivity {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS)
-        return activity
+    private fun startHome(): FragmentActivity = startedHome().get()
+
+    private fun startedHome() = Robolectric.buildActivity(AppActivity::class.java).setup()
+        .also { ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS) }
+
+    /** From the start to the first talent's detail page, through its click on the home list; home is closed. */
+    private fun openFirstTalent(): FragmentActivity {
+        val home = startedHome()
+        shows(served().first().nickname!!)
+        compose.onNodeWithText(served().first().nickname!!).performClick()
+        val intent = next(home.get())
+        home.pause().stop().destroy()
+        return Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get()
     }
+
+    private fun detail(id: String) = runBlocking { graph.interactorProvider.get().fetchTalentDetail(TalentDetailReq(id)) }!!.data!!
 
     private fun next(activity: FragmentActivity): Intent {
         until { shadowOf(activity).peekNextStartedActivity() != null }
@@ -110,5 +127,44 @@ class HomeTabTest {
         compose.onNodeWithText(first.nickname!!).performClick()
         val detail = Robolectric.buildActivity(AppRouterActivity::class.java, next(home)).setup().get()
         shows("${first.nickname}的第1条动态")
+    }
+
+    @Test
+    fun signedInTheDetailPageFollowsAndBlacklistsOnTheServer() {
+        signIn()
+        openFirstTalent()
+        val id = served().first().talentId!!
+        shows("${served().first().nickname}的第1条动态")
+        compose.onAllNodesWithText("关注").onFirst().performClick()
+        until { detail(id).isFollow }
+        shows("已关注")
+        // past the button's debounce
+        Thread.sleep(600)
+        compose.onAllNodesWithText("已关注").onFirst().performClick()
+        until { !detail(id).isFollow }
+
+        compose.onNodeWithContentDescription("更多").performClick()
+        compose.onNodeWithText("拉黑").performClick()
+        until { detail(id).inBlacklist }
+        compose.onNodeWithContentDescription("更多").performClick()
+        compose.onNodeWithText("取消拉黑").performClick()
+        until { !detail(id).inBlacklist }
+    }
+
+    @Test
+    fun theDetailPageShowsTheTagTreeAndAServiceThatAsksToSignIn() {
+        val talent = openFirstTalent()
+        val id = served().first().talentId!!
+        val tree = runBlocking { graph.interactorProvider.get().fetchTagsByCategory(id) }!!.data!!
+        compose.onNodeWithContentDescription("标签").performClick()
+        shows(tree.first().title!!)
+
+        compose.onNodeWithText("服务").performClick()
+        shows("语音连麦")
+        // the pager below the tall header has no height on Robolectric's small screen: the item's own click
+        compose.onAllNodesWithText("语音连麦").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        shows("服务详情")
+        compose.onNodeWithText("确定").performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(next(talent).getParcelableExtra<android.os.Parcelable>("routerArg") is Login)
     }
 }

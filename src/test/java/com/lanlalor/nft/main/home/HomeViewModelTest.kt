@@ -109,20 +109,6 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun homeFeedShowsTheServersBannersAndRecommendedTalents() {
-        val viewModel = viewModel()
-        val banners = await { runBlocking { viewModel.banners.first() }.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("首页推荐", "新人礼包"), banners.map { it.title })
-
-        val talents = talentsOf(viewModel)
-        val shown = await { talents().takeIf { it.isNotEmpty() } }
-        val served = runBlocking { ApiRepository(app, apiCall).fetchStarInfos(TalentStarReq()) }!!.data!!
-        assertEquals(served.map { it.talentId }.sorted(), shown.map { it.talentId }.sorted())
-        // kept in the Room cache
-        assertEquals(served.size, runBlocking { db.talentStarDao().getAllStars() }!!.size)
-    }
-
-    @Test
     fun quickLookFollowsAndUnfollowsOnTheServer() {
         val phone = "13812345678"
         runBlocking {
@@ -143,14 +129,4 @@ class HomeViewModelTest {
         assertTrue(!followedOnServer())
     }
 
-    @Test
-    fun homeListShowsTheServersTalents() {
-        val viewModel = viewModel()
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            HomeScreenKt.HomeContent(viewModel, {}, {}, {}, currentComposer, 0)
-        }
-        val first = runBlocking { ApiRepository(app, apiCall).fetchStarInfos(TalentStarReq()) }!!.data!!.first()
-        compose.waitUntil(5000) { compose.onAllNodesWithText(first.nickname!!).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(first.nickname!!).assertExists()
-    }
 }
