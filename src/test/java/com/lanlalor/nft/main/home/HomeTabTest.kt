@@ -63,6 +63,8 @@ class HomeTabTest {
         ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
         // consent given on an earlier start, as the privacy dialog stores it
         runBlocking { graph.tokenProvider.get().setSyncEnabled(true) }
+        // the home banner pages on by itself for ever: the test's clock moves only with the looper
+        compose.mainClock.autoAdvance = false
     }
 
     @After
@@ -72,6 +74,7 @@ class HomeTabTest {
         repeat(100) {
             if (condition()) return
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(100)
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
@@ -144,9 +147,11 @@ class HomeTabTest {
         until { !detail(id).isFollow }
 
         compose.onNodeWithContentDescription("更多").performClick()
+        shows("拉黑")
         compose.onNodeWithText("拉黑").performClick()
         until { detail(id).inBlacklist }
         compose.onNodeWithContentDescription("更多").performClick()
+        shows("取消拉黑")
         compose.onNodeWithText("取消拉黑").performClick()
         until { !detail(id).inBlacklist }
     }
