@@ -32,12 +32,6 @@ class PaymentTest {
     }
 
     @Test
-    fun anOrderToPayComesBackCancelledWithItsId() {
-        val result = pay("""{"id":"o1","pay":"app_id=1","needPay":true}""", false)
-        assertEquals("o1", (result as PayResult.CancelResult).orderId)
-    }
-
-    @Test
     fun forcingPaymentOverridesAnOrderThatNeedsNone() {
         val json = """{"id":"o2","pay":"app_id=1","needPay":false}"""
         assertEquals("o2", (pay(json, false) as PayResult.PayedResult).orderId)

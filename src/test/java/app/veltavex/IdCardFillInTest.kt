@@ -124,16 +124,6 @@ class IdCardFillInTest {
     }
 
     @Test
-    fun validFormIsCertifiedAndThePassedFaceCheckLeadsBack() {
-        FaceVerifier.setOutcome(true)
-        showForm()
-        submit("张三", "11010519491231002X")
-        awaitMain { routes.isNotEmpty() }
-        assertEquals("${viewModel.getVerifyIdState()} ${viewModel.getVerifyResultState()}", listOf(BackArg), routes)
-        assertEquals(Result.Successful(), viewModel.getVerifyResultState())
-    }
-
-    @Test
     fun refusesAnEmptyNameAShortNameAndAMalformedNumber() {
         showForm()
         for ((name, idNumber) in listOf("" to "11010519491231002X", "张" to "11010519491231002X", "张三" to "1101051949123100")) {

@@ -24,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J1: the page's calls on its "androidJs" interface reach the screen through WebViewPage: the title,
- * the token it was given, and a native page it asks for.
+ * J1: the page's calls on its "androidJs" interface reach the screen through WebViewPage: the title
+ * and a native page it asks for (the token and an H5 page: WebFragmentTest, from the start).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,14 +60,11 @@ class WebBridgeTest {
 
         val bridge = shadowOf(webView).getJavascriptInterface("androidJs") as JsBridge
         bridge.onSetTitle("订单")
-        bridge.onJumpH5Page("https%3A%2F%2Fh5.example%2Forder")
         bridge.onNavigation(2, null)
-        val token = bridge.onGetToken()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("订单"), titles)
-        assertEquals(listOf(NavRequest.H5Page("https://h5.example/order"), NavRequest.Navigation(2, null)), requests)
-        assertEquals("""{"access_token":"t1"}""", token)
+        assertEquals(listOf(NavRequest.Navigation(2, null)), requests)
     }
 }
 

@@ -107,7 +107,8 @@ class WebFragmentTest {
             assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
             if (nickname != null) assertTrue(graph.userRepositoryProvider.get().modifyUser(ModifyUserReq(nickname = nickname))!!.isSuccess())
         }
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        val activity = controller.get()
         idle(1000)
         val dialog = shown(activity).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
         val window = dialog.requireDialog().window!!.decorView
@@ -116,6 +117,8 @@ class WebFragmentTest {
         idle(1000)
         return activity to shown(activity) as MainFragment
     }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<AppActivity>
 
     private fun webOf(fragment: Fragment) = FragmentWebBinding.bind(fragment.requireView()).webView
 
@@ -228,11 +231,17 @@ class WebFragmentTest {
     @Test
     fun newMemberIsOfferedTheGiftAndItsPictureOpensTheServersGiftPage() {
         val (activity, _) = startSignedIn()
-        // The popup is a dialog window of its own, holding the gift's picture.
-        val dialogNodes = { roots.filter { it.view.isAttachedToWindow && it.view.rootView !== activity.window.decorView } }
-        idleUntil { dialogNodes().isNotEmpty() }
+        // The main screen asks for the popup each time it comes to the front (its first request goes before the screen listens).
+        controller.pause().stop().start().resume()
+        // The popup is a dialog window of its own holding only the gift's picture (the location dialog beside it has texts).
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        val picture = dialogNodes().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.first { SemanticsActions.OnClick in it.config }
+        val popup = {
+            roots.filter { it.view.isAttachedToWindow && it.view.rootView !== activity.window.decorView }
+                .map { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .firstOrNull { nodes -> nodes.none { textOf(it) != null } && nodes.any { SemanticsActions.OnClick in it.config } }
+        }
+        idleUntil { popup() != null }
+        val picture = popup()!!.first { SemanticsActions.OnClick in it.config }
         picture.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         val page = shadowOf(webOf(followRouter(activity))).lastLoadedUrl!!
