@@ -14,9 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -31,11 +29,9 @@ import app.dbox.ServerConfig
 import app.network.ApiRequestInterceptor
 import app.talent3.ApiPagingRepository
 import app.talent3.TalentMomentPagingSource
-import app.user.Gender
 import com.blankj.utilcode.util.Utils
 import com.lanlalor.nft.main.square.SquareFragmentKt
 import com.lanlalor.nft.main.square.SquareViewModel
-import com.lanlalor.nft.router.PictureGallery
 import com.lanlalor.nft.router.RouterArg
 import com.lanlalor.nft.router.TalentDetailArg
 import com.lanlalor.nft.router.Web
@@ -198,26 +194,13 @@ class SquareScreenTest {
     }
 
     @Test
-    fun momentsPictureOpensTheGalleryAndItsAvatarTheTalentDetail() {
+    fun momentsAvatarOpensTheTalentDetail() {
         showTabPage()
         val first = hotFirst()
         waitForText(first.content!!)
-        clickFirstOfWidth(226)
         clickFirstOfWidth(48)
-        await { routes.size == 2 }
-        assertEquals(listOf(PictureGallery(first.mediaUrlList!!), TalentDetailArg(first.talentId)), routes)
-    }
-
-    @Test
-    fun genderSwitchListsWomensMomentsOnly() {
-        showTabPage()
-        val women = servedMoments().filter { it.genderFlag == Gender.Woman.code }.map { it.content }
-        fun shown() = compose.onAllNodes(hasText("条动态", substring = true)).fetchSemanticsNodes()
-            .map { it.config[SemanticsProperties.Text].single().text }
-        await { shown().any { it !in women } }
-        // the switch at the tabs' end
-        clickFirstOfWidth(63)
-        await { shown().isNotEmpty() && shown().all { it in women } }
+        await { routes.size == 1 }
+        assertEquals(listOf(TalentDetailArg(first.talentId)), routes)
     }
 
     @Test

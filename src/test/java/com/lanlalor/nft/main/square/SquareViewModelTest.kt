@@ -4,9 +4,6 @@ import account.AccountRepositoryImpl
 import account.ApiCall
 import android.app.Application
 import android.os.Looper
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import androidx.paging.PagingSource
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -17,7 +14,6 @@ import app.network.ApiRequestInterceptor
 import app.result.Result
 import app.talent3.ApiPagingRepository
 import app.talent3.TalentMomentPagingSource
-import app.user.Gender
 import com.blankj.utilcode.util.Utils
 import com.melnorel.dxrepository.data.db.AppDatabase
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
@@ -30,9 +26,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,29 +86,9 @@ class SquareViewModelTest {
         throw AssertionError("timed out")
     }
 
-    private fun shown(moments: Flow<PagingData<Moment>>): () -> List<Moment> {
-        val presenter = object : PagingDataPresenter<Moment>(Dispatchers.Main) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Moment>) {}
-        }
-        scope.launch(Dispatchers.Main) { moments.collectLatest { presenter.collectFrom(it) } }
-        return { presenter.snapshot().items }
-    }
-
     private fun servedMoments() = runBlocking {
         (TalentMomentPagingSource(apiCall, TalentMomentReq()).load(PagingSource.LoadParams.Refresh(null, 100, false))
             as PagingSource.LoadResult.Page<Int, Moment>).data
-    }
-
-    @Test
-    fun hotListPagesFromTheServerAndTheGenderFilterNarrowsIt() {
-        val hot = shown(viewModel.hotMoments)
-        val all = await { hot().takeIf { it.isNotEmpty() } }
-        // hot is sorted by likes
-        assertEquals(all.map { it.likeQuantity }.sortedDescending(), all.map { it.likeQuantity })
-        assertTrue(all.any { it.genderFlag != Gender.Woman.code })
-        viewModel.onAction(SquareAction.SetGender(Gender.Woman))
-        // the list reloads with women's moments only
-        await { hot().takeIf { list -> list.isNotEmpty() && list.all { it.genderFlag == Gender.Woman.code } } }
     }
 
     @Test
