@@ -153,12 +153,16 @@ class SquareTabTest {
         waitForText(hot[0]["content"].asString)
         await { (activity.window.decorView.banner()?.realCount ?: 0) > 0 }
 
+        // Nearby lists by distance (none known here: the newest first)
+        val nearby = served(2).map { it["content"].asString }
+        click("附近")
+        await { shownContents().isNotEmpty() && shownContents() == nearby.take(shownContents().size) }
         // the gender switch at the tabs' end narrows the list to women
-        val women = served(1, 2).map { it["content"].asString }
+        val women = served(2, 2).map { it["content"].asString }
         clickFirstOfWidth(63)
         await { shownContents().isNotEmpty() && shownContents().all { it in women } }
         click("热门")
-        waitForText(women[0])
+        waitForText(served(1, 2)[0]["content"].asString)
 
         // a picture opens the gallery on it, the search field the H5 search page
         clickFirstOfWidth(226)
