@@ -36,6 +36,7 @@ import com.melnorel.dxrepository.data.model.request.ClientLoginReq
 import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import com.melnorel.dxrepository.data.model.request.TalentDetailReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
+import com.melnorel.dxrepository.data.model.talent.Moment
 import com.melnorel.dxrepository.data.model.talent.Service
 import data.UserRepositoryImpl
 import json.JsonHelper
@@ -63,7 +64,7 @@ import server.AppServer
 import ui.components.ComposeDispatchersRule
 import wallet.WalletRepositoryImpl
 
-/** The talent detail jobs (H1 with H2's moments, H3, H4, H5, H6) through TalentViewModel and its screens against the stand-in server. */
+/** The talent detail jobs (H1 with H2's moments and likes, H3, H4, H5, H6) through TalentViewModel and its screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TalentDetailTest {
@@ -190,6 +191,27 @@ class TalentDetailTest {
         assertTrue(detail(id).inBlacklist)
         assertTrue(runBlocking { viewModel.setBlacklist(id, true) }.isSuccess())
         assertFalse(detail(id).inBlacklist)
+    }
+
+    @Test
+    fun likingAMomentReachesTheServerAndARefreshShowsIt() {
+        login()
+        val viewModel = viewModel()
+        viewModel.eventHandler(Talent.TalentId(firstTalentId()))
+        val presenter = object : PagingDataPresenter<Moment>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Moment>) {}
+        }
+        scope.launch(Dispatchers.Main) { viewModel.getMomentsFlow().collectLatest { presenter.collectFrom(it) } }
+        val moment = await { presenter.snapshot().items.firstOrNull() }
+        assertEquals(0, moment.likeFlag)
+
+        viewModel.toggleLike(moment.id, true)
+        // the like's request starts on the main looper and is answered by the local server
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(500)
+        viewModel.eventHandler(Talent.Refresh.instance)
+        val liked = await { presenter.snapshot().items.firstOrNull { it.id == moment.id && it.likeFlag == 1 } }
+        assertEquals(moment.likeQuantity + 1, liked.likeQuantity)
     }
 
     @Test
