@@ -47,10 +47,10 @@ fun AvatarScreen(
     navigate: (Int) -> Unit
 ) {
     val uiState = viewModel.uiState
-    // Re-runs whenever uiState changes. The Successful result is cleared before navigating on, so
-    // each successful upload leads to one navigation.
+    // Re-runs whenever uiState changes. The Page result (what modifyUserAvatar sets on success) is
+    // cleared before navigating on, so each successful upload leads to one navigation.
     LaunchedEffect(uiState) {
-        if (uiState is Result.Successful) {
+        if (uiState is Result.Page) {
             viewModel.clearUiState()
             navigate(R.id.tagFragment)
         }
