@@ -64,9 +64,9 @@ fun AvatarScreen(
             ToastHelper.INSTANCE.show("不支持当前图片")
         }
     }
-    // Result.Empty.instance is treated as "upload in progress". The same check shows this dialog and
+    // Result.Loading.instance means "upload in progress". The same check shows this dialog and
     // disables both the avatar picker and the upload button.
-    LoadingDialog(uiState == Result.Empty.instance, "正在上传图片，请稍后！")
+    LoadingDialog(uiState == Result.Loading.instance, "正在上传图片，请稍后！")
 
     AccountScaffold(onDismiss = {
         navigate(-1)
@@ -115,7 +115,7 @@ fun AvatarScreen(
                             ),
                         model = avatarUri,
                         onClick = it,
-                        enabled = uiState != Result.Empty.instance,
+                        enabled = uiState != Result.Loading.instance,
                     )
                 }
                 takePicture({ launcher.launch(it) }, javaLambda(upload), currentComposer, 0)
@@ -130,7 +130,7 @@ fun AvatarScreen(
                             enter = slideInVertically(tween(700, 300)) { offset },
                             exit = slideOutVertically(),
                         ),
-                    avatarUri != null && uiState != Result.Empty.instance,
+                    avatarUri != null && uiState != Result.Loading.instance,
                     { avatarUri?.let(viewModel::modifyUserAvatar) },
                     R.drawable.ic_account_avatar_upload,
                     R.drawable.ic_account_avatar_upload_disable,

@@ -43,7 +43,7 @@ public final class Birthday {
     // Age in years from the birthday to today; 0 for a date in the future.
     public final int computeAge() {
         Calendar birth = Calendar.getInstance();
-        birth.set(this.year, this.month, this.day);
+        birth.set(this.year, this.month - 1, this.day);
         Calendar today = Calendar.getInstance();
         today.setTime(new Date());
         int result;
