@@ -147,6 +147,24 @@ class TalentDetailTest {
     }
 
     @Test
+    fun followAndBlacklistChangeTheServersState() {
+        login()
+        val id = firstTalentId()
+        val viewModel = viewModel()
+        viewModel.followTalent(id, true)
+        assertEquals(Result.Successful(id, true), await { viewModel.followState as? Result.Successful })
+        assertTrue(detail(id).isFollow)
+        viewModel.followTalent(id, false)
+        await { (viewModel.followState as? Result.Successful)?.takeIf { it.result == false } }
+        assertFalse(detail(id).isFollow)
+
+        assertTrue(runBlocking { viewModel.setBlacklist(id) }.isSuccess())
+        assertTrue(detail(id).inBlacklist)
+        assertTrue(runBlocking { viewModel.setBlacklist(id, true) }.isSuccess())
+        assertFalse(detail(id).inBlacklist)
+    }
+
+    @Test
     fun likingAMomentReachesTheServerAndARefreshShowsIt() {
         login()
         val viewModel = viewModel()

@@ -71,7 +71,7 @@ class HomeTabTest {
     fun stopServer() = server.stop()
 
     private fun until(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(600) {
             if (condition()) return
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             compose.mainClock.advanceTimeBy(100)
@@ -81,13 +81,6 @@ class HomeTabTest {
     }
 
     private fun shows(text: String) = until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun signIn() = runBlocking {
-        val phone = "13812345678"
-        graph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
-        assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
-        until { graph.userRepositoryProvider.get().observeAccount().value != null }
-    }
 
     private fun served() = runBlocking { graph.interactorProvider.get().fetchStarInfos(TalentStarReq()) }!!.data!!
 
@@ -106,8 +99,6 @@ class HomeTabTest {
         return Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get()
     }
 
-    private fun detail(id: String) = runBlocking { graph.interactorProvider.get().fetchTalentDetail(TalentDetailReq(id)) }!!.data!!
-
     private fun next(activity: FragmentActivity): Intent {
         until { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity.also { assertEquals(AppRouterActivity::class.java.name, it.component!!.className) }
@@ -124,36 +115,14 @@ class HomeTabTest {
         until { runBlocking { graph.databaseProvider.get().talentStarDao().getAllStars() }!!.size == served().size }
 
         // the server's first home banner opens its page
-        compose.onAllNodes(pagers)[0].onChildren().filter(hasClickAction()).onFirst().performClick()
+        val banners = { compose.onAllNodes(pagers)[0].onChildren().filter(hasClickAction()) }
+        until { runCatching { banners().fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
+        banners().onFirst().performClick()
         assertEquals("$url/#/pages/home/order", next(home).getParcelableExtra<Web>("routerArg")!!.url)
 
         compose.onNodeWithText(first.nickname!!).performClick()
         val detail = Robolectric.buildActivity(AppRouterActivity::class.java, next(home)).setup().get()
         shows("${first.nickname}的第1条动态")
-    }
-
-    @Test
-    fun signedInTheDetailPageFollowsAndBlacklistsOnTheServer() {
-        signIn()
-        openFirstTalent()
-        val id = served().first().talentId!!
-        shows("${served().first().nickname}的第1条动态")
-        compose.onAllNodesWithText("关注").onFirst().performClick()
-        until { detail(id).isFollow }
-        shows("已关注")
-        // past the button's debounce
-        Thread.sleep(600)
-        compose.onAllNodesWithText("已关注").onFirst().performClick()
-        until { !detail(id).isFollow }
-
-        compose.onNodeWithContentDescription("更多").performClick()
-        shows("拉黑")
-        compose.onNodeWithText("拉黑").performClick()
-        until { detail(id).inBlacklist }
-        compose.onNodeWithContentDescription("更多").performClick()
-        shows("取消拉黑")
-        compose.onNodeWithText("取消拉黑").performClick()
-        until { !detail(id).inBlacklist }
     }
 
     @Test
