@@ -19,6 +19,7 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -116,6 +117,11 @@ public final class AppServer {
     /** The last code sent by SMS to this number, as the phone would show it; null when none is pending. */
     public synchronized String lastSmsCode(String mobile) {
         return smsCodes.get(mobile);
+    }
+
+    /** The moment reports received, as sent, with the reporting member's id. */
+    public synchronized List<JsonObject> reports() {
+        return new ArrayList<>(reports);
     }
 
     /** Called by the face SDK stand-in when a verification ends. */
@@ -681,6 +687,100 @@ public final class AppServer {
         return baseUrl + "/files/" + id + "/" + name + ".png";
     }
 
+    /** A stored MP4 of one second that shows one grey 16x16 frame (H.264 baseline, one I_PCM macroblock), the placeholder video of the data set. */
+    private String video(String name) {
+        String id = "video-" + name;
+        if (!files.containsKey(id)) {
+            byte[] sps = new Bits().u(8, 66).u(8, 0xC0).u(8, 10).ue(0).ue(0).ue(2).ue(1).u(1, 0).ue(0).ue(0).u(2, 3).u(2, 0).nal(0x67);
+            byte[] pps = new Bits().ue(0).ue(0).u(2, 0).ue(0).ue(0).ue(0).u(3, 0).ue(0).ue(0).ue(0).u(3, 0).nal(0x68);
+            // IDR slice: first macroblock, type I, PPS 0, frame 0, IDR 0, reference marking, QP delta 0; then the I_PCM macroblock
+            Bits slice = new Bits().ue(0).ue(7).ue(0).u(4, 0).ue(0).u(2, 0).ue(0).ue(25);
+            while (slice.count != 0) slice.u(1, 0);
+            for (int i = 0; i < 384; i++) slice.u(8, i < 256 ? 0x80 : 0x70);
+            byte[] frame = slice.nal(0x65);
+            byte[] avc1 = box("avc1", be(2, 0, 0, 0, 1, 0, 0), be(4, 0, 0, 0), be(2, 16, 16), be(4, 0x480000, 0x480000, 0),
+                    be(2, 1), new byte[32], be(2, 0x18, 0xFFFF),
+                    box("avcC", be(1, 1, 66, 0xC0, 10, 0xFF, 0xE1), be(2, sps.length), sps, be(1, 1), be(2, pps.length), pps));
+            byte[] matrix = be(4, 0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000);
+            byte[] ftyp = box("ftyp", "isom".getBytes(StandardCharsets.ISO_8859_1), be(4, 0x200), "isomavc1".getBytes(StandardCharsets.ISO_8859_1));
+            java.util.function.IntFunction<byte[]> moov = offset -> box("moov",
+                    box("mvhd", be(4, 0, 0, 0, 1000, 1000, 0x10000), be(2, 0x100, 0), be(4, 0, 0), matrix, new byte[24], be(4, 2)),
+                    box("trak", box("tkhd", be(4, 3, 0, 0, 1, 0, 1000, 0, 0), be(2, 0, 0, 0, 0), matrix, be(4, 16 << 16, 16 << 16)),
+                            box("mdia", box("mdhd", be(4, 0, 0, 0, 1000, 1000), be(2, 0x55C4, 0)),
+                                    box("hdlr", be(4, 0, 0), "vide".getBytes(StandardCharsets.ISO_8859_1), new byte[13]),
+                                    box("minf", box("vmhd", be(4, 1), be(2, 0, 0, 0, 0)),
+                                            box("dinf", box("dref", be(4, 0, 1), box("url ", be(4, 1)))),
+                                            box("stbl", box("stsd", be(4, 0, 1), avc1), box("stts", be(4, 0, 1, 1, 1000)),
+                                                    box("stsc", be(4, 0, 1, 1, 1, 1)), box("stsz", be(4, 0, 0, 1, frame.length + 4)),
+                                                    box("stco", be(4, 0, 1, offset)))))));
+            byte[] head = moov.apply(0);
+            byte[] mdat = box("mdat", be(4, frame.length), frame);
+            return store(id, name + ".mp4", "video/mp4", ByteBuffer.allocate(ftyp.length + head.length + mdat.length).put(ftyp)
+                    .put(moov.apply(ftyp.length + head.length + 8)).put(mdat).array());
+        }
+        return baseUrl + "/files/" + id + "/" + name + ".mp4";
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        int size = 8;
+        for (byte[] part : parts) size += part.length;
+        ByteBuffer box = ByteBuffer.allocate(size).putInt(size).put(type.getBytes(StandardCharsets.ISO_8859_1));
+        for (byte[] part : parts) box.put(part);
+        return box.array();
+    }
+
+    /** Each value as a big-endian number of this many bytes. */
+    private static byte[] be(int bytes, long... values) {
+        ByteBuffer buffer = ByteBuffer.allocate(bytes * values.length);
+        for (long value : values) {
+            for (int i = bytes - 1; i >= 0; i--) buffer.put((byte) (value >> 8 * i));
+        }
+        return buffer.array();
+    }
+
+    /** An H.264 payload written bit by bit. */
+    private static final class Bits {
+        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        private int current;
+        private int count;
+
+        Bits u(int bits, int value) {
+            for (int i = bits - 1; i >= 0; i--) {
+                current = current << 1 | (value >> i & 1);
+                if (++count == 8) {
+                    out.write(current);
+                    current = 0;
+                    count = 0;
+                }
+            }
+            return this;
+        }
+
+        /** Exp-Golomb: value + 1 in binary after one zero less than its bits. */
+        Bits ue(int value) {
+            int bits = 32 - Integer.numberOfLeadingZeros(value + 1);
+            return u(bits - 1, 0).u(bits, value + 1);
+        }
+
+        /** The NAL unit: its header byte, then the payload with its stop bit and with 3 after each two zeros before a byte under 4. */
+        byte[] nal(int header) {
+            u(1, 1);
+            while (count != 0) u(1, 0);
+            ByteArrayOutputStream unit = new ByteArrayOutputStream();
+            unit.write(header);
+            int zeros = 0;
+            for (byte b : out.toByteArray()) {
+                if (zeros == 2 && (b & 0xFF) < 4) {
+                    unit.write(3);
+                    zeros = 0;
+                }
+                unit.write(b);
+                zeros = b == 0 ? zeros + 1 : 0;
+            }
+            return unit.toByteArray();
+        }
+    }
+
     // ---- data set ----
 
     private void seed() {
@@ -756,6 +856,15 @@ public final class AppServer {
                         "content", names[i] + "的第" + (k + 1) + "条动态", "type", 1, "urls", picture,
                         "urlList", List.of(picture), "praise", (i * 7 + k * 13) % 50, "addrDetail", "北京市",
                         "createTime", String.format(time, 28 - k * 9 - i % 9, 8 + i), "latitude", lat[i],
+                        "longitude", lon[i]));
+            }
+            if (i % 6 == 1) {
+                String momentId = String.valueOf(5401 + i);
+                String clip = video("moment" + i);
+                moments.put(momentId, obj("id", momentId, "talentId", talentId, "status", 2,
+                        "content", names[i] + "的第4条动态", "type", 2, "urls", clip, "urlList", List.of(clip),
+                        "coverImageUrl", image("cover" + i, colours[i % colours.length]), "praise", 60 - i,
+                        "addrDetail", "北京市", "createTime", String.format(time, 29, 8 + i), "latitude", lat[i],
                         "longitude", lon[i]));
             }
         }
