@@ -29,6 +29,9 @@ object f9_2 {
         else -> TextUnit.Unspecified
     }
 
+    /** A TextOverflow from its raw value. */
+    private fun textOverflow(raw: Int): TextOverflow = when (raw) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }
+
     @Composable
     @JvmStatic
     fun b(
@@ -53,7 +56,7 @@ object f9_2 {
         Text(
             text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
             textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight),
-            when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            textOverflow(overflow),
             softWrap, maxLines, minLines, onTextLayout, style
         )
     }
@@ -83,7 +86,7 @@ object f9_2 {
         Text(
             text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
             textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight),
-            when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            textOverflow(overflow),
             softWrap, maxLines, minLines, inlineContent, onTextLayout, style
         )
     }

@@ -1,9 +1,7 @@
 package app.square
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -11,14 +9,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.paging.PagingSource
 import app.dbox.ServerConfig
-import com.lanlalor.nft.AppActivity
 import com.lanlalor.nft.R
 import com.lanlalor.nft.main.MainFragment
-import com.lanlalor.nft.router.AppRouterActivity
 import com.youth.banner.Banner
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,13 +28,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.AppServer
 import ui.components.ComposeDispatchersRule
-import java.time.Duration
+import ui.components.awaitMain
+import ui.components.followRouter
+import ui.components.idleMain
+import ui.components.shownPage
+import ui.components.startWithConsent
 import app.network.ApiRequestInterceptor
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -72,42 +69,21 @@ class SquareTabTest {
     @After
     fun stopServer() = server.stop()
 
-    /** Runs the main looper, its clock too (the lists wait out a debounce), until condition holds. */
-    private fun await(condition: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out; shown: " + texts())
-    }
-
-    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    private fun shown(activity: FragmentActivity): Fragment =
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
-
     private fun texts() = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
         .map { it.config[SemanticsProperties.Text].joinToString() }
 
     /** Starts the app, gives consent and opens the square tab. */
     private fun openSquare(): FragmentActivity {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        idle(1000)
-        val dialog = shown(activity).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as androidx.fragment.app.DialogFragment
-        val window = dialog.requireDialog().window!!.decorView
-        listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
-        window.requireViewById<View>(R.id.but_ok).performClick()
-        idle(1000)
-        (shown(activity) as MainFragment).requireView().requireViewById<View>(R.id.tab_square).performClick()
-        idle(500)
+        val activity = startWithConsent().get()
+        (shownPage(activity) as MainFragment).requireView().requireViewById<View>(R.id.tab_square).performClick()
+        idleMain(500)
         return activity
     }
 
     private fun View.banner(): Banner<*, *>? = this as? Banner<*, *>
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).banner() } }
 
-    private fun waitForText(text: String) = await { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) = awaitMain { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** Clicks the first clickable that is widthDp wide. */
     private fun clickFirstOfWidth(widthDp: Int) {
@@ -131,49 +107,42 @@ class SquareTabTest {
     private fun served(type: Int, sex: Int = 0) = api("sysTalentTrends/list", """{"type":$type,"sex":$sex,"pageSize":100}""")
         .asJsonObject["list"].asJsonArray.map { it.asJsonObject }
 
-    /** Follows the activity's last router intent into the router activity. */
-    private fun router(from: FragmentActivity): FragmentActivity {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(AppRouterActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get().also { idle(500) }
-    }
-
     private fun click(text: String, index: Int = 0) = compose.onAllNodesWithText(text)[index].performClick()
 
     private fun shownContents() = texts().filter { it.contains("条动态") }
 
     /** What the shown fragment of the router activity was started with. */
     @Suppress("DEPRECATION")
-    private fun routerArg(activity: FragmentActivity): Any? = shown(activity).arguments?.get("routerArg")
+    private fun routerArg(activity: FragmentActivity): Any? = shownPage(activity).arguments?.get("routerArg")
 
     @Test
     fun signedOutTheTabListsTheServersMomentsAndBannersAndOpensPicturesAndSearch() {
         val activity = openSquare()
         val hot = served(1)
         waitForText(hot[0]["content"].asString)
-        await { (activity.window.decorView.banner()?.realCount ?: 0) > 0 }
+        awaitMain { (activity.window.decorView.banner()?.realCount ?: 0) > 0 }
 
         // Nearby lists by distance (none known here: the newest first)
         val nearby = served(2).map { it["content"].asString }
         click("附近")
-        await { shownContents().isNotEmpty() && shownContents() == nearby.take(shownContents().size) }
+        awaitMain { shownContents().isNotEmpty() && shownContents() == nearby.take(shownContents().size) }
         // the gender switch at the tabs' end narrows the list to women
         val women = served(2, 2).map { it["content"].asString }
         clickFirstOfWidth(63)
-        await { shownContents().isNotEmpty() && shownContents().all { it in women } }
+        awaitMain { shownContents().isNotEmpty() && shownContents().all { it in women } }
         click("热门")
         waitForText(served(1, 2)[0]["content"].asString)
 
         // a picture opens the gallery on it, the search field the H5 search page
         clickFirstOfWidth(226)
-        val gallery = router(activity)
-        assertTrue(shown(gallery) is PictureGalleryFragment)
+        val gallery = followRouter(activity)
+        assertTrue(shownPage(gallery) is PictureGalleryFragment)
         val picture = served(1, 2)[0]["urlList"].asJsonArray.map { it.asString }
         assertEquals(PictureGallery(picture, 0), routerArg(gallery))
         click("请输入达人昵称、服务名称")
-        assertEquals(Web(url = TalentApi.memberApi.searchUrl()), routerArg(router(activity)))
+        assertEquals(Web(url = TalentApi.memberApi.searchUrl()), routerArg(followRouter(activity)))
         // signed out, a like sends to login
         click(served(1, 2)[0]["praise"].asString)
-        assertTrue(shown(router(activity)) is LoginGuideFragment)
+        assertTrue(shownPage(followRouter(activity)) is LoginGuideFragment)
     }
 }

@@ -1,7 +1,5 @@
 package app.veltavex
 
-import account.AccountRepositoryImpl
-import account.ApiCall
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -19,26 +17,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import api.repository.ApiRepository
-import app.account.AccountApi
-import app.dbox.ServerConfig
-import app.network.ApiRequestInterceptor
 import app.state.Result
-import com.blankj.utilcode.util.Utils
 import com.lanlalor.nft.router.BackArg
 import com.lanlalor.nft.router.RouterArg
 import com.lanlalor.nft.valtato.ValtaToViewModel
-import com.melnorel.dxrepository.data.db.AppDatabase
-import com.melnorel.dxrepository.data.model.request.ClientLoginReq
-import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import com.veldavan.face.api.FaceVerifier
-import data.UserRepositoryImpl
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,8 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.AppServer
 import ui.components.ComposeDispatchersRule
+import ui.components.ServerDataRule
 
 /** I2: the ID-card form against the stand-in server, on to I1's face verification. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,32 +44,20 @@ import ui.components.ComposeDispatchersRule
 @Config(application = Application::class, qualifiers = "w411dp-h891dp")
 class IdCardFillInTest {
     private val compose = createEmptyComposeRule()
+    private val data = ServerDataRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(data).around(compose)
 
-    private val server = AppServer()
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private lateinit var db: AppDatabase
+    private val app get() = data.app
+    private val users get() = data.users
+    private val api get() = data.api
     private lateinit var viewModel: ValtaToViewModel
-    private lateinit var users: UserRepositoryImpl
-    private lateinit var api: ApiRepository
     private val routes = mutableListOf<RouterArg>()
 
     @Before
-    fun setUp() = runBlocking {
-        Utils.init(app)
-        val url = server.start()
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
-        db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
-        ApiRequestInterceptor.INSTANCE.authToken.set(null)
-        val apiCall = ApiCall(app, AccountRepositoryImpl(app, db.userDao()), ApiRequestInterceptor.INSTANCE)
-        users = UserRepositoryImpl(app, AccountApi(apiCall), db, scope)
-        api = ApiRepository(app, apiCall)
-        val phone = "13900001111"
-        ApiRepository(app, apiCall).sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
-        users.clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))
+    fun setUp() {
+        data.signIn("13900001111")
         viewModel = ValtaToViewModel(users, api)
     }
 
@@ -107,12 +78,7 @@ class IdCardFillInTest {
     }
 
     @After
-    fun tearDown() {
-        FaceVerifier.setOutcome(false)
-        scope.cancel()
-        db.close()
-        server.stop()
-    }
+    fun tearDown() = FaceVerifier.setOutcome(false)
 
     private fun submit(name: String, idNumber: String) {
         val fields = compose.onAllNodes(hasSetTextAction())

@@ -1,8 +1,6 @@
 package com.lanlalor.nft
 
 import android.widget.CheckBox
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import app.dbox.ServerConfig
 import com.lanlalor.nft.main.MainFragment
@@ -22,10 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import server.AppServer
 import ui.components.ComposeDispatchersRule
-import java.util.concurrent.TimeUnit
+import ui.components.idleMain
+import ui.components.shownPage
 
 /** The program from its start: AppApplication (the manifest's), AppActivity and main_navigation. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,32 +42,27 @@ class StartTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun idle(millis: Long) = repeat((millis / 100).toInt()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-
-    private fun shown(activity: FragmentActivity): Fragment =
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
-
     @Test
     fun firstStartAsksForConsentThenShowsTheTabsAndLaterStartsSkipIt() {
         val first = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        idle(1000)
-        val splash = shown(first) as SplashFragment
+        idleMain(1000)
+        val splash = shownPage(first) as SplashFragment
         val dialog = splash.childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
         val window = dialog.requireDialog().window!!.decorView
         assertFalse(window.requireViewById<android.view.View>(R.id.but_ok).isEnabled)
         listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
         window.requireViewById<android.view.View>(R.id.but_ok).performClick()
-        idle(1000)
+        idleMain(1000)
 
-        val main = shown(first) as MainFragment
+        val main = shownPage(first) as MainFragment
         val pager = main.requireView().requireViewById<ViewPager2>(R.id.view_pager)
         listOf(R.id.tab_home, R.id.tab_square, R.id.tab_order, R.id.tab_user).forEach {
             assertNotNull(main.requireView().requireViewById<android.view.View>(it))
         }
-        idle(500)
+        idleMain(500)
         assertTrue(main.childFragmentManager.fragments.any { it is HomeFragment })
         main.requireView().requireViewById<android.view.View>(R.id.tab_square).performClick()
-        idle(500)
+        idleMain(500)
         assertEquals(105L, pager.adapter!!.getItemId(pager.currentItem))
         // Signed out, the Mine tab sends to Login in the router activity and the page stays.
         main.requireView().requireViewById<android.view.View>(R.id.tab_user).performClick()
@@ -78,9 +71,9 @@ class StartTest {
 
         // Consent is kept: the next start goes from the splash to the tabs with no dialog.
         val second = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        idle(500)
-        assertTrue((shown(second) as SplashFragment).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") == null)
-        idle(2000)
-        assertTrue(shown(second) is MainFragment)
+        idleMain(500)
+        assertTrue((shownPage(second) as SplashFragment).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") == null)
+        idleMain(2000)
+        assertTrue(shownPage(second) is MainFragment)
     }
 }

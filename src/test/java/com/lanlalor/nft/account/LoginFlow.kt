@@ -5,9 +5,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.widget.CheckBox
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -59,10 +57,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import ui.components.ComposeDispatchersRule
+import ui.components.awaitMain
+import ui.components.idleMain
+import ui.components.shownPage
+import ui.components.startWithConsent
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -96,20 +97,11 @@ abstract class LoginFlow {
      * Runs the main looper and the compose clock (the test's, which drives the screens' effects) until
      * [condition] holds: the server's replies arrive there.
      */
-    protected fun await(what: String = "condition", condition: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            compose.waitForIdle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; texts: ${texts()}; toast: ${ShadowToast.getTextOfLatestToast()}")
+    protected fun await(what: String = "condition", condition: () -> Boolean) = try {
+        awaitMain(what) { compose.waitForIdle(); condition() }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; texts: ${texts()}; toast: ${ShadowToast.getTextOfLatestToast()}")
     }
-
-    protected fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    protected fun shown(activity: FragmentActivity): Fragment =
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
 
     protected fun texts(): List<String> = nodes(hasText("", substring = true)).fetchSemanticsNodes()
         .map { it.config[SemanticsProperties.Text].joinToString() }
@@ -132,29 +124,23 @@ abstract class LoginFlow {
 
     /** Starts the app, consents, and taps the signed-out Mine tab: it opens the router activity, which is returned. */
     protected fun startAndOpenLogin(): Pair<AppActivity, AppRouterActivity> {
-        val main = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        idle(1000)
-        val dialog = shown(main).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as DialogFragment
-        val window = dialog.requireDialog().window!!.decorView
-        listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
-        window.requireViewById<View>(R.id.but_ok).performClick()
-        idle(1000)
-        (shown(main) as MainFragment).requireView().requireViewById<View>(R.id.tab_user).performClick()
+        val main = startWithConsent().get()
+        (shownPage(main) as MainFragment).requireView().requireViewById<View>(R.id.tab_user).performClick()
         val login = shadowOf(main).nextStartedActivity
         val router = Robolectric.buildActivity(AppRouterActivity::class.java, login).setup().get()
         screen = router
-        await("login guide") { shown(router) is LoginGuideFragment }
+        await("login guide") { shownPage(router) is LoginGuideFragment }
         return main to router
     }
 
     /** On the guide: starts login, enters the number with the agreement accepted, and reaches the code screen. */
     protected fun enterPhone(router: AppRouterActivity) {
         node(imageButton).performClick()
-        await("phone screen") { shown(router) is MobileLoginFragment }
+        await("phone screen") { shownPage(router) is MobileLoginFragment }
         node(hasSetTextAction()).performTextInput(phone)
         node(isToggleable()).performClick()
         text("验证并登录").performClick()
-        await("code screen") { shown(router) is MobileCodeVerifyFragment }
+        await("code screen") { shownPage(router) is MobileCodeVerifyFragment }
         await("SMS") { server.lastSmsCode(phone) != null }
     }
 
@@ -162,7 +148,7 @@ abstract class LoginFlow {
     protected fun assertMineShows(main: AppActivity, router: AppRouterActivity, nickname: String) {
         await("router closed") { router.isFinishing }
         screen = main
-        val tabs = shown(main) as MainFragment
+        val tabs = shownPage(main) as MainFragment
         shadowOf(main).clearNextStartedActivities()
         tabs.requireView().requireViewById<View>(R.id.tab_user).performClick()
         assertNull(shadowOf(main).nextStartedActivity)
@@ -174,14 +160,14 @@ abstract class LoginFlow {
     /** Picks [value] in the date part's picker that [part] (the shown year, month or day) opens. */
     protected fun pick(fragment: Fragment, part: String, value: Int) {
         nodes(hasText(part))[0].performClick()
-        idle(100)
+        idleMain(100)
         val picker = (fragment.childFragmentManager.findFragmentByTag("DatePickerDialog") as DialogFragment).requireDialog() as OptionPicker
         picker.j0(value)
         val ok = picker.context.getString(android.R.string.ok)
         fun find(v: View): TextView? = if (v is TextView && v.text == ok) v else
             (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(picker.window!!.decorView)!!.performClick()
-        idle(100)
+        idleMain(100)
     }
 
 }

@@ -1,5 +1,7 @@
 package com.lanlalor.nft.account
 
+import ui.components.shownPage
+import ui.components.idleMain
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
@@ -75,29 +77,29 @@ class LoginFlowTest : LoginFlow() {
     fun newMemberIsOnboardedFromTheMineTab() {
         val (main, router) = startAndOpenLogin()
         node(imageButton).performClick()
-        await("phone screen") { shown(router) is MobileLoginFragment }
+        await("phone screen") { shownPage(router) is MobileLoginFragment }
         // Ten digits leave the button disabled; eleven with the agreement unticked ask for it.
         node(hasSetTextAction()).performTextInput(phone.dropLast(1))
         text("验证并登录").performClick()
-        idle(100)
-        assertTrue(shown(router) is MobileLoginFragment)
+        idleMain(100)
+        assertTrue(shownPage(router) is MobileLoginFragment)
         node(hasSetTextAction()).performTextInput(phone.takeLast(1))
         text("验证并登录").performClick()
         waitForText("阅读并同意以下条款")
-        assertTrue(shown(router) is MobileLoginFragment)
+        assertTrue(shownPage(router) is MobileLoginFragment)
         text("同意并继续").performClick()
         text("验证并登录").performClick()
-        await("code screen") { shown(router) is MobileCodeVerifyFragment }
+        await("code screen") { shownPage(router) is MobileCodeVerifyFragment }
         await("SMS") { server.lastSmsCode(phone) != null }
         node(hasSetTextAction()).performTextInput(server.lastSmsCode(phone)!!)
 
         // A new number is registered and goes through each onboarding step.
-        await("nickname step") { shown(router) is NicknameFragment }
+        await("nickname step") { shownPage(router) is NicknameFragment }
         node(hasSetTextAction()).performTextInput("小明")
         node(imageButton).performClick()
 
-        await("birthday step") { shown(router) is BirthdayFragment }
-        val birthday = shown(router)
+        await("birthday step") { shownPage(router) is BirthdayFragment }
+        val birthday = shownPage(router)
         val year = Calendar.getInstance().get(Calendar.YEAR)
         pick(birthday, "0", year - 10)
         waitForText("仅对18岁以上开放哦~")
@@ -106,27 +108,27 @@ class LoginFlowTest : LoginFlow() {
         pick(birthday, "15", 20)
         node(imageButton).performClick()
 
-        await("gender step") { shown(router) is GenderFragment }
+        await("gender step") { shownPage(router) is GenderFragment }
         waitForText("小明，")
         nodes(imageButton)[0].performClick()
 
-        await("avatar step") { shown(router) is AvatarFragment }
+        await("avatar step") { shownPage(router) is AvatarFragment }
         shadowOf(router.application).grantPermissions(*PermissionsHelper.INSTANCE.readStoragePerms)
         nodes(imageButton)[0].performClick()
-        idle(100)
+        idleMain(100)
         val getContent = shadowOf(router).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, getContent.action)
         val photo = File(router.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(router).receiveResult(getContent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        idle(100)
+        idleMain(100)
         val crop = shadowOf(router).nextStartedActivityForResult.intent
         val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get()
         shadowOf(router).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
-        idle(100)
+        idleMain(100)
         nodes(imageButton)[1].performClick()
 
-        await("tag step") { shown(router) is TagFragment }
+        await("tag step") { shownPage(router) is TagFragment }
         waitForText("游戏")
         text("游戏").performClick()
         waitForText("游戏 ×")

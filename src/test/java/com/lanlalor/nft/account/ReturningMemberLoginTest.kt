@@ -1,5 +1,7 @@
 package com.lanlalor.nft.account
 
+import ui.components.shownPage
+import ui.components.idleMain
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
@@ -94,8 +96,8 @@ class ReturningMemberLoginTest : LoginFlow() {
         node(hasSetTextAction()).performTextInput(if (code == "0000") "1111" else "0000")
         // Refused: the code stays pending on the server and the screen stays, no longer loading.
         await("refusal") { nodes(hasText("正在登录...")).fetchSemanticsNodes().isEmpty() }
-        idle(500)
-        assertTrue(shown(router) is MobileCodeVerifyFragment)
+        idleMain(500)
+        assertTrue(shownPage(router) is MobileCodeVerifyFragment)
         assertEquals(code, server.lastSmsCode(phone))
         node(hasSetTextAction()).performTextReplacement(code)
         node(imageButton).performClick()

@@ -5,9 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
-import android.widget.CheckBox
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.api2.TalentApi
 import app.dbox.ServerConfig
@@ -15,15 +13,9 @@ import app.ui.binding.FragmentWebBinding
 import app.webview.JsBridge
 import app.veltavex.ValtaToHelper
 import com.lanlalor.nft.AppActivity
-import com.lanlalor.nft.AppComponent
 import com.lanlalor.nft.R
 import com.lanlalor.nft.main.MainFragment
-import com.lanlalor.nft.router.AppRouterActivity
 import com.lanlalor.nft.services.AudioRecordingService
-import com.lanlalor.nft.splash.PrivacyPolicyDialog
-import com.melnorel.dxrepository.data.model.request.ClientLoginReq
-import com.melnorel.dxrepository.data.model.request.SmsCodeReq
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +49,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.AppServer
 import ui.components.ComposeDispatchersRule
-import java.util.concurrent.TimeUnit
+import ui.components.appGraph
+import ui.components.awaitMain
+import ui.components.followRouter
+import ui.components.idleMain
+import ui.components.shownPage
+import ui.components.signInBySms
+import ui.components.startWithConsent
 
 /** The H5 tabs and pages from the program's start: AppActivity, consent, a member signed in on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +68,7 @@ class WebFragmentTest {
 
     private val server = AppServer()
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val graph get() = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent.SingletonCImpl
+    private val graph get() = appGraph
 
     @Before
     fun pointAtServer() {
@@ -85,37 +83,12 @@ class WebFragmentTest {
         server.stop()
     }
 
-    private fun idle(millis: Long = 500) = repeat((millis / 100).toInt()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue(System.currentTimeMillis() < end)
-            idle(100)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shown(activity: FragmentActivity): Fragment =
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
-
-    /** Signs in as the login screens do (the app's UserRepository with the server's SMS code), gives consent and returns the tabs. */
+    /** Signs in as the login screens do, gives consent and returns the tabs. */
     private fun startSignedIn(nickname: String? = null): Pair<AppActivity, MainFragment> {
-        val phone = "13812345678"
-        runBlocking {
-            graph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
-            assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
-            if (nickname != null) assertTrue(graph.userRepositoryProvider.get().modifyUser(ModifyUserReq(nickname = nickname))!!.isSuccess())
-        }
-        controller = Robolectric.buildActivity(AppActivity::class.java).setup()
-        val activity = controller.get()
-        idle(1000)
-        val dialog = shown(activity).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
-        val window = dialog.requireDialog().window!!.decorView
-        listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
-        window.requireViewById<View>(R.id.but_ok).performClick()
-        idle(1000)
-        return activity to shown(activity) as MainFragment
+        signInBySms(server)
+        if (nickname != null) runBlocking { assertTrue(graph.userRepositoryProvider.get().modifyUser(ModifyUserReq(nickname = nickname))!!.isSuccess()) }
+        controller = startWithConsent()
+        return controller.get() to shownPage(controller.get()) as MainFragment
     }
 
     private lateinit var controller: org.robolectric.android.controller.ActivityController<AppActivity>
@@ -124,18 +97,9 @@ class WebFragmentTest {
 
     private fun bridgeOf(webView: WebView) = shadowOf(webView).getJavascriptInterface("androidJs") as JsBridge
 
-    /** Follows the router intent that [activity] started into AppRouterActivity and returns the page it shows. */
-    private fun followRouter(activity: FragmentActivity): Fragment {
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(AppRouterActivity::class.java.name, intent.component!!.className)
-        val router = Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get()
-        idle()
-        return shown(router)
-    }
-
     private fun orderTab(main: MainFragment): WebFragment {
         main.requireView().requireViewById<View>(R.id.tab_order).performClick()
-        idle()
+        idleMain()
         return main.childFragmentManager.fragments.filterIsInstance<WebFragment>().single()
     }
 
@@ -152,8 +116,8 @@ class WebFragmentTest {
 
         // An H5 page the order page asks for opens in the router activity with its URL.
         bridge.onJumpH5Page("https%3A%2F%2Fh5.example%2Forder%2F1")
-        idle()
-        val page = followRouter(activity) as WebFragment
+        idleMain()
+        val page = shownPage(followRouter(activity)) as WebFragment
         assertEquals("https://h5.example/order/1", shadowOf(webOf(page)).lastLoadedUrl)
     }
 
@@ -165,7 +129,7 @@ class WebFragmentTest {
     private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
 
     private fun waitForText(text: String): SemanticsNode {
-        idleUntil { nodes().any { textOf(it) == text } }
+        awaitMain { nodes().any { textOf(it) == text } }
         return nodes().last { textOf(it) == text }
     }
 
@@ -174,14 +138,14 @@ class WebFragmentTest {
         var node: SemanticsNode? = waitForText(text)
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        idleMain()
     }
 
     private fun fields() = nodes().filter { SemanticsActions.SetText in it.config }
 
     private fun type(field: SemanticsNode, text: String) {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        idle(200)
+        idleMain(200)
     }
 
     @Test
@@ -189,7 +153,7 @@ class WebFragmentTest {
         val (_, main) = startSignedIn()
         val webView = webOf(orderTab(main))
         bridgeOf(webView).aliPay(Uri.encode("""{"id":"o1","pay":"app_id=1","needPay":true}"""))
-        idleUntil { shadowOf(webView).lastEvaluatedJavascript == "javascript:orderStatusBy()" }
+        awaitMain { shadowOf(webView).lastEvaluatedJavascript == "javascript:orderStatusBy()" }
     }
 
     @Test
@@ -200,15 +164,15 @@ class WebFragmentTest {
             bridgeOf(webOf(orderTab(main))).valtaTo()
             click("去认证")
             // The server has no ID card of this member yet: the form opens in the router activity.
-            idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-            val form = followRouter(activity)
+            awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+            val form = shownPage(followRouter(activity))
             assertTrue(form is com.lanlalor.nft.valtato.IdCardFillInFragment)
-            idleUntil { fields().size >= 2 }
+            awaitMain { fields().size >= 2 }
             type(fields()[0], "张三")
             type(fields()[1], "11010519491231002X")
             click("确定")
             // Submitted, face-checked by the stand-in SDK, confirmed by the server: the form leaves.
-            idleUntil { form.isRemoving || form.requireActivity().isFinishing }
+            awaitMain { form.isRemoving || form.requireActivity().isFinishing }
             val status = runBlocking { graph.userRepositoryProvider.get().getValtaToStatus(ValtaToHelper.getToken(app)!!) }
             assertTrue(status!!.data!!.isFilledInInfo)
         } finally {
@@ -222,10 +186,10 @@ class WebFragmentTest {
         main.requireView().requireViewById<View>(R.id.tab_user).performClick()
         waitForText("小满")
         click("会员中心")
-        assertEquals(TalentApi.memberCenterUrl, shadowOf(webOf(followRouter(activity))).lastLoadedUrl)
+        assertEquals(TalentApi.memberCenterUrl, shadowOf(webOf(shownPage(followRouter(activity)))).lastLoadedUrl)
         // The menu is the server's group-3 operations.
         click("成为达人")
-        assertTrue(shadowOf(webOf(followRouter(activity))).lastLoadedUrl!!.endsWith("/user/apply/applyBefore"))
+        assertTrue(shadowOf(webOf(shownPage(followRouter(activity)))).lastLoadedUrl!!.endsWith("/user/apply/applyBefore"))
     }
 
     @Test
@@ -240,11 +204,11 @@ class WebFragmentTest {
                 .map { all(it.semanticsOwner.unmergedRootSemanticsNode) }
                 .firstOrNull { nodes -> nodes.none { textOf(it) != null } && nodes.any { SemanticsActions.OnClick in it.config } }
         }
-        idleUntil { popup() != null }
+        awaitMain { popup() != null }
         val picture = popup()!!.first { SemanticsActions.OnClick in it.config }
         picture.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-        val page = shadowOf(webOf(followRouter(activity))).lastLoadedUrl!!
+        idleMain()
+        val page = shadowOf(webOf(shownPage(followRouter(activity)))).lastLoadedUrl!!
         assertTrue(page, page.startsWith(ServerConfig.instance.host) && page.contains("/gift/claim?memberId="))
     }
 
@@ -255,26 +219,26 @@ class WebFragmentTest {
         val webView = webOf(orderTab(main))
         val bridge = bridgeOf(webView)
         bridge.requestPerms(2)
-        idle()
+        idleMain()
         assertEquals("requestedPermissions(2,1)", shadowOf(webView).lastEvaluatedJavascript)
 
         bridge.recordAudio(1, "order-1", "N001")
-        idle()
+        idleMain()
         val start = shadowOf(app).nextStartedService
         val controller = Robolectric.buildService(AudioRecordingService::class.java, start).create().startCommand(0, 1)
         val dao = graph.databaseProvider.get().orderAudioDao()
         val rows = { runBlocking { dao.getByOrderId("order-1")!! } }
-        idleUntil { rows().firstOrNull()?.status == audio.OrderAudio.OrderAudioStatus.Recording }
+        awaitMain { rows().firstOrNull()?.status == audio.OrderAudio.OrderAudioStatus.Recording }
         val row = rows().single()
         assertEquals("N001", row.orderNum)
         // The recorder's output (Robolectric's recorder writes none).
         java.io.File(row.file!!).writeBytes(ByteArray(64) { it.toByte() })
 
         bridge.recordAudio(0, "order-1", null)
-        idle()
+        idleMain()
         controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         // Only a successful bind of the uploaded file's URL to the order removes the row.
-        idleUntil { rows().isEmpty() }
+        awaitMain { rows().isEmpty() }
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
 }

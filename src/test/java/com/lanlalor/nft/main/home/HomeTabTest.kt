@@ -14,11 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import app.dbox.ServerConfig
 import com.lanlalor.nft.AppActivity
-import com.lanlalor.nft.AppApplication
-import com.lanlalor.nft.AppComponent
 import com.lanlalor.nft.router.AppRouterActivity
 import com.lanlalor.nft.router.Web
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
@@ -42,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.AppServer
 import ui.components.ComposeDispatchersRule
+import ui.components.appGraph
 import java.util.concurrent.TimeUnit
 
 /** The home tab (C1, C2) from the program's start, on the stand-in server. */
@@ -54,8 +52,7 @@ class HomeTabTest {
 
     private val server = AppServer()
     private lateinit var url: String
-    private val graph get() =
-        ApplicationProvider.getApplicationContext<AppApplication>().generatedComponent() as AppComponent.SingletonCImpl
+    private val graph get() = appGraph
 
     @Before
     fun setUp() {

@@ -1,0 +1,150 @@
+package ui.components
+
+import account.AccountRepositoryImpl
+import account.ApiCall
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.widget.CheckBox
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import api.repository.ApiRepository
+import app.account.AccountApi
+import app.dbox.ServerConfig
+import app.network.ApiRequestInterceptor
+import com.blankj.utilcode.util.Utils
+import com.lanlalor.nft.AppActivity
+import com.lanlalor.nft.AppComponent
+import com.lanlalor.nft.R
+import com.lanlalor.nft.router.AppRouterActivity
+import com.melnorel.dxrepository.data.db.AppDatabase
+import com.melnorel.dxrepository.data.model.request.ClientLoginReq
+import com.melnorel.dxrepository.data.model.request.SmsCodeReq
+import dagger.hilt.internal.GeneratedComponentManager
+import data.UserRepositoryImpl
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import server.AppServer
+
+// What the tests share: the main looper, the program's start and its router, and the app's data layer on the stand-in server.
+
+/** Runs the main looper and its clock on by millis, 100 ms at a time. */
+fun idleMain(millis: Long = 500) =
+    repeat((millis / 100).toInt().coerceAtLeast(1)) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+/** Runs the main looper and its clock, 20 ms a step, until condition holds: the server's replies arrive there. */
+fun awaitMain(what: String = "condition", condition: () -> Boolean) {
+    repeat(250) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out waiting for $what")
+}
+
+/** [awaitMain] until value gives something, which it returns. */
+fun <T : Any> awaitValue(what: String = "a value", value: () -> T?): T {
+    var result: T? = null
+    awaitMain(what) { value().also { result = it } != null }
+    return result!!
+}
+
+/** The page that the activity's navigation host shows. */
+fun shownPage(activity: FragmentActivity): Fragment =
+    activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+
+/** The app's Hilt graph, as AppApplication builds it. */
+val appGraph: AppComponent.SingletonCImpl
+    get() = (ApplicationProvider.getApplicationContext<Application>() as GeneratedComponentManager<*>)
+        .generatedComponent() as AppComponent.SingletonCImpl
+
+/** Signs phone in through the app's own repositories with the server's SMS code, as the login screens do. */
+fun signInBySms(server: AppServer, phone: String = "13812345678") = runBlocking {
+    appGraph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
+    assertTrue(appGraph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
+}
+
+/** Starts the program (AppActivity) for the first time and gives consent in its privacy dialog: the main tabs show. */
+fun startWithConsent(): ActivityController<AppActivity> {
+    val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+    idleMain(1000)
+    val dialog = shownPage(controller.get()).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as DialogFragment
+    val window = dialog.requireDialog().window!!.decorView
+    listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
+    window.requireViewById<View>(R.id.but_ok).performClick()
+    idleMain(1000)
+    return controller
+}
+
+/** Follows the router intent that [from] started last into AppRouterActivity. */
+fun followRouter(from: Activity): FragmentActivity {
+    val intent = shadowOf(from).nextStartedActivity
+    assertEquals(AppRouterActivity::class.java.name, intent.component!!.className)
+    return Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get().also { idleMain() }
+}
+
+/** The app's data layer (Room in memory, ApiCall, UserRepositoryImpl) on a started stand-in server, for the view-model tests. */
+class ServerDataRule : ExternalResource() {
+    val server = AppServer()
+    val app: Application = ApplicationProvider.getApplicationContext()
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    lateinit var url: String
+    lateinit var db: AppDatabase
+    lateinit var apiCall: ApiCall
+    lateinit var users: UserRepositoryImpl
+    val api get() = ApiRepository(app, apiCall)
+
+    override fun before() {
+        Utils.init(app)
+        url = server.start()
+        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
+        db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
+        ApiRequestInterceptor.INSTANCE.authToken.set(null)
+        apiCall = ApiCall(app, AccountRepositoryImpl(app, db.userDao()), ApiRequestInterceptor.INSTANCE)
+        users = UserRepositoryImpl(app, AccountApi(apiCall), db, scope)
+    }
+
+    override fun after() {
+        scope.cancel()
+        db.close()
+        server.stop()
+    }
+
+    /** Signs phone in with the server's SMS code and waits for the member to be stored. */
+    fun signIn(phone: String = "13812345678") {
+        runBlocking {
+            api.sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
+            assertTrue(users.clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone))).isSuccess())
+        }
+        awaitValue("the signed-in member") { users.observeAccount().value }
+    }
+
+    /** The items that flow pages, as a list shows them. */
+    fun <T : Any> present(flow: Flow<PagingData<T>>): () -> List<T> {
+        val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+        }
+        scope.launch(Dispatchers.Main) { flow.collectLatest { presenter.collectFrom(it) } }
+        return { presenter.snapshot().items }
+    }
+}
