@@ -4,6 +4,7 @@ import android.widget.CheckBox
 import androidx.viewpager2.widget.ViewPager2
 import app.dbox.ServerConfig
 import com.lanlalor.nft.main.MainFragment
+import com.umeng.analytics.MobclickAgent
 import com.lanlalor.nft.main.home.HomeFragment
 import com.lanlalor.nft.router.AppRouterActivity
 import com.lanlalor.nft.splash.PrivacyPolicyDialog
@@ -55,6 +56,8 @@ class StartTest {
         idleMain(1000)
 
         val main = shownPage(first) as MainFragment
+        // After consent the analytics SDK starts (no page opts in to its page tracking).
+        assertTrue(MobclickAgent.recorded.any { it.startsWith("init ") })
         val pager = main.requireView().requireViewById<ViewPager2>(R.id.view_pager)
         listOf(R.id.tab_home, R.id.tab_square, R.id.tab_order, R.id.tab_user).forEach {
             assertNotNull(main.requireView().requireViewById<android.view.View>(it))
