@@ -1,9 +1,5 @@
 package com.lanlalor.nft.search
 
-import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
@@ -13,22 +9,28 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.search.SearchFragmentComposables
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ui.components.ComposeDispatchersRule
+import ui.components.shownPage
+import ui.components.startWithConsent
+import app.dbox.ServerConfig
+import app.router.navigateFragment
+import com.lanlalor.nft.main.MainFragment
+import com.lanlalor.nft.router.AppRouterActivity
+import com.lanlalor.nft.router.Search
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
 
-/**
- * SearchFragment's content (its compiled lambda, as the fragment sets it) in an activity: the
- * Hilt graph that attaches the fragment itself is not in the build yet.
- */
+/** G1: the Search RouterArg, routed from the main screen as the app's fragments route, opens SearchFragment in the router activity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SearchScreenTest {
     private val compose = createEmptyComposeRule()
 
@@ -36,12 +38,26 @@ class SearchScreenTest {
     val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
 
     private val hint = "请输入达人昵称或服务名称"
+    private val server = AppServer()
+
+    @Before
+    fun pointAtServer() {
+        val url = server.start()
+        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
+    }
+
+    @After
+    fun stopServer() = server.stop()
 
     @Test
     fun typedQueryReplacesTheHintAndTheClearButtonEmptiesIt() {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            SearchFragmentComposables.lambda1.invoke(currentComposer, 0)
-        }
+        val main = startWithConsent()
+        (shownPage(main.get()) as MainFragment).navigateFragment(Search)
+        val intent = shadowOf(main.get()).nextStartedActivity
+        // the home tab's banner pages on for ever: the main screen closes before the compose rule waits
+        main.pause().stop().destroy()
+        val router = Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get()
+        assertTrue(shownPage(router) is SearchFragment)
         // The history title and its five entries, then the hot-search title.
         compose.onAllNodesWithText("搜索历史").assertCountEquals(6)
         compose.onNodeWithText("热门搜索").assertExists()
