@@ -9,6 +9,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import com.lanlalor.nft.router.PictureGallery
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -116,6 +120,19 @@ class HomeTabTest {
         until { runCatching { banners().fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
         banners().onFirst().performClick()
         assertEquals("$url/#/pages/home/order", next(home).getParcelableExtra<Web>("routerArg")!!.url)
+
+        // K1: the first talent's first photo opens the gallery on it, which swipes on to the next photo
+        val photos = { compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+            .filter { it.size.width > 0 && Math.abs(it.size.width / 1.148f - it.size.height) <= 1f } }
+        until { photos().isNotEmpty() }
+        photos().first().config[SemanticsActions.OnClick].action!!.invoke()
+        val galleryIntent = next(home)
+        assertEquals(PictureGallery(first.photos!!, 0), galleryIntent.getParcelableExtra<PictureGallery>("routerArg"))
+        Robolectric.buildActivity(AppRouterActivity::class.java, galleryIntent).setup()
+        val pager = { compose.onAllNodes(pagers).fetchSemanticsNodes().last() }
+        until { pager().config[SemanticsProperties.HorizontalScrollAxisRange].maxValue() > 0f }
+        compose.onAllNodes(pagers).onLast().performTouchInput { swipeLeft() }
+        until { pager().config[SemanticsProperties.HorizontalScrollAxisRange].let { it.value() == it.maxValue() } }
 
         compose.onNodeWithText(first.nickname!!).performClick()
         val detail = Robolectric.buildActivity(AppRouterActivity::class.java, next(home)).setup().get()
