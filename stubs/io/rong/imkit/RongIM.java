@@ -7,7 +7,7 @@ import io.rong.imlib.RongIMClient;
 
 public class RongIM {
     public static void connect(String token, RongIMClient.ConnectCallback callback) {
-        Log.w("RongIM", "IM stand-in: no IM server, not connected");
+        Log.w("RongIM", "IM stand-in: no IM server, token " + token + " not connected");
         if (callback != null) {
             callback.onError(RongIMClient.ConnectionErrorCode.IM_NOT_AVAILABLE);
         }

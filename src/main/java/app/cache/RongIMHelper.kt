@@ -29,8 +29,8 @@ object RongIMHelper {
         loginCallback: (Boolean) -> Unit
     ) {
         val token: String?
-        if (account.isLoggedIn() && !account.token.isNullOrEmpty()) {
-            token = account.token
+        if (account.isLoggedIn() && !account.rongIMToken.isNullOrEmpty()) {
+            token = account.rongIMToken
         } else {
             // A null nickname is sent as an empty string.
             val resp = remoteApi.fetchImToken(user.id, user.nickname ?: "")!!
@@ -61,7 +61,7 @@ object RongIMHelper {
         override fun onSuccess(userId: String?) {
             // A local login runs only when the token came from fetchImToken. A stored token means
             // the account is already logged in.
-            if (!account.isLoggedIn() || account.token.isNullOrEmpty()) {
+            if (!account.isLoggedIn() || account.rongIMToken.isNullOrEmpty()) {
                 accountViewModel2.viewModelScope.launch {
                     accountViewModel2.accountRepository.login(user.id, token, true)
                 }

@@ -30,7 +30,7 @@ object PageExtensions {
             // No uni-app engine ships with the app.
             is NavRequest.UniApp -> Log.w("PageExtensions", "uni-app ${page.appId} is not available")
             is NavRequest.Navigation -> navigateJumpPage(
-                fragment.requireActivity() as NavToolBarActivity,
+                fragment.requireActivity() as? NavToolBarActivity,
                 globalAction,
                 page.navTo,
                 page.query,

@@ -83,7 +83,7 @@ fun NavController.navigateWithController(
  * number, 5 parses it as WebLocation JSON. Unlisted codes do nothing.
  */
 fun navigateJumpPage(
-    parent: NavToolBarActivity,
+    parent: NavToolBarActivity?,
     globalAction: GlobalActionConfig,
     type: Int = 0,
     value: String? = null,

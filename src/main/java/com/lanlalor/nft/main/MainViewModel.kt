@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.LogUtils
 import com.melnorel.dxrepository.data.db.entity.Location
 import app.account.UserRepository
+import app.cache.RongIMHelper.imConnect
 import app.talent2.Banner2
 import app.user.User
 import app.viewmodel.AccountViewModel2
@@ -40,8 +41,8 @@ class MainViewModel @Inject constructor(
     val events: Flow<MainState.LoadingState>
 
     init {
-        // No replay and no buffer, so an event emitted with no active collector is dropped.
-        val _events = MutableSharedFlow<MainState>()
+        // The last event is replayed: the popup check asked for at the first start comes before the screen collects.
+        val _events = MutableSharedFlow<MainState>(replay = 1)
         val loadOperations = _events.filterIsInstance<MainState.LoadOperations>()
         // LoadOperations events are consumed only by the location pipeline.
         events = _events.filterIsInstance<MainState.LoadingState>()
@@ -83,11 +84,12 @@ class MainViewModel @Inject constructor(
 
         val accountAndUser = combine(userFlow, accountFlow, ::Pair)
         viewModelScope.launch {
-            accountAndUser.collect { (account, _) ->
+            accountAndUser.collect { (account, user) ->
                 // Logs the IM login result of the current account
                 val onImLogin = { imLogged: Boolean ->
                     LogUtils.d("imLogged: $imLogged | id: ${account.id}")
                 }
+                if (account != null && user != null) imConnect(apiRepository, account, user, onImLogin)
             }
         }
     }

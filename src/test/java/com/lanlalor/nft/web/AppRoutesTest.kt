@@ -1,0 +1,205 @@
+package com.lanlalor.nft.web
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.cache.AnalyticsInit
+import app.cache.RongIMHelper
+import app.dbox.ServerConfig
+import app.ui.binding.FragmentWebBinding
+import app.webview.JsBridge
+import com.amap.api.location.AMapLocationClient
+import com.lanlalor.nft.AppActivity
+import com.lanlalor.nft.AppComponent
+import com.lanlalor.nft.R
+import com.lanlalor.nft.main.MainFragment
+import com.lanlalor.nft.splash.PrivacyPolicyDialog
+import com.melnorel.dxrepository.data.model.request.ClientLoginReq
+import com.melnorel.dxrepository.data.model.request.SmsCodeReq
+import com.umeng.analytics.MobclickAgent
+import dagger.hilt.internal.GeneratedComponentManager
+import io.rong.imkit.IMCenter
+import io.rong.imkit.userinfo.RongUserInfoManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
+import server.AppServer
+import ui.components.ComposeDispatchersRule
+import java.util.concurrent.TimeUnit
+
+/** Jobs that the program reaches by itself or through a RouterArg: SDK start and IM, location, gift popup, contact actions. */
+@RunWith(RobolectricTestRunner::class)
+class AppRoutesTest {
+    @get:Rule
+    val dispatchers = ComposeDispatchersRule()
+
+    private val roots = mutableListOf<ViewRootForTest>()
+    private val server = AppServer()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val graph get() = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent.SingletonCImpl
+
+    @Before
+    fun pointAtServer() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val url = server.start()
+        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
+    }
+
+    @After
+    fun stopServer() {
+        ViewRootForTest.onViewCreatedCallback = null
+        server.stop()
+    }
+
+    private fun idleMain(millis: Long = 500) = repeat((millis / 100).toInt()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+    private fun awaitMain(what: String, condition: () -> Boolean) {
+        repeat(250) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun shownPage(activity: FragmentActivity): Fragment =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+
+    /** Signs in (when phone is given) as the login screens do, starts the program and gives consent. */
+    private fun startWithConsent(phone: String? = null): Pair<AppActivity, MainFragment> {
+        if (phone != null) runBlocking {
+            graph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
+            assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
+        }
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        idleMain(1000)
+        val dialog = shownPage(activity).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
+        val window = dialog.requireDialog().window!!.decorView
+        listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
+        window.requireViewById<View>(R.id.but_ok).performClick()
+        idleMain(1000)
+        return activity to shownPage(activity) as MainFragment
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+    private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    /** The nodes of each dialog window that Compose shows over the activity. */
+    private fun dialogs(activity: AppActivity) = roots
+        .filter { it.view.isAttachedToWindow && it.view.rootView !== activity.window.decorView }
+        .map { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idleMain()
+    }
+
+    private fun logged(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
+
+    @Test
+    fun consentStartsTheSdksAndImConnectsWithTheServersToken() {
+        IMCenter.appKey = null
+        synchronized(MobclickAgent.recorded) { MobclickAgent.recorded.clear() }
+        startWithConsent("13812345678")
+        assertEquals(RongIMHelper.APP_KEY, IMCenter.appKey)
+        awaitMain("analytics init") { "init ${AnalyticsInit.APP_KEY} ${AnalyticsInit.CHANNEL}" in MobclickAgent.recorded }
+
+        // The signed-in member has no IM token yet: the main screen asks the server for one and connects with it.
+        val user = graph.userRepositoryProvider.get().getCurrentUser()!!
+        val token = runBlocking { graph.interactorProvider.get().fetchImToken(user.id, user.nickname ?: "") }.data!!.token!!
+        awaitMain("IM connect") { logged("RongIM").any { token in it } }
+        // The IM stand-in connects to nothing, and the main screen hears it.
+        awaitMain("IM result") { ShadowLog.getLogs().any { "imLogged: false | id: ${user.id}" in it.msg } }
+    }
+
+    @Test
+    fun grantedLocationIsStoredAndSentWithTheTalentQuery() {
+        // The position of the server's first talent, so that its distance comes back as nought.
+        AMapLocationClient.setPosition(39.90, 116.40)
+        val (activity, _) = startWithConsent()
+        val rationale = { dialogs(activity).firstOrNull { nodes -> nodes.any { textOf(it) == "是否开启定位权限" } } }
+        awaitMain("location rationale") { rationale() != null }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // The grant button is the picture; the text button declines.
+        click(rationale()!!.first { SemanticsActions.OnClick in it.config && all(it).none { n -> textOf(n) == "暂不开启" } })
+
+        val dao = graph.databaseProvider.get().locationDao()
+        awaitMain("stored location") { runBlocking { dao.getLocation() }?.latitude == "39.9" }
+        assertEquals("116.4", runBlocking { dao.getLocation() }!!.longitude)
+        val distance = {
+            runBlocking(Dispatchers.IO) {
+                graph.databaseProvider.get().query("SELECT distance FROM talent_star WHERE talentId = '1001'", null)
+                    .use { if (it.moveToFirst()) it.getString(0) else null }
+            }
+        }
+        awaitMain("talent distance from the stored location") { distance() == "0.00" }
+    }
+
+    @Test
+    fun newMemberSeesTheGiftPopupAtTheFirstStart() {
+        val (activity, _) = startWithConsent("13812345678")
+        // The popup is a window holding only the gift's picture (the location dialog beside it has texts).
+        awaitMain("gift popup") {
+            dialogs(activity).any { nodes -> nodes.none { textOf(it) != null } && nodes.any { SemanticsActions.OnClick in it.config } }
+        }
+    }
+
+    private fun bridgeOfOrderTab(main: MainFragment): JsBridge {
+        main.requireView().requireViewById<View>(R.id.tab_order).performClick()
+        idleMain()
+        val web = main.childFragmentManager.fragments.filterIsInstance<WebFragment>().single()
+        return shadowOf(FragmentWebBinding.bind(web.requireView()).webView).getJavascriptInterface("androidJs") as JsBridge
+    }
+
+    @Test
+    fun orderPageOpensChatCustomerServiceCallAndMap() {
+        val (activity, main) = startWithConsent("13812345678")
+        val bridge = bridgeOfOrderTab(main)
+
+        // Chat (3): the talent's profile goes to the IM kit, whose stand-in has no chat to open.
+        bridge.onNavigation(3, """{"ident":"2001","name":"小鹿","avatar":"https://img.example/a.png"}""")
+        idleMain()
+        assertEquals("小鹿", RongUserInfoManager.getInstance().cache["2001"]!!.name)
+        assertTrue(logged("RouteUtils").any { "no chat with 2001" in it })
+
+        // Customer service (2) goes to the IM kit too.
+        bridge.onNavigation(2, null)
+        idleMain()
+        assertTrue(logged("RouteUtils").any { "no chat with , IM not connected" in it })
+
+        // A call (4) opens the dialer with the number, a place (5) the map app at its coordinates.
+        bridge.onNavigation(4, "13800001111")
+        idleMain()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800001111", dial.dataString)
+
+        bridge.onNavigation(5, """{"latitude":39.9,"longitude":116.4,"address":"北京市"}""")
+        idleMain()
+        val map = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertTrue(map.dataString!!, map.dataString!!.startsWith("geo:39.9,116.4?q="))
+    }
+}
