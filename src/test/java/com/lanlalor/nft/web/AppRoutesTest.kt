@@ -3,8 +3,11 @@ package com.lanlalor.nft.web
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -44,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import ui.components.ComposeDispatchersRule
 import java.util.concurrent.TimeUnit
@@ -201,5 +205,27 @@ class AppRoutesTest {
         val map = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, map.action)
         assertTrue(map.dataString!!, map.dataString!!.startsWith("geo:39.9,116.4?q="))
+    }
+
+    @Test
+    fun orderPageSavesTheServersPictureToTheMediaStore() {
+        val (_, main) = startWithConsent("13812345678")
+        val bridge = bridgeOfOrderTab(main)
+        val file = ServerConfig.instance.host + "/files/img-moment0/moment0.png"
+        val toasts = ShadowToast.shownToastCount()
+        bridge.onSaveImage(Uri.encode(file))
+        awaitMain("picture saved") { ShadowToast.shownToastCount() > toasts }
+        val message = { ShadowToast.getLatestToast().view!!.requireViewById<TextView>(android.R.id.message).text.toString() }
+        assertEquals(app.getString(R.string.prompt_box_share_download_share_Img_success), message())
+        // Written while pending, then published, under the app's own folder.
+        val resolver = shadowOf(app.contentResolver)
+        val picture = resolver.insertStatements.single().contentValues
+        assertEquals("moment0.png", picture.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+        assertEquals("Pictures/" + ServerConfig.instance.pictureRelative, picture.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        val published = resolver.updateStatements.single()
+        assertEquals(0, published.contentValues.getAsInteger(MediaStore.MediaColumns.IS_PENDING))
+        // The server's PNG bytes are in the entry.
+        val bytes = app.contentResolver.openInputStream(published.uri)!!.use { it.readBytes() }
+        assertEquals("PNG", String(bytes, 1, 3))
     }
 }
