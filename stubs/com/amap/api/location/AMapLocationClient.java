@@ -2,6 +2,8 @@
 package com.amap.api.location;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class AMapLocationClient {
     private static AMapLocation position;
@@ -37,9 +39,12 @@ public class AMapLocationClient {
 
     public void startLocation() {
         started = true;
-        if (listener != null && position != null) {
-            listener.onLocationChanged(position);
-        }
+        // As from the SDK, the fix comes afterwards on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (started && listener != null && position != null) {
+                listener.onLocationChanged(position);
+            }
+        });
     }
 
     public void stopLocation() {

@@ -256,7 +256,7 @@ class MainFragment : HiltChildFragmentBase() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // 初始化
                 if (PermissionsHelper.INSTANCE.hasPermissions(requireContext(), PermissionsHelper.locationPerms)) {
-                    viewModel.uiActionHandler.invoke(MainState.ReadyState.INSTANCE)
+                    viewModel.uiActionHandler.invoke(MainState.LoadingState.INSTANCE)
                 } else {
                     viewModel.setRequestLocationTime()
                 }

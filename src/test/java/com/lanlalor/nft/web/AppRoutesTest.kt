@@ -44,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
@@ -96,7 +97,8 @@ class AppRoutesTest {
             graph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
             assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
         }
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        val activity = controller.get()
         idleMain(1000)
         val dialog = shownPage(activity).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
         val window = dialog.requireDialog().window!!.decorView
@@ -105,6 +107,8 @@ class AppRoutesTest {
         idleMain(1000)
         return activity to shownPage(activity) as MainFragment
     }
+
+    private lateinit var controller: ActivityController<AppActivity>
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
 
@@ -159,6 +163,12 @@ class AppRoutesTest {
             }
         }
         awaitMain("talent distance from the stored location") { distance() == "0.00" }
+
+        // Back at the front with the permission held, the main screen locates again.
+        AMapLocationClient.setPosition(39.91, 116.413)
+        controller.pause().stop()
+        controller.start().resume()
+        awaitMain("new location") { runBlocking { dao.getLocation() }?.latitude == "39.91" }
     }
 
     @Test
