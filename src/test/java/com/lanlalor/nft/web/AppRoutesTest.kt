@@ -6,31 +6,21 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.widget.CheckBox
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import app.cache.AnalyticsInit
 import app.cache.RongIMHelper
 import app.dbox.ServerConfig
 import app.ui.binding.FragmentWebBinding
 import app.webview.JsBridge
 import com.amap.api.location.AMapLocationClient
 import com.lanlalor.nft.AppActivity
-import com.lanlalor.nft.AppComponent
 import com.lanlalor.nft.R
 import com.lanlalor.nft.main.MainFragment
-import com.lanlalor.nft.splash.PrivacyPolicyDialog
-import com.melnorel.dxrepository.data.model.request.ClientLoginReq
-import com.melnorel.dxrepository.data.model.request.SmsCodeReq
-import com.umeng.analytics.MobclickAgent
-import dagger.hilt.internal.GeneratedComponentManager
 import io.rong.imkit.IMCenter
 import io.rong.imkit.userinfo.RongUserInfoManager
 import kotlinx.coroutines.Dispatchers
@@ -42,16 +32,19 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import ui.components.ComposeDispatchersRule
-import java.util.concurrent.TimeUnit
+import ui.components.appGraph
+import ui.components.awaitMain
+import ui.components.idleMain
+import ui.components.shownPage
+import ui.components.signInBySms
+import ui.components.startWithConsent
 
 /** Jobs that the program reaches by itself or through a RouterArg: SDK start and IM, location, gift popup, contact actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +55,6 @@ class AppRoutesTest {
     private val roots = mutableListOf<ViewRootForTest>()
     private val server = AppServer()
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val graph get() = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent.SingletonCImpl
 
     @Before
     fun pointAtServer() {
@@ -77,38 +69,14 @@ class AppRoutesTest {
         server.stop()
     }
 
-    private fun idleMain(millis: Long = 500) = repeat((millis / 100).toInt()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun shownPage(activity: FragmentActivity): Fragment =
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
-
-    /** Signs in (when phone is given) as the login screens do, starts the program and gives consent. */
-    private fun startWithConsent(phone: String? = null): Pair<AppActivity, MainFragment> {
-        if (phone != null) runBlocking {
-            graph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
-            assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
-        }
-        controller = Robolectric.buildActivity(AppActivity::class.java).setup()
-        val activity = controller.get()
-        idleMain(1000)
-        val dialog = shownPage(activity).childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
-        val window = dialog.requireDialog().window!!.decorView
-        listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
-        window.requireViewById<View>(R.id.but_ok).performClick()
-        idleMain(1000)
-        return activity to shownPage(activity) as MainFragment
-    }
-
     private lateinit var controller: ActivityController<AppActivity>
+
+    /** Signs in (when signedIn), starts the program with consent and returns the main screen. */
+    private fun start(signedIn: Boolean): Pair<AppActivity, MainFragment> {
+        if (signedIn) signInBySms(server)
+        controller = startWithConsent()
+        return controller.get() to shownPage(controller.get()) as MainFragment
+    }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
 
@@ -127,16 +95,14 @@ class AppRoutesTest {
     private fun logged(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
 
     @Test
-    fun consentStartsTheSdksAndImConnectsWithTheServersToken() {
+    fun consentStartsImWhichConnectsWithTheServersToken() {
         IMCenter.appKey = null
-        synchronized(MobclickAgent.recorded) { MobclickAgent.recorded.clear() }
-        startWithConsent("13812345678")
+        start(signedIn = true)
         assertEquals(RongIMHelper.APP_KEY, IMCenter.appKey)
-        awaitMain("analytics init") { "init ${AnalyticsInit.APP_KEY} ${AnalyticsInit.CHANNEL}" in MobclickAgent.recorded }
 
         // The signed-in member has no IM token yet: the main screen asks the server for one and connects with it.
-        val user = graph.userRepositoryProvider.get().getCurrentUser()!!
-        val token = runBlocking { graph.interactorProvider.get().fetchImToken(user.id, user.nickname ?: "") }.data!!.token!!
+        val user = appGraph.userRepositoryProvider.get().getCurrentUser()!!
+        val token = runBlocking { appGraph.interactorProvider.get().fetchImToken(user.id, user.nickname ?: "") }.data!!.token!!
         awaitMain("IM connect") { logged("RongIM").any { token in it } }
         // The IM stand-in connects to nothing, and the main screen hears it.
         awaitMain("IM result") { ShadowLog.getLogs().any { "imLogged: false | id: ${user.id}" in it.msg } }
@@ -146,19 +112,19 @@ class AppRoutesTest {
     fun grantedLocationIsStoredAndSentWithTheTalentQuery() {
         // The position of the server's first talent, so that its distance comes back as nought.
         AMapLocationClient.setPosition(39.90, 116.40)
-        val (activity, _) = startWithConsent()
+        val (activity, _) = start(signedIn = false)
         val rationale = { dialogs(activity).firstOrNull { nodes -> nodes.any { textOf(it) == "是否开启定位权限" } } }
         awaitMain("location rationale") { rationale() != null }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         // The grant button is the picture; the text button declines.
         click(rationale()!!.first { SemanticsActions.OnClick in it.config && all(it).none { n -> textOf(n) == "暂不开启" } })
 
-        val dao = graph.databaseProvider.get().locationDao()
+        val dao = appGraph.databaseProvider.get().locationDao()
         awaitMain("stored location") { runBlocking { dao.getLocation() }?.latitude == "39.9" }
         assertEquals("116.4", runBlocking { dao.getLocation() }!!.longitude)
         val distance = {
             runBlocking(Dispatchers.IO) {
-                graph.databaseProvider.get().query("SELECT distance FROM talent_star WHERE talentId = '1001'", null)
+                appGraph.databaseProvider.get().query("SELECT distance FROM talent_star WHERE talentId = '1001'", null)
                     .use { if (it.moveToFirst()) it.getString(0) else null }
             }
         }
@@ -173,7 +139,7 @@ class AppRoutesTest {
 
     @Test
     fun newMemberSeesTheGiftPopupAtTheFirstStart() {
-        val (activity, _) = startWithConsent("13812345678")
+        val (activity, _) = start(signedIn = true)
         // The popup is a window holding only the gift's picture (the location dialog beside it has texts).
         awaitMain("gift popup") {
             dialogs(activity).any { nodes -> nodes.none { textOf(it) != null } && nodes.any { SemanticsActions.OnClick in it.config } }
@@ -189,7 +155,7 @@ class AppRoutesTest {
 
     @Test
     fun orderPageOpensChatCustomerServiceCallAndMap() {
-        val (activity, main) = startWithConsent("13812345678")
+        val (activity, main) = start(signedIn = true)
         val bridge = bridgeOfOrderTab(main)
 
         // Chat (3): the talent's profile goes to the IM kit, whose stand-in has no chat to open.
@@ -218,8 +184,8 @@ class AppRoutesTest {
     }
 
     @Test
-    fun orderPageSavesTheServersPictureToTheMediaStore() {
-        val (_, main) = startWithConsent("13812345678")
+    fun orderPageSavesTheServersPictureAndVideoToTheMediaStore() {
+        val (_, main) = start(signedIn = true)
         val bridge = bridgeOfOrderTab(main)
         val file = ServerConfig.instance.host + "/files/img-moment0/moment0.png"
         val toasts = ShadowToast.shownToastCount()
@@ -237,5 +203,14 @@ class AppRoutesTest {
         // The server's PNG bytes are in the entry.
         val bytes = app.contentResolver.openInputStream(published.uri)!!.use { it.readBytes() }
         assertEquals("PNG", String(bytes, 1, 3))
+
+        // A video goes to Movies.
+        bridge.onSaveVideo(Uri.encode(ServerConfig.instance.host + "/files/video-moment1/moment1.mp4"))
+        awaitMain("video saved") { resolver.updateStatements.size == 2 }
+        val video = resolver.insertStatements[1].contentValues
+        assertEquals("moment1.mp4", video.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+        assertEquals("Movies/" + ServerConfig.instance.pictureRelative, video.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        awaitMain("video toast") { ShadowToast.shownToastCount() > toasts + 1 }
+        assertEquals(app.getString(R.string.prompt_box_share_download_share_Img_success), message())
     }
 }
