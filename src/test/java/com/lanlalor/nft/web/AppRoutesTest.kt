@@ -137,15 +137,6 @@ class AppRoutesTest {
         awaitMain("new location") { runBlocking { dao.getLocation() }?.latitude == "39.91" }
     }
 
-    @Test
-    fun newMemberSeesTheGiftPopupAtTheFirstStart() {
-        val (activity, _) = start(signedIn = true)
-        // The popup is a window holding only the gift's picture (the location dialog beside it has texts).
-        awaitMain("gift popup") {
-            dialogs(activity).any { nodes -> nodes.none { textOf(it) != null } && nodes.any { SemanticsActions.OnClick in it.config } }
-        }
-    }
-
     private fun bridgeOfOrderTab(main: MainFragment): JsBridge {
         main.requireView().requireViewById<View>(R.id.tab_order).performClick()
         idleMain()

@@ -87,11 +87,9 @@ class WebFragmentTest {
     private fun startSignedIn(nickname: String? = null): Pair<AppActivity, MainFragment> {
         signInBySms(server)
         if (nickname != null) runBlocking { assertTrue(graph.userRepositoryProvider.get().modifyUser(ModifyUserReq(nickname = nickname))!!.isSuccess()) }
-        controller = startWithConsent()
-        return controller.get() to shownPage(controller.get()) as MainFragment
+        val activity = startWithConsent().get()
+        return activity to shownPage(activity) as MainFragment
     }
-
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<AppActivity>
 
     private fun webOf(fragment: Fragment) = FragmentWebBinding.bind(fragment.requireView()).webView
 
@@ -193,10 +191,8 @@ class WebFragmentTest {
     }
 
     @Test
-    fun newMemberIsOfferedTheGiftAndItsPictureOpensTheServersGiftPage() {
+    fun newMemberIsOfferedTheGiftAtTheFirstStartAndItsPictureOpensTheServersGiftPage() {
         val (activity, _) = startSignedIn()
-        // The main screen asks for the popup each time it comes to the front (its first request goes before the screen listens).
-        controller.pause().stop().start().resume()
         // The popup is a dialog window of its own holding only the gift's picture (the location dialog beside it has texts).
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         val popup = {
