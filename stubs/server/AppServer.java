@@ -19,6 +19,8 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -111,6 +113,16 @@ public final class AppServer {
         if (running != null) {
             running.stop(0);
         }
+    }
+
+    /** Members signed up from now on are stored as registered ("register" 1), as a server that registers them fully at sign-up does. */
+    public volatile boolean registerAtSignUp;
+
+    /** Leaves the data set without talents, and so without their moments and services. */
+    public synchronized void removeTalents() {
+        talents.clear();
+        moments.clear();
+        services.clear();
     }
 
     /** The last code sent by SMS to this number, as the phone would show it; null when none is pending. */
@@ -245,7 +257,7 @@ public final class AppServer {
                 if (created) {
                     String id = String.valueOf(++nextId);
                     m = obj("id", id, "userAccount", mobile, "mobile", mobile, "userStatus", 1, "sex", 0, "age", 0,
-                            "authStatus", 0, "register", 0, "memberRole", 1, "labelList", new JsonArray(),
+                            "authStatus", 0, "register", registerAtSignUp ? 1 : 0, "memberRole", 1, "labelList", new JsonArray(),
                             "balanceAmount", "0.00", "integral", "0");
                     members.put(id, m);
                 }
@@ -681,6 +693,19 @@ public final class AppServer {
         return baseUrl + "/files/" + id + "/" + name + ".png";
     }
 
+    /** A stored WAV of a half-second tone, the placeholder voice intro of the data set. */
+    private String voice(String name, int hz) {
+        int rate = 8000;
+        int samples = rate / 2;
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
+                .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) wav.putShort((short) (8000 * Math.sin(2 * Math.PI * hz * i / rate)));
+        return store("voice-" + name, name + ".wav", "audio/wav", wav.array());
+    }
+
     // ---- data set ----
 
     private void seed() {
@@ -746,7 +771,7 @@ public final class AppServer {
                     "orderCommentScore", "4." + (9 - i % 5), "agencyName", "星光工会", "remark", "你好，我是" + names[i],
                     "pwdMobile", "138****" + (1000 + i), "orderCount", 10 + i * 3, "fansCount", 100 + i * 17,
                     "likeCount", 300 + i * 11, "orderComment", "很开心的一次陪伴", "labelList", labels,
-                    "serviceList", serviceTags,
+                    "serviceList", serviceTags, "audio", voice("talent" + talentId, 200 + 20 * i),
                     "evaluateList", List.of(obj("evaluateId", 1, "evaluateName", "声音好听", "evaluateCount", 5 + i)),
                     "latitude", lat[i], "longitude", lon[i]));
             for (int k = 0; k < 3; k++) {

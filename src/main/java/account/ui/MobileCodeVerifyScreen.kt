@@ -73,13 +73,13 @@ fun CodeVerifyScreen(viewModel: AccountViewModel, navigate: (destinationId: Int)
 
             if (userAndTag != null) {
                 // When the profile is complete, the target is 0. Otherwise it follows the
-                // onboarding step; Registered sends -1, the same value the back button passes.
+                // onboarding step; Registered opens the registration welcome.
                 val target = if (userAndTag.onboardingStep == UserAndTag.OnboardingStep.None) {
                     0
                 } else {
                     when(userAndTag.onboardingStep) {
                         UserAndTag.OnboardingStep.None -> R.id.loginGuideFragment
-                        UserAndTag.OnboardingStep.Registered -> -1
+                        UserAndTag.OnboardingStep.Registered -> R.id.registeredFragment
                         UserAndTag.OnboardingStep.SetNickname -> R.id.nicknameFragment
                         UserAndTag.OnboardingStep.SetBirthDate -> R.id.birthdayFragment
                         UserAndTag.OnboardingStep.SetGender -> R.id.genderFragment
