@@ -140,6 +140,8 @@ class HomeQuickLookTest {
     @Test
     fun anEmptyServerLeavesTheHomeListEmpty() {
         server.removeTalents()
+        // the app's database is a static of the process: an earlier start in this JVM left its talents there
+        runBlocking { graph.databaseProvider.get().talentStarDao().deleteAll() }
         startHome()
         // the list has loaded, to its end marker, and holds no talent
         shows("没有更多了")
