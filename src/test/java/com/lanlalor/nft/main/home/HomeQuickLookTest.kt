@@ -16,12 +16,15 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.dbox.ServerConfig
 import app.network.ApiRequestInterceptor
+import app.talent.entity.TalentStar
 import com.lanlalor.nft.AppActivity
 import com.lanlalor.nft.AppApplication
 import com.lanlalor.nft.AppComponent
 import com.lanlalor.nft.R
 import com.lanlalor.nft.router.AppRouterActivity
 import com.lanlalor.nft.router.TalentDetailArg
+import com.melnorel.dxrepository.data.db.AppDatabase
+import com.melnorel.dxrepository.data.model.talent.TalentStarInfo
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
 import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
@@ -57,6 +60,8 @@ class HomeQuickLookTest {
 
     @Before
     fun setUp() {
+        // the app's database is a static of the process: each start here builds its own, as a new process does
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val url = server.start()
         // a static of the process: a new start has no token of an earlier test's session
         ApiRequestInterceptor.INSTANCE.authToken.set(null)
@@ -140,10 +145,11 @@ class HomeQuickLookTest {
     @Test
     fun anEmptyServerLeavesTheHomeListEmpty() {
         server.removeTalents()
-        // the app's database is a static of the process: an earlier start in this JVM left its talents there
-        runBlocking { graph.databaseProvider.get().talentStarDao().deleteAll() }
+        val stale = TalentStar(TalentStarInfo(id = "1", talentId = "1", nickname = "旧达人"))
+        runBlocking { graph.databaseProvider.get().talentStarDao().insertStarList(listOf(stale)) }
         startHome()
-        // the list has loaded, to its end marker, and holds no talent
+        // the server's empty list replaces the cached one: the list ends and holds no talent
+        until("the cache refreshed") { compose.onAllNodesWithText("旧达人").fetchSemanticsNodes().isEmpty() }
         shows("没有更多了")
         assertTrue(compose.onAllNodesWithText("相似", substring = true).fetchSemanticsNodes().isEmpty())
     }
