@@ -149,8 +149,10 @@ class HomeQuickLookTest {
         runBlocking { graph.databaseProvider.get().talentStarDao().insertStarList(listOf(stale)) }
         startHome()
         // the server's empty list replaces the cached one: the list ends and holds no talent
-        until("the cache refreshed") { compose.onAllNodesWithText("旧达人").fetchSemanticsNodes().isEmpty() }
-        shows("没有更多了")
+        until("the cache refreshed") {
+            compose.onAllNodesWithText("没有更多了").fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodesWithText("旧达人").fetchSemanticsNodes().isEmpty()
+        }
         assertTrue(compose.onAllNodesWithText("相似", substring = true).fetchSemanticsNodes().isEmpty())
     }
 }
