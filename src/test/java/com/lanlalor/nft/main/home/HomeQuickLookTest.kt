@@ -13,20 +13,15 @@ import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import app.dbox.ServerConfig
 import app.network.ApiRequestInterceptor
 import app.talent.entity.TalentStar
 import com.lanlalor.nft.AppActivity
-import com.lanlalor.nft.AppApplication
-import com.lanlalor.nft.AppComponent
 import com.lanlalor.nft.R
 import com.lanlalor.nft.router.AppRouterActivity
 import com.lanlalor.nft.router.TalentDetailArg
 import com.melnorel.dxrepository.data.db.AppDatabase
 import com.melnorel.dxrepository.data.model.talent.TalentStarInfo
-import com.melnorel.dxrepository.data.model.request.ClientLoginReq
-import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.AppServer
 import ui.components.ComposeDispatchersRule
+import ui.components.appGraph
+import ui.components.signInBySms
 import java.util.concurrent.TimeUnit
 
 /** The home tab's quick-look dialog of a recommended talent (C2) and the empty list, from the program's start. */
@@ -54,9 +51,7 @@ class HomeQuickLookTest {
     val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
 
     private val server = AppServer()
-    private val phone = "13812345678"
-    private val graph get() =
-        ApplicationProvider.getApplicationContext<AppApplication>().generatedComponent() as AppComponent.SingletonCImpl
+    private val graph get() = appGraph
 
     @Before
     fun setUp() {
@@ -117,10 +112,7 @@ class HomeQuickLookTest {
 
     @Test
     fun quickLookPlaysTheVoiceIntroFollowsAndOpensTheDetail() {
-        runBlocking {
-            graph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
-            assertTrue(graph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
-        }
+        signInBySms(server)
         val main = startHome()
         val first = served().first()
         val talents = { compose.onAllNodes(pagers)[1].onChildren().filter(hasClickAction()) }

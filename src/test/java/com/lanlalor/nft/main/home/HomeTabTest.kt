@@ -9,16 +9,17 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import com.lanlalor.nft.router.PictureGallery
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import app.dbox.ServerConfig
 import com.lanlalor.nft.AppActivity
-import com.lanlalor.nft.AppApplication
-import com.lanlalor.nft.AppComponent
 import com.lanlalor.nft.router.AppRouterActivity
 import com.lanlalor.nft.router.Web
 import com.melnorel.dxrepository.data.model.request.ClientLoginReq
@@ -42,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.AppServer
 import ui.components.ComposeDispatchersRule
+import ui.components.appGraph
 import java.util.concurrent.TimeUnit
 
 /** The home tab (C1, C2) from the program's start, on the stand-in server. */
@@ -54,8 +56,7 @@ class HomeTabTest {
 
     private val server = AppServer()
     private lateinit var url: String
-    private val graph get() =
-        ApplicationProvider.getApplicationContext<AppApplication>().generatedComponent() as AppComponent.SingletonCImpl
+    private val graph get() = appGraph
 
     @Before
     fun setUp() {
@@ -119,6 +120,19 @@ class HomeTabTest {
         until { runCatching { banners().fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
         banners().onFirst().performClick()
         assertEquals("$url/#/pages/home/order", next(home).getParcelableExtra<Web>("routerArg")!!.url)
+
+        // K1: the first talent's first photo opens the gallery on it, which swipes on to the next photo
+        val photos = { compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+            .filter { it.size.width > 0 && Math.abs(it.size.width / 1.148f - it.size.height) <= 1f } }
+        until { photos().isNotEmpty() }
+        photos().first().config[SemanticsActions.OnClick].action!!.invoke()
+        val galleryIntent = next(home)
+        assertEquals(PictureGallery(first.photos!!, 0), galleryIntent.getParcelableExtra<PictureGallery>("routerArg"))
+        Robolectric.buildActivity(AppRouterActivity::class.java, galleryIntent).setup()
+        val pager = { compose.onAllNodes(pagers).fetchSemanticsNodes().last() }
+        until { pager().config[SemanticsProperties.HorizontalScrollAxisRange].maxValue() > 0f }
+        compose.onAllNodes(pagers).onLast().performTouchInput { swipeLeft() }
+        until { pager().config[SemanticsProperties.HorizontalScrollAxisRange].let { it.value() == it.maxValue() } }
 
         compose.onNodeWithText(first.nickname!!).performClick()
         val detail = Robolectric.buildActivity(AppRouterActivity::class.java, next(home)).setup().get()
