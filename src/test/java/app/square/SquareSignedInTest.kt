@@ -24,7 +24,6 @@ import androidx.media3.ui.PlayerView
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import app.api2.TalentApi
-import app.dbox.ServerConfig
 import app.talent3.TalentMomentPagingSource
 import app.ui.PermissionsHelper
 import com.lanlalor.nft.AppActivity
@@ -40,11 +39,9 @@ import com.melnorel.dxrepository.data.model.request.TalentMomentReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
 import com.melnorel.dxrepository.data.model.talent.Moment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -53,7 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.AppServer
+import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
 import ui.components.appGraph
 import ui.components.awaitMain
@@ -70,21 +67,14 @@ import java.io.File
 class SquareSignedInTest {
     private val compose = createEmptyComposeRule()
 
+    private val start = AppStartRule()
+
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
 
-    private val server = AppServer()
-    private lateinit var url: String
+    private val server get() = start.server
+    private val url get() = start.url
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun pointAtServer() {
-        url = server.start()
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     /** The last toast's text (the app's toasts carry it in their own view). */
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()

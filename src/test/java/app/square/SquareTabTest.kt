@@ -7,15 +7,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
-import androidx.paging.PagingSource
-import app.dbox.ServerConfig
 import com.lanlalor.nft.R
 import com.lanlalor.nft.main.MainFragment
 import com.youth.banner.Banner
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.lanlalor.nft.picture.PictureGalleryFragment
@@ -23,14 +19,13 @@ import com.lanlalor.nft.router.PictureGallery
 import com.lanlalor.nft.router.Web
 import app.api2.TalentApi
 import com.lanlalor.nft.account.LoginGuideFragment
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.AppServer
+import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
 import ui.components.awaitMain
 import ui.components.followRouter
@@ -38,10 +33,8 @@ import ui.components.idleMain
 import ui.components.shownPage
 import ui.components.startWithConsent
 import app.network.ApiRequestInterceptor
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.hasSetTextAction
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -54,20 +47,13 @@ import org.robolectric.RuntimeEnvironment
 class SquareTabTest {
     private val compose = createEmptyComposeRule()
 
+    private val start = AppStartRule()
+
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
 
-    private val server = AppServer()
-    private lateinit var url: String
-
-    @Before
-    fun pointAtServer() {
-        url = server.start()
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    private val server get() = start.server
+    private val url get() = start.url
 
     private fun texts() = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
         .map { it.config[SemanticsProperties.Text].joinToString() }

@@ -103,6 +103,24 @@ fun followRouter(from: Activity): FragmentActivity {
     return Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get().also { idleMain() }
 }
 
+/**
+ * The stand-in server for a start of the program, with ServerConfig pointed at it; the statics that an
+ * earlier start in this process left (the app's database, the session token) are cleared, as a new process has them.
+ */
+class AppStartRule : ExternalResource() {
+    val server = AppServer()
+    lateinit var url: String
+
+    override fun before() {
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        ApiRequestInterceptor.INSTANCE.authToken.set(null)
+        url = server.start()
+        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
+    }
+
+    override fun after() = server.stop()
+}
+
 /** The app's data layer (Room in memory, ApiCall, UserRepositoryImpl) on a started stand-in server, for the view-model tests. */
 class ServerDataRule : ExternalResource() {
     val server = AppServer()

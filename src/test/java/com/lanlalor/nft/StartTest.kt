@@ -2,7 +2,6 @@ package com.lanlalor.nft
 
 import android.widget.CheckBox
 import androidx.viewpager2.widget.ViewPager2
-import app.dbox.ServerConfig
 import com.lanlalor.nft.main.MainFragment
 import com.umeng.analytics.MobclickAgent
 import com.lanlalor.nft.main.home.HomeFragment
@@ -14,14 +13,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.AppServer
+import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
 import ui.components.idleMain
 import ui.components.shownPage
@@ -29,19 +28,12 @@ import ui.components.shownPage
 /** The program from its start: AppApplication (the manifest's), AppActivity and main_navigation. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    private val start = AppStartRule()
+
     @get:Rule
-    val dispatchers = ComposeDispatchersRule()
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start)
 
-    private val server = AppServer()
-
-    @Before
-    fun pointAtServer() {
-        val url = server.start()
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    private val server get() = start.server
 
     @Test
     fun firstStartAsksForConsentThenShowsTheTabsAndLaterStartsSkipIt() {

@@ -2,52 +2,28 @@ package com.lanlalor.nft.account
 
 import android.app.Activity
 import android.content.ContextWrapper
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
-import app.dbox.ServerConfig
-import app.network.ApiRequestInterceptor
-import app.ui.PermissionsHelper
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.lanlalor.nft.AppActivity
 import com.lanlalor.nft.R
-import com.lanlalor.nft.account.profile.AvatarFragment
-import com.lanlalor.nft.account.profile.BirthdayFragment
-import com.lanlalor.nft.account.profile.GenderFragment
-import com.lanlalor.nft.account.profile.NicknameFragment
-import com.lanlalor.nft.account.profile.TagFragment
 import com.lanlalor.nft.main.MainFragment
 import com.lanlalor.nft.router.AppRouterActivity
-import com.yalantis.ucrop.UCropActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
-import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,16 +31,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.AppServer
+import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
 import ui.components.awaitMain
 import ui.components.idleMain
 import ui.components.shownPage
 import ui.components.startWithConsent
-import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.Calendar
 
 /**
  * Login and onboarding from the program's start: AppActivity, the signed-out Mine tab, the Login
@@ -75,23 +47,14 @@ import java.util.Calendar
 abstract class LoginFlow {
     protected val compose = createEmptyComposeRule()
 
+    protected val start = AppStartRule()
+
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
 
-    protected val server = AppServer()
-    protected lateinit var url: String
+    protected val server get() = start.server
+    protected val url get() = start.url
     protected val phone = "13812345678"
-
-    @Before
-    fun pointAtServer() {
-        url = server.start()
-        // A static of the process: a new start has no token of an earlier test's session.
-        ApiRequestInterceptor.INSTANCE.authToken.set(null)
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     /**
      * Runs the main looper and the compose clock (the test's, which drives the screens' effects) until

@@ -15,39 +15,29 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
 import ui.components.shownPage
 import ui.components.startWithConsent
-import app.dbox.ServerConfig
 import app.router.navigateFragment
 import com.lanlalor.nft.main.MainFragment
 import com.lanlalor.nft.router.AppRouterActivity
 import com.lanlalor.nft.router.Search
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
-import server.AppServer
 
 /** G1: the Search RouterArg, routed from the main screen as the app's fragments route, opens SearchFragment in the router activity. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private val compose = createEmptyComposeRule()
 
+    private val start = AppStartRule()
+
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
 
     private val hint = "请输入达人昵称或服务名称"
-    private val server = AppServer()
-
-    @Before
-    fun pointAtServer() {
-        val url = server.start()
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    private val server get() = start.server
 
     @Test
     fun typedQueryReplacesTheHintAndTheClearButtonEmptiesIt() {

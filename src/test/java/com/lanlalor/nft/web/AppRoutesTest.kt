@@ -30,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +38,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import server.AppServer
+import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
 import ui.components.appGraph
 import ui.components.awaitMain
@@ -49,24 +50,23 @@ import ui.components.startWithConsent
 /** Jobs that the program reaches by itself or through a RouterArg: SDK start and IM, location, gift popup, contact actions. */
 @RunWith(RobolectricTestRunner::class)
 class AppRoutesTest {
+    private val start = AppStartRule()
+
     @get:Rule
-    val dispatchers = ComposeDispatchersRule()
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start)
 
     private val roots = mutableListOf<ViewRootForTest>()
-    private val server = AppServer()
+    private val server get() = start.server
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun pointAtServer() {
+    fun collectRoots() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
-        val url = server.start()
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
     }
 
     @After
-    fun stopServer() {
+    fun stopCollectingRoots() {
         ViewRootForTest.onViewCreatedCallback = null
-        server.stop()
     }
 
     private lateinit var controller: ActivityController<AppActivity>

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
+import org.junit.rules.RuleChain
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -47,7 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import server.AppServer
+import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
 import ui.components.appGraph
 import ui.components.awaitMain
@@ -60,27 +61,26 @@ import ui.components.startWithConsent
 /** The H5 tabs and pages from the program's start: AppActivity, consent, a member signed in on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WebFragmentTest {
+    private val start = AppStartRule()
+
     @get:Rule
-    val dispatchers = ComposeDispatchersRule()
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start)
 
     /** Every Compose root the app creates, dialogs' included (read without the compose test rule: the home tab never idles). */
     private val roots = mutableListOf<ViewRootForTest>()
 
-    private val server = AppServer()
+    private val server get() = start.server
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val graph get() = appGraph
 
     @Before
-    fun pointAtServer() {
+    fun collectRoots() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
-        val url = server.start()
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
     }
 
     @After
-    fun stopServer() {
+    fun stopCollectingRoots() {
         ViewRootForTest.onViewCreatedCallback = null
-        server.stop()
     }
 
     /** Signs in as the login screens do, gives consent and returns the tabs. */

@@ -1,5 +1,13 @@
 package com.lanlalor.nft.main.home
 
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.talent.entity.TalentStar
+import com.lanlalor.nft.R
+import com.lanlalor.nft.router.TalentDetailArg
+import com.melnorel.dxrepository.data.model.talent.TalentStarInfo
+import ui.components.signInBySms
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -18,18 +26,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.FragmentActivity
-import app.dbox.ServerConfig
 import com.lanlalor.nft.AppActivity
 import com.lanlalor.nft.router.AppRouterActivity
 import com.lanlalor.nft.router.Web
-import com.melnorel.dxrepository.data.model.request.ClientLoginReq
-import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
-import com.melnorel.dxrepository.data.model.request.TalentDetailReq
 import com.lanlalor.nft.router.Login
 import androidx.compose.ui.test.onNodeWithContentDescription
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,47 +44,52 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import server.AppServer
+import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
 import ui.components.appGraph
 import java.util.concurrent.TimeUnit
 
-/** The home tab (C1, C2) from the program's start, on the stand-in server. */
+/** The home tab (C1, C2, K1) from the program's start, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     private val compose = createEmptyComposeRule()
 
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    private val start = AppStartRule()
 
-    private val server = AppServer()
-    private lateinit var url: String
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
+
+    private val server get() = start.server
+    private val url get() = start.url
     private val graph get() = appGraph
 
     @Before
     fun setUp() {
-        url = server.start()
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
         // consent given on an earlier start, as the privacy dialog stores it
         runBlocking { graph.tokenProvider.get().setSyncEnabled(true) }
         // the home banner pages on by itself for ever: the test's clock moves only with the looper
         compose.mainClock.autoAdvance = false
     }
 
-    @After
-    fun stopServer() = server.stop()
-
-    private fun until(condition: () -> Boolean) {
+    private fun until(what: String = "condition", condition: () -> Boolean) {
         repeat(600) {
             if (condition()) return
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(20)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out waiting for $what; texts: " + compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
+            .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() })
     }
 
-    private fun shows(text: String) = until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    /** Runs the looper and the clock on for a while: a reply that reached the server reaches the screen. */
+    private fun settle() = repeat(10) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        compose.mainClock.advanceTimeBy(100)
+        Thread.sleep(20)
+    }
+
+    private fun shows(text: String) = until(text) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun served() = runBlocking { graph.interactorProvider.get().fetchStarInfos(TalentStarReq()) }!!.data!!
 
@@ -154,5 +162,56 @@ class HomeTabTest {
         shows("服务详情")
         compose.onNodeWithText("确定").performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(next(talent).getParcelableExtra<android.os.Parcelable>("routerArg") is Login)
+    }
+
+    /** The home view model that the main graph keeps for the home tab. */
+    private fun homeViewModel(main: FragmentActivity): HomeViewModel {
+        val host = main.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        return ViewModelProvider(host.navController.getBackStackEntry(R.id.main_navigation))[HomeViewModel::class.java]
+    }
+
+    /** The buttons of the dialog's top card, in order: play, dismiss, follow, detail. */
+    private fun topCard(): List<SemanticsNodeInteraction> {
+        val dialog = compose.onAllNodesWithText("详情").fetchSemanticsNodes().last().root
+        return compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.root === dialog }.takeLast(4)
+            .map { button -> compose.onNode(SemanticsMatcher("button ${button.id}") { it.id == button.id && it.root === dialog }) }
+    }
+
+    @Test
+    fun quickLookPlaysTheVoiceIntroFollowsAndOpensTheDetail() {
+        signInBySms(server)
+        val main = startHome()
+        val first = served().first()
+        val talents = { compose.onAllNodes(pagers)[1].onChildren().filter(hasClickAction()) }
+        until("recommended talents") { runCatching { talents().fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
+        talents().onFirst().performClick()
+        shows("详情")
+        until("voice intro") { homeViewModel(main).isPlaying() }
+
+        // the follow button waits for the server's reply before it flips
+        topCard()[2].performClick()
+        until("followed") { served().first().isFollow }
+        settle()
+        topCard()[2].performClick()
+        until("unfollowed") { !served().first().isFollow }
+
+        topCard()[3].performClick()
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(AppRouterActivity::class.java.name, detail.component!!.className)
+        assertEquals(TalentDetailArg(first.id), detail.getParcelableExtra<TalentDetailArg>("routerArg"))
+    }
+
+    @Test
+    fun anEmptyServerLeavesTheHomeListEmpty() {
+        server.removeTalents()
+        val stale = TalentStar(TalentStarInfo(id = "1", talentId = "1", nickname = "旧达人"))
+        runBlocking { graph.databaseProvider.get().talentStarDao().insertStarList(listOf(stale)) }
+        startHome()
+        // the server's empty list replaces the cached one: the list ends and holds no talent
+        until("the cache refreshed") {
+            compose.onAllNodesWithText("没有更多了").fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodesWithText("旧达人").fetchSemanticsNodes().isEmpty()
+        }
+        assertTrue(compose.onAllNodesWithText("相似", substring = true).fetchSemanticsNodes().isEmpty())
     }
 }
