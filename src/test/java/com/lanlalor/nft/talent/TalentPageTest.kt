@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.core.view.drawToBitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.api2.TalentApi
@@ -86,7 +87,7 @@ class TalentPageTest {
     fun stopServer() = server.stop()
 
     private fun until(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(600) {
             if (condition()) return
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             compose.mainClock.advanceTimeBy(100)
@@ -201,12 +202,15 @@ class TalentPageTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "xxhdpi")
     fun theSharePosterCarriesTheDownloadLinkAndIsSavedToTheGallery() {
-        openFirstTalentSignedIn()
+        val page = openFirstTalentSignedIn()
         compose.onNodeWithContentDescription("分享").performClick()
         shows("长安识别二维码")
         shows(first().nickname!!)
         // the QR code is drawn once its picture has loaded
-        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.mainClock.advanceTimeBy(100); Thread.sleep(20) }
+        until {
+            val shot = shown(page).requireView().drawToBitmap()
+            codeArea(shot.width, IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }) != null
+        }
         // back, then save
         compose.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
         // the poster lands in the album
@@ -215,18 +219,23 @@ class TalentPageTest {
         val saved = { album.query(images, arrayOf(MediaStore.Images.Media._ID), null, null, null)!!.use { if (it.moveToFirst()) it.getLong(0) else null } }
         until { saved() != null }
         val poster = album.openInputStream(ContentUris.withAppendedId(images, saved()!!))!!.use { ImageIO.read(it) }
-        // the code's own colour (#9B80FF) marks it on the right of the poster: read it from there
-        val code = (0 until poster.width * poster.height).filter {
-            val rgb = poster.getRGB(it % poster.width, it / poster.width)
-            it % poster.width > poster.width / 2 && listOf(16 to 0x9B, 8 to 0x80, 0 to 0xFF).all { (shift, c) -> Math.abs((rgb shr shift and 0xFF) - c) < 24 }
-        }
-        val left = code.minOf { it % poster.width } - 8
-        val top = code.minOf { it / poster.width } - 8
-        val size = code.maxOf { it % poster.width } + 8 - left
+        val (left, top, size) = codeArea(poster.width, poster.getRGB(0, 0, poster.width, poster.height, null, 0, poster.width))!!
         val pixels = poster.getRGB(left, top, size, size, null, 0, size)
         val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(size, size, pixels))),
             mapOf(DecodeHintType.TRY_HARDER to true)).text
         val config = runBlocking { api.fetchConfigs(listOf("down_config")) }!!.data!!.first().value
         assertEquals(JsonHelper.gson().fromJson(config, ShareInfo::class.java).url, text)
+    }
+
+    /** Left, top and size of the square the QR code takes on a picture, found by the code's own colour (#9B80FF) on its right half. */
+    private fun codeArea(width: Int, pixels: IntArray): List<Int>? {
+        val code = pixels.indices.filter { i ->
+            val rgb = pixels[i]
+            i % width > width / 2 && Math.abs((rgb shr 16 and 0xFF) - 0x9B) < 24 && Math.abs((rgb shr 8 and 0xFF) - 0x80) < 24 &&
+                Math.abs((rgb and 0xFF) - 0xFF) < 24
+        }
+        if (code.size < 100) return null
+        val left = code.minOf { it % width } - 8
+        return listOf(left, code.minOf { it / width } - 8, code.maxOf { it % width } + 8 - left)
     }
 }
