@@ -31,7 +31,6 @@ import com.lanlalor.nft.AppComponent
 import com.lanlalor.nft.R
 import com.lanlalor.nft.model.ShareInfo
 import com.lanlalor.nft.router.AppRouterActivity
-import com.lanlalor.nft.router.Web
 import com.lanlalor.nft.splash.PrivacyPolicyDialog
 import com.lanlalor.nft.web.WebFragment
 import app.ui.binding.FragmentWebBinding
