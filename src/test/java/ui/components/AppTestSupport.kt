@@ -4,6 +4,11 @@ import account.AccountRepositoryImpl
 import account.ApiCall
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
@@ -69,6 +74,30 @@ fun <T : Any> awaitValue(what: String = "a value", value: () -> T?): T {
     return result!!
 }
 
+/**
+ * Runs the main looper and the test's compose clock on, 100 ms a step, until condition holds: for screens
+ * that never go idle (the home tab's banner pages on for ever, so its tests stop the clock's own advance).
+ */
+fun ComposeTestRule.advanceUntil(what: String = "condition", condition: () -> Boolean) {
+    repeat(600) {
+        if (condition()) return
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        mainClock.advanceTimeBy(100)
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out waiting for $what; texts: " + onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
+        .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() })
+}
+
+fun ComposeTestRule.advanceUntilShown(text: String) =
+    advanceUntil(text) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+/** The router intent that [activity] starts next, once it has. */
+fun ComposeTestRule.nextRouterIntent(activity: Activity): Intent {
+    advanceUntil("a router intent") { shadowOf(activity).peekNextStartedActivity() != null }
+    return shadowOf(activity).nextStartedActivity.also { assertEquals(AppRouterActivity::class.java.name, it.component!!.className) }
+}
+
 /** The page that the activity's navigation host shows. */
 fun shownPage(activity: FragmentActivity): Fragment =
     activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
@@ -79,9 +108,14 @@ val appGraph: AppComponent.SingletonCImpl
         .generatedComponent() as AppComponent.SingletonCImpl
 
 /** Signs phone in through the app's own repositories with the server's SMS code, as the login screens do. */
-fun signInBySms(server: AppServer, phone: String = "13812345678") = runBlocking {
-    appGraph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
-    assertTrue(appGraph.userRepositoryProvider.get().clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
+fun signInBySms(server: AppServer, phone: String = "13812345678") {
+    val users = appGraph.userRepositoryProvider.get()
+    runBlocking {
+        appGraph.interactorProvider.get().sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
+        assertTrue(users.clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
+    }
+    // the stored account hands its token to the requests
+    awaitValue("the signed-in member") { users.observeAccount().value }
 }
 
 /** Starts the program (AppActivity) for the first time and gives consent in its privacy dialog: the main tabs show. */
@@ -104,21 +138,24 @@ fun followRouter(from: Activity): FragmentActivity {
 }
 
 /**
- * The stand-in server for a start of the program, with ServerConfig pointed at it; the statics that an
- * earlier start in this process left (the app's database, the session token) are cleared, as a new process has them.
+ * The stand-in server for a start of the program, with ServerConfig pointed at it. Afterwards the statics
+ * of this start (the app's database, the session token) are cleared, so that the next test's application
+ * (created before the rules run) starts as a new process does.
  */
 class AppStartRule : ExternalResource() {
     val server = AppServer()
     lateinit var url: String
 
     override fun before() {
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        ApiRequestInterceptor.INSTANCE.authToken.set(null)
         url = server.start()
         ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
     }
 
-    override fun after() = server.stop()
+    override fun after() {
+        server.stop()
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        ApiRequestInterceptor.INSTANCE.authToken.set(null)
+    }
 }
 
 /** The app's data layer (Room in memory, ApiCall, UserRepositoryImpl) on a started stand-in server, for the view-model tests. */

@@ -1,10 +1,7 @@
 package com.lanlalor.nft.talent
 
-import android.content.Intent
 import android.content.ContentUris
 import android.provider.MediaStore
-import android.view.View
-import android.widget.CheckBox
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
@@ -19,30 +16,22 @@ import androidx.core.view.drawToBitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.api2.TalentApi
-import app.dbox.ServerConfig
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.lanlalor.nft.AppActivity
 import com.lanlalor.nft.AppApplication
-import com.lanlalor.nft.AppComponent
-import com.lanlalor.nft.R
 import com.lanlalor.nft.model.ShareInfo
 import com.lanlalor.nft.router.AppRouterActivity
-import com.lanlalor.nft.splash.PrivacyPolicyDialog
 import com.lanlalor.nft.web.WebFragment
 import app.ui.binding.FragmentWebBinding
-import com.melnorel.dxrepository.data.model.request.ClientLoginReq
-import com.melnorel.dxrepository.data.model.request.SmsCodeReq
 import com.melnorel.dxrepository.data.model.request.TalentDetailReq
 import com.melnorel.dxrepository.data.model.request.TalentMomentReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
 import com.melnorel.dxrepository.data.model.request.ValtaToIdReq
 import json.JsonHelper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,10 +44,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import server.AppServer
+import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
-import java.util.concurrent.TimeUnit
+import ui.components.advanceUntil
+import ui.components.advanceUntilShown
+import ui.components.appGraph
+import ui.components.nextRouterIntent
+import ui.components.shownPage
+import ui.components.signInBySms
+import ui.components.startWithConsent
 import javax.imageio.ImageIO
 
 /** The talent detail page (H2, H3, H5, H6) from the program's start, signed in on the stand-in server. */
@@ -66,59 +61,29 @@ import javax.imageio.ImageIO
 class TalentPageTest {
     private val compose = createEmptyComposeRule()
 
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    private val start = AppStartRule()
 
-    private val server = AppServer()
-    private val graph get() =
-        ApplicationProvider.getApplicationContext<AppApplication>().generatedComponent() as AppComponent.SingletonCImpl
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
+
+    private val server get() = start.server
+    private val graph get() = appGraph
     private val api get() = graph.interactorProvider.get()
 
     @Before
-    fun setUp() {
-        val url = server.start()
-        ServerConfig.instance.configure(url, url, ServerConfig.databaseName, ServerConfig.pictureRelative)
+    fun stopTheClock() {
         // the home banner pages on by itself for ever: the test's clock moves only with the looper
         compose.mainClock.autoAdvance = false
     }
-
-    @After
-    fun stopServer() = server.stop()
-
-    private fun until(condition: () -> Boolean) {
-        repeat(600) {
-            if (condition()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun shows(text: String) = until { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun first() = runBlocking { api.fetchStarInfos(TalentStarReq()) }!!.data!!.first()
 
     private fun detail(id: String) = runBlocking { api.fetchTalentDetail(TalentDetailReq(id)) }!!.data!!
 
-    private fun shown(activity: FragmentActivity) =
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
-
-    private fun next(activity: FragmentActivity): Intent {
-        until { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity.also { assertEquals(AppRouterActivity::class.java.name, it.component!!.className) }
-    }
-
     /** Signs in through the app's repositories, starts the app, gives consent and opens the first talent from the home tab. */
     private fun openFirstTalentSignedIn(verified: Boolean = false): FragmentActivity {
-        val phone = "13812345678"
+        signInBySms(server)
         val users = graph.userRepositoryProvider.get()
-        runBlocking {
-            api.sendSmsCode(SmsCodeReq(phone, SmsCodeReq.Type.CLIENT.type))
-            assertTrue(users.clientLogin(ClientLoginReq(phone, server.lastSmsCode(phone)))!!.isSuccess())
-        }
-        // the stored account hands its token to the requests
-        until { users.observeAccount().value != null }
         if (verified) {
             // real-name and face verification as the server records them, then the member reloaded
             runBlocking {
@@ -127,21 +92,16 @@ class TalentPageTest {
                 assertTrue(api.fetchVerifyState()!!.isSuccess())
                 users.fetchProfile()
             }
-            until { users.getCurrentUser()?.isRealVerified == true }
+            compose.advanceUntil { users.getCurrentUser()?.isRealVerified == true }
         }
-        val home = Robolectric.buildActivity(AppActivity::class.java).setup()
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
-        val splash = home.get().supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
-        val window = (splash.childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog).requireDialog().window!!.decorView
-        listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
-        window.requireViewById<View>(R.id.but_ok).performClick()
+        val home = startWithConsent()
         val name = first().nickname!!
-        shows(name)
+        compose.advanceUntilShown(name)
         compose.onNodeWithText(name).performClick()
-        val intent = next(home.get())
+        val intent = compose.nextRouterIntent(home.get())
         home.pause().stop().destroy()
         val page = Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get()
-        shows("${name}的第1条动态")
+        compose.advanceUntilShown("${name}的第1条动态")
         return page
     }
 
@@ -150,22 +110,22 @@ class TalentPageTest {
         openFirstTalentSignedIn()
         val id = first().talentId!!
         compose.onAllNodesWithText("关注").onFirst().performClick()
-        until { detail(id).isFollow }
-        shows("已关注")
+        compose.advanceUntil { detail(id).isFollow }
+        compose.advanceUntilShown("已关注")
         // past the button's debounce
         Thread.sleep(600)
         compose.onNodeWithText("已关注").performClick()
-        until { !detail(id).isFollow }
-        until { compose.onAllNodesWithText("已关注").fetchSemanticsNodes().isEmpty() }
+        compose.advanceUntil { !detail(id).isFollow }
+        compose.advanceUntil { compose.onAllNodesWithText("已关注").fetchSemanticsNodes().isEmpty() }
 
         compose.onNodeWithContentDescription("更多").performClick()
-        shows("拉黑")
+        compose.advanceUntilShown("拉黑")
         compose.onNodeWithText("拉黑").performClick()
-        until { detail(id).inBlacklist }
+        compose.advanceUntil { detail(id).inBlacklist }
         compose.onNodeWithContentDescription("更多").performClick()
-        shows("取消拉黑")
+        compose.advanceUntilShown("取消拉黑")
         compose.onNodeWithText("取消拉黑").performClick()
-        until { !detail(id).inBlacklist }
+        compose.advanceUntil { !detail(id).inBlacklist }
     }
 
     @Test
@@ -173,16 +133,16 @@ class TalentPageTest {
         val page = openFirstTalentSignedIn(verified = true)
         val id = first().talentId!!
         compose.onNodeWithText("服务").performClick()
-        shows("语音连麦")
+        compose.advanceUntilShown("语音连麦")
         // the pager below the tall header has no height on Robolectric's small screen: the item's own click
         compose.onAllNodesWithText("语音连麦").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        shows("服务详情")
+        compose.advanceUntilShown("服务详情")
         val service = runBlocking { graph.apiCallProvider.get().apiService.listTalentServices(id) }.data!!.dataList.first()
-        shows(runBlocking { api.fetchSignature(service.serviceId) }!!.data!!)
+        compose.advanceUntilShown(runBlocking { api.fetchSignature(service.serviceId) }!!.data!!)
         compose.onNodeWithText("确定").performSemanticsAction(SemanticsActions.OnClick)
         // the pay-order H5 page of that talent and service opens on the router's page
-        until { shown(page) is WebFragment }
-        assertEquals(TalentApi.serviceUrl(id, service.id), shadowOf(FragmentWebBinding.bind(shown(page).requireView()).webView).lastLoadedUrl)
+        compose.advanceUntil { shownPage(page) is WebFragment }
+        assertEquals(TalentApi.serviceUrl(id, service.id), shadowOf(FragmentWebBinding.bind(shownPage(page).requireView()).webView).lastLoadedUrl)
     }
 
     @Test
@@ -194,7 +154,7 @@ class TalentPageTest {
         assertEquals(0, moment.likeFlag)
         compose.onAllNodesWithText(moment.getFormattedLikeQuantity()).filter(hasClickAction()).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
-        until { moments().first { it.id == moment.id }.likeFlag == 1 }
+        compose.advanceUntil { moments().first { it.id == moment.id }.likeFlag == 1 }
     }
 
     @Test
@@ -203,11 +163,11 @@ class TalentPageTest {
     fun theSharePosterCarriesTheDownloadLinkAndIsSavedToTheGallery() {
         val page = openFirstTalentSignedIn()
         compose.onNodeWithContentDescription("分享").performClick()
-        shows("长安识别二维码")
-        shows(first().nickname!!)
+        compose.advanceUntilShown("长安识别二维码")
+        compose.advanceUntilShown(first().nickname!!)
         // the QR code is drawn once its picture has loaded
-        until {
-            val shot = shown(page).requireView().drawToBitmap()
+        compose.advanceUntil {
+            val shot = shownPage(page).requireView().drawToBitmap()
             codeArea(shot.width, IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }) != null
         }
         // back, then save
@@ -216,7 +176,7 @@ class TalentPageTest {
         val album = ApplicationProvider.getApplicationContext<AppApplication>().contentResolver
         val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val saved = { album.query(images, arrayOf(MediaStore.Images.Media._ID), null, null, null)!!.use { if (it.moveToFirst()) it.getLong(0) else null } }
-        until { saved() != null }
+        compose.advanceUntil { saved() != null }
         val poster = album.openInputStream(ContentUris.withAppendedId(images, saved()!!))!!.use { ImageIO.read(it) }
         val (left, top, size) = codeArea(poster.width, poster.getRGB(0, 0, poster.width, poster.height, null, 0, poster.width))!!
         val pixels = poster.getRGB(left, top, size, size, null, 0, size)

@@ -46,7 +46,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
+import ui.components.advanceUntil
+import ui.components.advanceUntilShown
 import ui.components.appGraph
+import ui.components.nextRouterIntent
 import java.util.concurrent.TimeUnit
 
 /** The home tab (C1, C2, K1) from the program's start, on the stand-in server. */
@@ -71,25 +74,12 @@ class HomeTabTest {
         compose.mainClock.autoAdvance = false
     }
 
-    private fun until(what: String = "condition", condition: () -> Boolean) {
-        repeat(600) {
-            if (condition()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; texts: " + compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
-            .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() })
-    }
-
     /** Runs the looper and the clock on for a while: a reply that reached the server reaches the screen. */
     private fun settle() = repeat(10) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         compose.mainClock.advanceTimeBy(100)
         Thread.sleep(20)
     }
-
-    private fun shows(text: String) = until(text) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun served() = runBlocking { graph.interactorProvider.get().fetchStarInfos(TalentStarReq()) }!!.data!!
 
@@ -101,16 +91,11 @@ class HomeTabTest {
     /** From the start to the first talent's detail page, through its click on the home list; home is closed. */
     private fun openFirstTalent(): FragmentActivity {
         val home = startedHome()
-        shows(served().first().nickname!!)
+        compose.advanceUntilShown(served().first().nickname!!)
         compose.onNodeWithText(served().first().nickname!!).performClick()
-        val intent = next(home.get())
+        val intent = compose.nextRouterIntent(home.get())
         home.pause().stop().destroy()
         return Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get()
-    }
-
-    private fun next(activity: FragmentActivity): Intent {
-        until { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity.also { assertEquals(AppRouterActivity::class.java.name, it.component!!.className) }
     }
 
     private val pagers = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
@@ -119,32 +104,32 @@ class HomeTabTest {
     fun homeShowsTheServersFeedAndATalentOpensItsDetail() {
         val home = startHome()
         val first = served().first()
-        shows(first.nickname!!)
+        compose.advanceUntilShown(first.nickname!!)
         // kept in the Room cache
-        until { runBlocking { graph.databaseProvider.get().talentStarDao().getAllStars() }!!.size == served().size }
+        compose.advanceUntil { runBlocking { graph.databaseProvider.get().talentStarDao().getAllStars() }!!.size == served().size }
 
         // the server's first home banner opens its page
         val banners = { compose.onAllNodes(pagers)[0].onChildren().filter(hasClickAction()) }
-        until { runCatching { banners().fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
+        compose.advanceUntil { runCatching { banners().fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
         banners().onFirst().performClick()
-        assertEquals("$url/#/pages/home/order", next(home).getParcelableExtra<Web>("routerArg")!!.url)
+        assertEquals("$url/#/pages/home/order", compose.nextRouterIntent(home).getParcelableExtra<Web>("routerArg")!!.url)
 
         // K1: the first talent's first photo opens the gallery on it, which swipes on to the next photo
         val photos = { compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
             .filter { it.size.width > 0 && Math.abs(it.size.width / 1.148f - it.size.height) <= 1f } }
-        until { photos().isNotEmpty() }
+        compose.advanceUntil { photos().isNotEmpty() }
         photos().first().config[SemanticsActions.OnClick].action!!.invoke()
-        val galleryIntent = next(home)
+        val galleryIntent = compose.nextRouterIntent(home)
         assertEquals(PictureGallery(first.photos!!, 0), galleryIntent.getParcelableExtra<PictureGallery>("routerArg"))
         Robolectric.buildActivity(AppRouterActivity::class.java, galleryIntent).setup()
         val pager = { compose.onAllNodes(pagers).fetchSemanticsNodes().last() }
-        until { pager().config[SemanticsProperties.HorizontalScrollAxisRange].maxValue() > 0f }
+        compose.advanceUntil { pager().config[SemanticsProperties.HorizontalScrollAxisRange].maxValue() > 0f }
         compose.onAllNodes(pagers).onLast().performTouchInput { swipeLeft() }
-        until { pager().config[SemanticsProperties.HorizontalScrollAxisRange].let { it.value() == it.maxValue() } }
+        compose.advanceUntil { pager().config[SemanticsProperties.HorizontalScrollAxisRange].let { it.value() == it.maxValue() } }
 
         compose.onNodeWithText(first.nickname!!).performClick()
-        val detail = Robolectric.buildActivity(AppRouterActivity::class.java, next(home)).setup().get()
-        shows("${first.nickname}的第1条动态")
+        val detail = Robolectric.buildActivity(AppRouterActivity::class.java, compose.nextRouterIntent(home)).setup().get()
+        compose.advanceUntilShown("${first.nickname}的第1条动态")
     }
 
     @Test
@@ -153,15 +138,15 @@ class HomeTabTest {
         val id = served().first().talentId!!
         val tree = runBlocking { graph.interactorProvider.get().fetchTagsByCategory(id) }!!.data!!
         compose.onNodeWithContentDescription("标签").performClick()
-        shows(tree.first().title!!)
+        compose.advanceUntilShown(tree.first().title!!)
 
         compose.onNodeWithText("服务").performClick()
-        shows("语音连麦")
+        compose.advanceUntilShown("语音连麦")
         // the pager below the tall header has no height on Robolectric's small screen: the item's own click
         compose.onAllNodesWithText("语音连麦").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        shows("服务详情")
+        compose.advanceUntilShown("服务详情")
         compose.onNodeWithText("确定").performSemanticsAction(SemanticsActions.OnClick)
-        assertTrue(next(talent).getParcelableExtra<android.os.Parcelable>("routerArg") is Login)
+        assertTrue(compose.nextRouterIntent(talent).getParcelableExtra<android.os.Parcelable>("routerArg") is Login)
     }
 
     /** The home view model that the main graph keeps for the home tab. */
@@ -183,17 +168,17 @@ class HomeTabTest {
         val main = startHome()
         val first = served().first()
         val talents = { compose.onAllNodes(pagers)[1].onChildren().filter(hasClickAction()) }
-        until("recommended talents") { runCatching { talents().fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
+        compose.advanceUntil("recommended talents") { runCatching { talents().fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
         talents().onFirst().performClick()
-        shows("详情")
-        until("voice intro") { homeViewModel(main).isPlaying() }
+        compose.advanceUntilShown("详情")
+        compose.advanceUntil("voice intro") { homeViewModel(main).isPlaying() }
 
         // the follow button waits for the server's reply before it flips
         topCard()[2].performClick()
-        until("followed") { served().first().isFollow }
+        compose.advanceUntil("followed") { served().first().isFollow }
         settle()
         topCard()[2].performClick()
-        until("unfollowed") { !served().first().isFollow }
+        compose.advanceUntil("unfollowed") { !served().first().isFollow }
 
         topCard()[3].performClick()
         val detail = shadowOf(main).nextStartedActivity
@@ -208,7 +193,7 @@ class HomeTabTest {
         runBlocking { graph.databaseProvider.get().talentStarDao().insertStarList(listOf(stale)) }
         startHome()
         // the server's empty list replaces the cached one: the list ends and holds no talent
-        until("the cache refreshed") {
+        compose.advanceUntil("the cache refreshed") {
             compose.onAllNodesWithText("没有更多了").fetchSemanticsNodes().isNotEmpty() &&
                 compose.onAllNodesWithText("旧达人").fetchSemanticsNodes().isEmpty()
         }
