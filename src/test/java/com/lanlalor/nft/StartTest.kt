@@ -22,7 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.components.AppStartRule
 import ui.components.ComposeDispatchersRule
+import ui.components.followRouter
 import ui.components.idleMain
+import app.api2.TalentApi
+import app.ui.binding.FragmentWebBinding
+import com.lanlalor.nft.web.SimpleWebFragment
 import ui.components.shownPage
 
 /** The program from its start: AppApplication (the manifest's), AppActivity and main_navigation. */
@@ -43,6 +47,10 @@ class StartTest {
         val dialog = splash.childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
         val window = dialog.requireDialog().window!!.decorView
         assertFalse(window.requireViewById<android.view.View>(R.id.but_ok).isEnabled)
+        // J2: the user agreement opens as a simple H5 page in the router activity
+        window.requireViewById<android.view.View>(R.id.but_user_agreement).performClick()
+        val agreement = shownPage(followRouter(first)) as SimpleWebFragment
+        assertEquals(TalentApi.memberApi.userAgreementUrl(), shadowOf(FragmentWebBinding.bind(agreement.requireView()).webView).lastLoadedUrl)
         listOf(R.id.user_cb, R.id.privacy_cb, R.id.use_cb).forEach { window.requireViewById<CheckBox>(it).isChecked = true }
         window.requireViewById<android.view.View>(R.id.but_ok).performClick()
         idleMain(1000)
