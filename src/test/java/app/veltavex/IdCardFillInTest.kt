@@ -1,14 +1,11 @@
 package app.veltavex
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import com.lanlalor.nft.router.ValtaToFillIn
 import com.melnorel.dxrepository.data.model.request.ValtaToIdReq
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import app.state.Result
-import com.lanlalor.nft.router.BackArg
 import com.lanlalor.nft.router.RouterArg
 import com.lanlalor.nft.valtato.ValtaToViewModel
 import com.veldavan.face.api.FaceVerifier
@@ -33,10 +29,12 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.components.ComposeDispatchersRule
 import ui.components.ServerDataRule
+import ui.components.awaitMain
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 
 /** I2: the ID-card form against the stand-in server, on to I1's face verification. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,16 +64,6 @@ class IdCardFillInTest {
     }
 
     private fun showForm() = show { IdCardFillInScreenKt.IdCardFillInScreen({ routes.add(it) }, viewModel, currentComposer, 0) }
-
-    /** Lets the server's replies and the SDK's callback come back through the main looper. */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
 
     @After
     fun tearDown() = FaceVerifier.setOutcome(false)
@@ -111,12 +99,12 @@ class IdCardFillInTest {
         val checks = mutableListOf<Boolean>()
         show { CheckValtaTo({ routes.add(it) }, status, {}, { checks.add(it) }) {} }
         status = Result.Successful(runBlocking { users.getValtaToStatus(metaInfos) }.data)
-        awaitMain { routes.isNotEmpty() }
+        awaitMain("the route to the form") { compose.waitForIdle(); routes.isNotEmpty() }
         assertEquals(listOf(ValtaToFillIn), routes)
 
         runBlocking { api.submitValtaTo(ValtaToIdReq(metaInfos, "张三", "11010519491231002X")) }
         status = Result.Successful(runBlocking { users.getValtaToStatus(metaInfos) }.data)
-        awaitMain { checks.isNotEmpty() }
+        awaitMain("the face check") { compose.waitForIdle(); checks.isNotEmpty() }
         assertEquals(listOf(true), checks)
     }
 }

@@ -5,7 +5,10 @@ import account.ApiCall
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -96,6 +99,34 @@ fun ComposeTestRule.advanceUntilShown(text: String) =
 fun ComposeTestRule.nextRouterIntent(activity: Activity): Intent {
     advanceUntil("a router intent") { shadowOf(activity).peekNextStartedActivity() != null }
     return shadowOf(activity).nextStartedActivity.also { assertEquals(AppRouterActivity::class.java.name, it.component!!.className) }
+}
+
+/** A semantics node and every node below it. */
+fun selfAndDescendants(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::selfAndDescendants)
+
+/** The text that a semantics node holds, if any. */
+fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+/** Every Compose root that the app creates, dialogs' included, read without a compose test rule (the home tab never idles). */
+class ComposeRootsRule : ExternalResource() {
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    override fun before() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+    }
+
+    override fun after() {
+        ViewRootForTest.onViewCreatedCallback = null
+    }
+
+    /** The nodes of every attached root. */
+    fun nodes(): List<SemanticsNode> =
+        roots.filter { it.view.isAttachedToWindow }.flatMap { selfAndDescendants(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /** The nodes of each dialog window that Compose shows over [activity], a list each. */
+    fun dialogs(activity: Activity): List<List<SemanticsNode>> = roots
+        .filter { it.view.isAttachedToWindow && it.view.rootView !== activity.window.decorView }
+        .map { selfAndDescendants(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
 
 /** The page that the activity's navigation host shows. */

@@ -7,11 +7,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.cache.RongIMHelper
 import app.dbox.ServerConfig
@@ -25,10 +22,8 @@ import io.rong.imkit.IMCenter
 import io.rong.imkit.userinfo.RongUserInfoManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.RuleChain
 import org.junit.Test
@@ -39,6 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import ui.components.AppStartRule
+import ui.components.ComposeRootsRule
+import ui.components.selfAndDescendants
+import ui.components.textOf
 import ui.components.ComposeDispatchersRule
 import ui.components.appGraph
 import ui.components.awaitMain
@@ -51,23 +49,13 @@ import ui.components.startWithConsent
 @RunWith(RobolectricTestRunner::class)
 class AppRoutesTest {
     private val start = AppStartRule()
+    private val roots = ComposeRootsRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start)
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(roots)
 
-    private val roots = mutableListOf<ViewRootForTest>()
     private val server get() = start.server
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun collectRoots() {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
-    }
-
-    @After
-    fun stopCollectingRoots() {
-        ViewRootForTest.onViewCreatedCallback = null
-    }
 
     private lateinit var controller: ActivityController<AppActivity>
 
@@ -77,15 +65,6 @@ class AppRoutesTest {
         controller = startWithConsent()
         return controller.get() to shownPage(controller.get()) as MainFragment
     }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-
-    private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    /** The nodes of each dialog window that Compose shows over the activity. */
-    private fun dialogs(activity: AppActivity) = roots
-        .filter { it.view.isAttachedToWindow && it.view.rootView !== activity.window.decorView }
-        .map { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -113,11 +92,11 @@ class AppRoutesTest {
         // The position of the server's first talent, so that its distance comes back as nought.
         AMapLocationClient.setPosition(39.90, 116.40)
         val (activity, _) = start(signedIn = false)
-        val rationale = { dialogs(activity).firstOrNull { nodes -> nodes.any { textOf(it) == "是否开启定位权限" } } }
+        val rationale = { roots.dialogs(activity).firstOrNull { nodes -> nodes.any { textOf(it) == "是否开启定位权限" } } }
         awaitMain("location rationale") { rationale() != null }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         // The grant button is the picture; the text button declines.
-        click(rationale()!!.first { SemanticsActions.OnClick in it.config && all(it).none { n -> textOf(n) == "暂不开启" } })
+        click(rationale()!!.first { SemanticsActions.OnClick in it.config && selfAndDescendants(it).none { n -> textOf(n) == "暂不开启" } })
 
         val dao = appGraph.databaseProvider.get().locationDao()
         awaitMain("stored location") { runBlocking { dao.getLocation() }?.latitude == "39.9" }

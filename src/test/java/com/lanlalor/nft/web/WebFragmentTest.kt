@@ -17,17 +17,12 @@ import com.lanlalor.nft.R
 import com.lanlalor.nft.main.MainFragment
 import com.lanlalor.nft.services.AudioRecordingService
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.RuleChain
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.nft.dialog.BottomWebDialog
 import app.ui.binding.DialogBottomWebBinding
@@ -49,6 +44,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ui.components.AppStartRule
+import ui.components.ComposeRootsRule
+import ui.components.textOf
 import ui.components.ComposeDispatchersRule
 import ui.components.appGraph
 import ui.components.awaitMain
@@ -62,26 +59,14 @@ import ui.components.startWithConsent
 @RunWith(RobolectricTestRunner::class)
 class WebFragmentTest {
     private val start = AppStartRule()
+    private val roots = ComposeRootsRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start)
-
-    /** Every Compose root the app creates, dialogs' included (read without the compose test rule: the home tab never idles). */
-    private val roots = mutableListOf<ViewRootForTest>()
+    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(roots)
 
     private val server get() = start.server
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val graph get() = appGraph
-
-    @Before
-    fun collectRoots() {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
-    }
-
-    @After
-    fun stopCollectingRoots() {
-        ViewRootForTest.onViewCreatedCallback = null
-    }
 
     /** Signs in as the login screens do, gives consent and returns the tabs. */
     private fun startSignedIn(nickname: String? = null): Pair<AppActivity, MainFragment> {
@@ -119,16 +104,9 @@ class WebFragmentTest {
         assertEquals("https://h5.example/order/1", shadowOf(webOf(page)).lastLoadedUrl)
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        return roots.filter { it.view.isAttachedToWindow }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
     private fun waitForText(text: String): SemanticsNode {
-        awaitMain { nodes().any { textOf(it) == text } }
-        return nodes().last { textOf(it) == text }
+        awaitMain { roots.nodes().any { textOf(it) == text } }
+        return roots.nodes().last { textOf(it) == text }
     }
 
     /** Clicks the nearest clickable node holding [text]. */
@@ -139,7 +117,7 @@ class WebFragmentTest {
         idleMain()
     }
 
-    private fun fields() = nodes().filter { SemanticsActions.SetText in it.config }
+    private fun fields() = roots.nodes().filter { SemanticsActions.SetText in it.config }
 
     private fun type(field: SemanticsNode, text: String) {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -194,11 +172,8 @@ class WebFragmentTest {
     fun newMemberIsOfferedTheGiftAtTheFirstStartAndItsPictureOpensTheServersGiftPage() {
         val (activity, _) = startSignedIn()
         // The popup is a dialog window of its own holding only the gift's picture (the location dialog beside it has texts).
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         val popup = {
-            roots.filter { it.view.isAttachedToWindow && it.view.rootView !== activity.window.decorView }
-                .map { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-                .firstOrNull { nodes -> nodes.none { textOf(it) != null } && nodes.any { SemanticsActions.OnClick in it.config } }
+            roots.dialogs(activity).firstOrNull { nodes -> nodes.none { textOf(it) != null } && nodes.any { SemanticsActions.OnClick in it.config } }
         }
         awaitMain { popup() != null }
         val picture = popup()!!.first { SemanticsActions.OnClick in it.config }
