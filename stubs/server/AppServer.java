@@ -866,7 +866,7 @@ public final class AppServer {
                     "nickname", names[i], "sex", i % 2 == 0 ? 2 : 1, "age", String.valueOf(20 + i % 6),
                     "height", String.valueOf(160 + i * 2), "weight", String.valueOf(45 + i * 2),
                     "birthdayTime", (2004 - i % 6) + "-0" + (1 + i % 9) + "-15", "headUrl", head, "recommendImg", head,
-                    "photos", photos, "images", photos, "photoList", photos, "realSimilarity", (80 + i) + "%",
+                    "photos", photos, "images", photos, "photoList", photos, "realSimilarity", String.valueOf(80 + i),
                     "orderCommentScore", "4." + (9 - i % 5), "agencyName", "星光工会", "remark", "你好，我是" + names[i],
                     "pwdMobile", "138****" + (1000 + i), "orderCount", 10 + i * 3, "fansCount", 100 + i * 17,
                     "likeCount", 300 + i * 11, "orderComment", "很开心的一次陪伴", "labelList", labels,

@@ -3,9 +3,9 @@ package back
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 
-/** Goes up one destination; at the start of the activity's graph, closes the activity. */
+/** Goes back one destination; when nothing is left on the back stack, closes the activity. */
 fun Fragment.navigateBack() {
-    if (!findNavController().navigateUp()) {
+    if (!findNavController().popBackStack()) {
         requireActivity().finish()
     }
 }

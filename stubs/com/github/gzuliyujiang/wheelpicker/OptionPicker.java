@@ -49,6 +49,11 @@ public class OptionPicker extends Dialog {
         View footer = M();
         if (footer != null) {
             root.addView(footer);
+            // A footer view with the library's id dialog_modal_ok confirms, as the header's OK does.
+            View footerOk = footer.findViewById(activity.getResources().getIdentifier("dialog_modal_ok", "id", activity.getPackageName()));
+            if (footerOk != null) {
+                footerOk.setOnClickListener(v -> pick());
+            }
         }
         setContentView(root);
     }

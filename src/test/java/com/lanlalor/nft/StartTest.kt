@@ -11,7 +11,6 @@ import com.lanlalor.nft.splash.SplashFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.RuleChain
@@ -59,9 +58,9 @@ class StartTest {
         // After consent the analytics SDK starts (no page opts in to its page tracking).
         assertTrue(MobclickAgent.recorded.any { it.startsWith("init ") })
         val pager = main.requireView().requireViewById<ViewPager2>(R.id.view_pager)
-        listOf(R.id.tab_home, R.id.tab_square, R.id.tab_order, R.id.tab_user).forEach {
-            assertNotNull(main.requireView().requireViewById<android.view.View>(it))
-        }
+        // The tabs read in the app's language.
+        assertEquals(listOf("首页", "广场", "订单", "我的"), listOf(R.id.title_home, R.id.title_mall, R.id.title_hatch, R.id.title_user)
+            .map { main.requireView().requireViewById<android.widget.TextView>(it).text.toString() })
         idleMain(500)
         assertTrue(main.childFragmentManager.fragments.any { it is HomeFragment })
         main.requireView().requireViewById<android.view.View>(R.id.tab_square).performClick()

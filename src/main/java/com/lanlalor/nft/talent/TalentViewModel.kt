@@ -386,11 +386,15 @@ class TalentViewModel @Inject constructor(
         }
     }
 
-    /** Likes or unlikes a moment on the server; a failure is shown. */
+    /** Likes or unlikes a moment on the server; the outcome goes to followState under the moment's id. */
     fun toggleLike(momentId: String, like: Boolean) {
+        followState = Result.Loading.INSTANCE
         viewModelScope.launch {
             val resp = if (like) apiRepository.deleteItem(momentId)!! else apiRepository.cancelFollow(momentId)!!
-            if (!resp.isSuccess()) ToastHelper.INSTANCE.show(resp.message)
+            followState = if (resp.isSuccess()) Result.Successful(momentId, like) else {
+                ToastHelper.INSTANCE.show(resp.message)
+                Result.Failed(momentId, null)
+            }
         }
     }
 

@@ -327,7 +327,7 @@ class WebFragment : WebFragmentBase() {
             locationClient?.startLocation()
         }
         if (perms.contentEquals(PermissionsHelper.microphonePerms)) {
-            notifyPermissionResult(1, true)
+            notifyPermissionResult(2, true)
         }
         if (perms.contentEquals(PermissionsHelper.INSTANCE.microphoneRequiredPerms)) {
             startPendingRecording()
@@ -338,7 +338,7 @@ class WebFragment : WebFragmentBase() {
 
     override fun onPermissionsDenied(perms: Array<String>) {
         if (perms.contentEquals(PermissionsHelper.microphonePerms)) {
-            notifyPermissionResult(1, false)
+            notifyPermissionResult(2, false)
         }
         pendingPermRequest = -1
     }

@@ -147,10 +147,8 @@ class LoginFlowTest {
         idleMain(100)
         val picker = (fragment.childFragmentManager.findFragmentByTag("DatePickerDialog") as DialogFragment).requireDialog() as OptionPicker
         picker.j0(value)
-        val ok = picker.context.getString(android.R.string.ok)
-        fun find(v: View): TextView? = if (v is TextView && v.text == ok) v else
-            (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(picker.window!!.decorView)!!.performClick()
+        // The footer's button, as the user taps it.
+        picker.requireViewById<TextView>(R.id.dialog_modal_ok).performClick()
         idleMain(100)
     }
 

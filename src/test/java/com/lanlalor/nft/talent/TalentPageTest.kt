@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.view.drawToBitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import app.api.ApiHelper
 import app.api2.TalentApi
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -152,9 +153,17 @@ class TalentPageTest {
         val moments = { runBlocking { graph.apiCallProvider.get().apiService.listMomentsByTalent(TalentMomentReq(talentId = id)) }.data!!.dataList }
         val moment = moments().first()
         assertEquals(0, moment.likeFlag)
-        compose.onAllNodesWithText(moment.getFormattedLikeQuantity()).filter(hasClickAction()).onFirst()
-            .performSemanticsAction(SemanticsActions.OnClick)
+        val count = moment.likeQuantity
+        val likeButtons = { quantity: Long -> compose.onAllNodesWithText(ApiHelper.formatCount(quantity)).filter(hasClickAction()) }
+        // A like reaches the server and the item shows it; the next tap unlikes.
+        likeButtons(count).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.advanceUntil { moments().first { it.id == moment.id }.likeFlag == 1 }
+        compose.advanceUntil { likeButtons(count + 1).fetchSemanticsNodes().isNotEmpty() }
+        // the talent's follow button ignores the moment's result
+        compose.onAllNodesWithText("关注").onFirst().assertExists()
+        likeButtons(count + 1).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.advanceUntil { moments().first { it.id == moment.id }.likeFlag == 0 }
+        compose.advanceUntil { likeButtons(count + 1).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

@@ -162,7 +162,9 @@ class AppRoutesTest {
         bridge.onSaveImage(Uri.encode(file))
         awaitMain("picture saved") { ShadowToast.shownToastCount() > toasts }
         val message = { ShadowToast.getLatestToast().view!!.requireViewById<TextView>(android.R.id.message).text.toString() }
-        assertEquals(app.getString(R.string.prompt_box_share_download_share_Img_success), message())
+        // The toast names where the file went.
+        val saved = { dir: String, name: String -> app.getString(R.string.prompt_box_share_download_share_Img_success, "$dir/${ServerConfig.instance.pictureRelative}/$name") }
+        assertEquals(saved("Pictures", "moment0.png"), message())
         // Written while pending, then published, under the app's own folder.
         val resolver = shadowOf(app.contentResolver)
         val picture = resolver.insertStatements.single().contentValues
@@ -181,6 +183,6 @@ class AppRoutesTest {
         assertEquals("moment1.mp4", video.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         assertEquals("Movies/" + ServerConfig.instance.pictureRelative, video.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         awaitMain("video toast") { ShadowToast.shownToastCount() > toasts + 1 }
-        assertEquals(app.getString(R.string.prompt_box_share_download_share_Img_success), message())
+        assertEquals(saved("Movies", "moment1.mp4"), message())
     }
 }

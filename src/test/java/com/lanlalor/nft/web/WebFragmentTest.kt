@@ -3,6 +3,7 @@ package com.lanlalor.nft.web
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
@@ -37,6 +38,7 @@ import dialog.RuleDialog
 import app.nft.dialog.RuleDialog as CommonRuleDialog
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -147,8 +149,10 @@ class WebFragmentTest {
             type(fields()[0], "张三")
             type(fields()[1], "11010519491231002X")
             click("确定")
-            // Submitted, face-checked by the stand-in SDK, confirmed by the server: the form leaves.
-            awaitMain { form.isRemoving || form.requireActivity().isFinishing }
+            // Submitted, face-checked by the stand-in SDK, confirmed by the server: the form closes back to the order page.
+            val router = form.requireActivity()
+            awaitMain { router.isFinishing }
+            assertNull(shadowOf(router).peekNextStartedActivity())
             val status = runBlocking { graph.userRepositoryProvider.get().getValtaToStatus(ValtaToHelper.getToken(app)!!) }
             assertTrue(status!!.data!!.isFilledInInfo)
         } finally {
@@ -185,11 +189,17 @@ class WebFragmentTest {
 
     @Test
     fun orderPageRecordsTheOrderAudioAndUploadsItOnStop() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE)
-        val (_, main) = startSignedIn()
+        shadowOf(app).grantPermissions(Manifest.permission.FOREGROUND_SERVICE)
+        val (activity, main) = startSignedIn()
         val webView = webOf(orderTab(main))
         val bridge = bridgeOf(webView)
+        // M1: the page asks for the microphone, the user grants it, and the page is told under its type 2.
         bridge.requestPerms(2)
+        idleMain()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         idleMain()
         assertEquals("requestedPermissions(2,1)", shadowOf(webView).lastEvaluatedJavascript)
 

@@ -34,7 +34,7 @@ class StrokeTextView @JvmOverloads constructor(
             .obtainStyledAttributes(attrs, R.styleable.StrokeTextView, 0, 0).apply {
                 // Read as a plain float and set straight on the paint, so the width is in pixels;
                 // 6 if unset.
-                strokeWidth = getFloat(0, 6f)
+                strokeWidth = getFloat(R.styleable.StrokeTextView_strokeWidth, 6f)
                 strokeColor = getColor(
                     1,
                     Color.parseColor("#000000")

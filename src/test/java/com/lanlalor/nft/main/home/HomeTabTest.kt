@@ -105,6 +105,8 @@ class HomeTabTest {
         val home = startHome()
         val first = served().first()
         compose.advanceUntilShown(first.nickname!!)
+        // C1: the similarity badge shows the server's number as a percentage
+        compose.onAllNodesWithText("相似\n${first.similarity!!.toInt()}%").onFirst().assertExists()
         // kept in the Room cache
         compose.advanceUntil { runBlocking { graph.databaseProvider.get().talentStarDao().getAllStars() }!!.size == served().size }
 
