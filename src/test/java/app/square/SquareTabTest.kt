@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.components.AppStartRule
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.awaitMain
 import ui.components.followRouter
 import ui.components.idleMain
@@ -50,7 +50,7 @@ class SquareTabTest {
     private val start = AppStartRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
+    val rules: RuleChain = composeRules(start, compose)
 
     private val server get() = start.server
     private val url get() = start.url

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.ServerDataRule
 import ui.components.awaitMain
 import androidx.compose.runtime.getValue
@@ -45,7 +45,7 @@ class IdCardFillInTest {
     private val data = ServerDataRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(data).around(compose)
+    val rules: RuleChain = composeRules(data, compose)
 
     private val app get() = data.app
     private val users get() = data.users

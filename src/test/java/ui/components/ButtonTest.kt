@@ -28,7 +28,7 @@ class ButtonTest {
     private val compose = createEmptyComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = composeRules(compose)
 
     /** A composable lambda is the Function3 the Java signature names; Kotlin's function-type cast would check a Lambda arity. */
     @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -24,3 +26,6 @@ class ComposeDispatchersRule : ExternalResource() {
         (snapshots.getDeclaredField("started").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
     }
 }
+
+/** A Compose test's rules in their order: the dispatchers outermost, then [inner] from the outer to the inner one. */
+fun composeRules(vararg inner: TestRule): RuleChain = inner.fold(RuleChain.outerRule(ComposeDispatchersRule()), RuleChain::around)

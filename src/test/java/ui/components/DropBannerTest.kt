@@ -29,7 +29,7 @@ class DropBannerTest {
     private val compose = createEmptyComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = composeRules(compose)
 
     @Test
     fun swipingDropsTheTopCardUntilTheLast() {

@@ -25,7 +25,7 @@ class RadioGroupTest {
     private val compose = createEmptyComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = composeRules(compose)
 
     @Test
     fun reportsTheFirstItemThenTheClickedOne() {

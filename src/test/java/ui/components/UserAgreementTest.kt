@@ -26,7 +26,7 @@ class UserAgreementTest {
     private val compose = createEmptyComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = composeRules(compose)
 
     private val changes = mutableListOf<Boolean>()
     private val opened = mutableListOf<String>()

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 
 /** The new-user gift page (GiftFragment's composition; nothing in the app opens it yet). The Mine tab: WebFragmentTest, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +24,7 @@ class MineTabTest {
     private val compose = createEmptyComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(compose)
+    val rules: RuleChain = composeRules(compose)
 
     @Test
     fun giftPageListsItsCouponsWithAClaimButtonEach() {

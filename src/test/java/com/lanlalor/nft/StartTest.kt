@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.components.AppStartRule
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.followRouter
 import ui.components.idleMain
 import app.api2.TalentApi
@@ -34,9 +34,7 @@ class StartTest {
     private val start = AppStartRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start)
-
-    private val server get() = start.server
+    val rules: RuleChain = composeRules(start)
 
     @Test
     fun firstStartAsksForConsentThenShowsTheTabsAndLaterStartsSkipIt() {

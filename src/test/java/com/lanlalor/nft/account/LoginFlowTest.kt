@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ui.components.AppStartRule
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.awaitMain
 import ui.components.idleMain
 import ui.components.shownPage
@@ -71,7 +71,7 @@ class LoginFlowTest {
     private val start = AppStartRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
+    val rules: RuleChain = composeRules(start, compose)
 
     private val server get() = start.server
     private val url get() = start.url

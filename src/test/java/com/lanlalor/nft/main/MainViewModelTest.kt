@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.ServerDataRule
 import ui.components.awaitValue
 import userprefs.UserPreferencesImpl
@@ -40,7 +40,7 @@ class MainViewModelTest {
     private val compose = createEmptyComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(data).around(compose)
+    val rules: RuleChain = composeRules(data, compose)
 
     private fun viewModel() = MainViewModel(data.users, WalletRepositoryImpl(data.db), data.api, UserPreferencesImpl(data.app))
 

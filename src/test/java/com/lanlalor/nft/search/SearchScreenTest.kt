@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ui.components.AppStartRule
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.shownPage
 import ui.components.startWithConsent
 import app.router.navigateFragment
@@ -34,10 +34,9 @@ class SearchScreenTest {
     private val start = AppStartRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
+    val rules: RuleChain = composeRules(start, compose)
 
     private val hint = "请输入达人昵称或服务名称"
-    private val server get() = start.server
 
     @Test
     fun typedQueryReplacesTheHintAndTheClearButtonEmptiesIt() {

@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.AppServer
 import ui.components.AppStartRule
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.advanceUntil
 import ui.components.advanceUntilShown
 import ui.components.appGraph
@@ -65,7 +65,7 @@ class TalentPageTest {
     private val start = AppStartRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
+    val rules: RuleChain = composeRules(start, compose)
 
     private val server get() = start.server
     private val graph get() = appGraph

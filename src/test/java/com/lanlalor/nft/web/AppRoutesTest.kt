@@ -37,7 +37,7 @@ import ui.components.AppStartRule
 import ui.components.ComposeRootsRule
 import ui.components.selfAndDescendants
 import ui.components.textOf
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.appGraph
 import ui.components.awaitMain
 import ui.components.idleMain
@@ -52,7 +52,7 @@ class AppRoutesTest {
     private val roots = ComposeRootsRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(roots)
+    val rules: RuleChain = composeRules(start, roots)
 
     private val server get() = start.server
     private val app: Application = ApplicationProvider.getApplicationContext()

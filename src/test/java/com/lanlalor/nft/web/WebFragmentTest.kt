@@ -49,6 +49,7 @@ import ui.components.AppStartRule
 import ui.components.ComposeRootsRule
 import ui.components.textOf
 import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.appGraph
 import ui.components.awaitMain
 import ui.components.followRouter
@@ -64,7 +65,7 @@ class WebFragmentTest {
     private val roots = ComposeRootsRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(roots)
+    val rules: RuleChain = composeRules(start, roots)
 
     private val server get() = start.server
     private val app: Application = ApplicationProvider.getApplicationContext()

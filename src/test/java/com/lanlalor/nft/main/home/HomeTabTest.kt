@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ui.components.AppStartRule
-import ui.components.ComposeDispatchersRule
+import ui.components.composeRules
 import ui.components.advanceUntil
 import ui.components.advanceUntilShown
 import ui.components.appGraph
@@ -60,7 +60,7 @@ class HomeTabTest {
     private val start = AppStartRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(ComposeDispatchersRule()).around(start).around(compose)
+    val rules: RuleChain = composeRules(start, compose)
 
     private val server get() = start.server
     private val url get() = start.url
