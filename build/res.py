@@ -157,7 +157,7 @@ def swap(v):
 
 def public_xml(out):
     """public.xml from the committed R classes, so that their ids hold."""
-    rows = []
+    rows, entries, arrays = [], [], {}
     for rjava in PINNED_R:
         typ = None
         for line in open(os.path.join(root, "src/main/java", rjava), encoding="utf-8"):
@@ -168,14 +168,21 @@ def public_xml(out):
             if m and typ != "styleable":
                 name = m.group(1).replace("_", ".") if typ == "style" else m.group(1)
                 rows.append(f'  <public type="{typ}" name="{name}" id="0x{swap(int(m.group(2))):08x}"/>')
-            for v in re.findall(r"\b(2130\d{6})\b", line) if typ == "styleable" else []:
-                attrs.add(int(v))
+            elif m:
+                entries.append(m.groups())
+            m = re.match(r"\s*public static final int\[\] (\w+) = \{([\d, ]*)\};", line)
+            if m and typ == "styleable":
+                arrays[m.group(1)] = [int(v) for v in m.group(2).split(",")]
+    # each styleable entry's attr holds the id at its index in the committed array
+    for entry, index in entries:
+        for name, ids in arrays.items():
+            if entry.startswith(name + "_") and int(index) < len(ids):
+                rows.append(f'  <public type="attr" name="{entry[len(name) + 1:]}" id="0x{swap(ids[int(index)]):08x}"/>')
     os.makedirs(os.path.join(out, "values"), exist_ok=True)
     with open(os.path.join(out, "values", "public.xml"), "w") as f:
         f.write("<resources>\n" + "\n".join(sorted(set(rows))) + "\n</resources>\n")
 
 
-attrs = set()
 PINNED_R = ["com/lanlalor/nft/R.java"]
 gen_res = os.path.join(target, "gen-res")
 shutil.rmtree(gen_res, ignore_errors=True)

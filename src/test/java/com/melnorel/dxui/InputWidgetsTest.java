@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import com.lanlalor.nft.ui.view.StrokeTextView;
 import com.melnorel.dxui.view.PasswordView;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import kotlin.Unit;
 import org.junit.Before;
@@ -22,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The code input and the resend countdown of the login screens. */
+/** The code input and the resend countdown of the login screens, and the app's outlined text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InputWidgetsTest {
@@ -101,5 +105,17 @@ public class InputWidgetsTest {
     TimerTextView timer = new TimerTextView(app, null);
     timer.startCountDown(125_000L, false, true, 0L);
     assertEquals("2m5s", timer.getText().toString());
+  }
+
+  @Test
+  public void strokeTextViewOutlinesInItsColourWithTheDefaultWidth() throws Exception {
+    StrokeTextView view = new StrokeTextView(app, Robolectric.buildAttributeSet()
+        .addAttribute(com.lanlalor.nft.R.attr.strokeColor, "#ff0000").build());
+    Field field = StrokeTextView.class.getDeclaredField("strokeView");
+    field.setAccessible(true);
+    TextView outline = (TextView) field.get(view);
+    assertEquals(Color.RED, outline.getCurrentTextColor());
+    assertEquals(Paint.Style.STROKE, outline.getPaint().getStyle());
+    assertEquals(6f, outline.getPaint().getStrokeWidth(), 0f);
   }
 }
