@@ -219,9 +219,8 @@ class WebFragmentTest {
         bridge.recordAudio(0, "order-1", null)
         idleMain()
         controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
-        // Only a successful bind of the uploaded file's URL to the order removes the row.
-        awaitMain { rows().isEmpty() }
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        // Only a successful bind of the uploaded file's URL to the order removes the row; then the service stops.
+        awaitMain { rows().isEmpty() && shadowOf(controller.get()).isStoppedBySelf }
     }
 }
 
