@@ -123,6 +123,8 @@ class TalentPageTest {
         compose.advanceUntilShown("拉黑")
         compose.onNodeWithText("拉黑").performClick()
         compose.advanceUntil { detail(id).inBlacklist }
+        // the menu closes once the page has the answer
+        compose.advanceUntil { compose.onAllNodesWithText("拉黑").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithContentDescription("更多").performClick()
         compose.advanceUntilShown("取消拉黑")
         compose.onNodeWithText("取消拉黑").performClick()
