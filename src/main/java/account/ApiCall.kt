@@ -32,6 +32,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import json.JsonHelper
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -203,8 +204,8 @@ class ApiCall(
 
         //pending解挂
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            // The pending flag is cleared whether or not the copy succeeded. Until it is 0, the
-            // entry stays hidden from other apps.
+            // The pending flag is cleared only when the copy succeeded; otherwise the entry is
+            // deleted. Until it is 0, the entry stays hidden from other apps.
             contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)
         }
 
@@ -212,7 +213,7 @@ class ApiCall(
         insertUri1?.let {
             // This update resends every value in contentValues, including DISPLAY_NAME and
             // RELATIVE_PATH, along with the cleared pending flag.
-            contentResolver.update(it, contentValues, null, null)
+            if (success) contentResolver.update(it, contentValues, null, null) else contentResolver.delete(it, null, null)
         }
 
         //清空contentValues
@@ -277,7 +278,7 @@ class ApiCall(
 
         //更新媒体库记录
         insertUri1?.let {
-            contentResolver.update(it, contentValues, null, null)
+            if (success) contentResolver.update(it, contentValues, null, null) else contentResolver.delete(it, null, null)
         }
 
         //清空contentValues
@@ -302,9 +303,11 @@ class ApiCall(
     ): ApiResp<Data> {
         return withContext(AppScopeHolder.INSTANCE.scope) {
             val apiResp = try {
-                // Every Exception is caught here, so callers always get an ApiResp back and never
-                // a thrown error.
+                // Every Exception except cancellation is caught here, so callers get an ApiResp
+                // back instead of a thrown error.
                 process()
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 exception.printStackTrace()
                 //根据异常类型处理
@@ -366,6 +369,8 @@ class ApiCall(
         return withContext(AppScopeHolder.INSTANCE.scope) {
             val apiResp = try {
                 process()
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 exception.printStackTrace()
                 //根据异常类型处理
