@@ -54,8 +54,8 @@ public final class Birthday {
             int birthMonth = birth.get(Calendar.MONTH);
             int todayMonth = today.get(Calendar.MONTH);
             // A year is subtracted while today's month is earlier than the birth month, or the
-            // month is the same and today's day is not past the birth day.
-            result = todayMonth < birthMonth || todayMonth == birthMonth && today.get(Calendar.DAY_OF_MONTH) <= birth.get(Calendar.DAY_OF_MONTH) ? years - 1 : years;
+            // month is the same and today's day is before the birth day.
+            result = todayMonth < birthMonth || todayMonth == birthMonth && today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH) ? years - 1 : years;
         }
         return result;
     }
