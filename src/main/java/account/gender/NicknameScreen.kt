@@ -71,7 +71,6 @@ fun NicknameScreen(
             .padding(innerPadding)
             .fillMaxSize()) {
             Box(modifier = Modifier
-                .padding(innerPadding)
                 .fillMaxSize()) {
                 Column(
                     modifier = Modifier
