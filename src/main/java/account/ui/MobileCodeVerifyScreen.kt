@@ -304,12 +304,13 @@ fun CountdownTimerText(
     LaunchedEffect(resumeMillis) {
         val millisInFuture = resumeMillis + countdownSeconds * 1000
 
-        count = countdownSeconds
+        val initialRemaining = millisInFuture - System.currentTimeMillis()
+        count = if (initialRemaining % 1000 <= 300) initialRemaining / 1000 else initialRemaining / 1000 + 1
         running = System.currentTimeMillis() <= millisInFuture
 
         if (System.currentTimeMillis() <= millisInFuture) {
-            // The first tick waits a full second, so countdownSeconds stays on screen for that
-            // second even when resuming partway through.
+            // The first tick waits a full second, so the initial remaining seconds stay on screen
+            // for that second, also when resuming partway through.
             delay(1000)
 
             while (true) {
