@@ -254,7 +254,9 @@ class ApiRepository @Inject constructor(
      */
     override suspend fun uploadBatch(paths: List<String>): List<UploadResult> {
         return paths.map { path ->
-            val resp = UploadFileHelper.INSTANCE.uploadAudio(path, apiCall.fileService)
+            val resp = apiCall.call {
+                UploadFileHelper.INSTANCE.uploadAudio(path, apiCall.fileService)
+            }
             val data = resp.data
             // Uses the same success rule as the image upload: a success with null data is reported
             // as Failed.
