@@ -301,10 +301,12 @@ public final class ApiHelper {
                 // +1 further down.
                 int day = calendar.get(5);
                 int today = now.get(5);
-                // Only the day of month is compared: same day gets the "today" prefix, the next day "tomorrow"
-                if (day == today) {
+                Calendar tomorrow = (Calendar) now.clone();
+                tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+                // Year and day of year are compared: same day gets the "today" prefix, the next day "tomorrow"
+                if (calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
                     label = "\u4eca" + clock;
-                } else if (day == today + 1) {
+                } else if (calendar.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == tomorrow.get(Calendar.DAY_OF_YEAR)) {
                     label = "\u660e" + clock;
                 } else {
                     label = (calendar.get(2) + 1) + "\u6708" + day + "\u65e5" + clock;
@@ -332,7 +334,7 @@ public final class ApiHelper {
     }
 
     public static double multiplyPrice(double price, double multiplier) {
-        return new BigDecimal(price).multiply(new BigDecimal(String.valueOf(multiplier))).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        return new BigDecimal(String.valueOf(price)).multiply(new BigDecimal(String.valueOf(multiplier))).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
     /**
