@@ -44,11 +44,14 @@ object FileIOHelper {
                 outputStream.write(buffer, 0, readBytes)
                 current += readBytes
                 // For example, 262144 of 1048576 bytes gives 25. Progress is emitted after every
-                // read, so the same value can repeat.
-                val progress = ((current * 100) / total.toFloat()).toInt()
-                //发送进度
-                emit(DownloadResult.DownloadProgress(progress))
+                // read when the length is known, so the same value can repeat.
+                if (total > 0) {
+                    val progress = ((current * 100) / total.toFloat()).toInt()
+                    //发送进度
+                    emit(DownloadResult.DownloadProgress(progress))
+                }
             }
+            outputStream.flush()
             //发送完成
             emit(DownloadResult.DownloadCompleted(file.absolutePath))
         } catch (e: Exception) {
@@ -105,6 +108,7 @@ object FileIOHelper {
             while (`is`.read(buffer).also { read = it } != -1) {
                 output.write(buffer, 0, read)
             }
+            output.flush()
             return true
         } catch (e: IOException) {
             e.printStackTrace()
