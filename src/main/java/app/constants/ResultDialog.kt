@@ -47,8 +47,8 @@ class ResultDialog : BaseDialog() {
         savedInstanceState: Bundle?
     ): View {
         binding = DialogResultBinding.inflate(inflater, container, false)
-        // When success is false, the layout's own animation is kept.
-        if (success) {
+        // When success is true, the layout's own animation is kept.
+        if (!success) {
             getBinding.lottieView.setAnimation(R.raw.anim_failure)
         }
         getBinding.butOk.setOnClickListener(this::onCloseClick)
