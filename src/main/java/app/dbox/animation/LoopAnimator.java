@@ -84,12 +84,13 @@ public final class LoopAnimator {
     }
 
     public final void endAll() {
+        stopRequested = true;
         firstAnimator.end();
         lastAnimator.end();
     }
 
     public final boolean isRunning() {
-        return animatorSet.isRunning();
+        return animatorSet.isRunning() || firstAnimator.isRunning() || lastAnimator.isRunning();
     }
 
     public final void resume() {
