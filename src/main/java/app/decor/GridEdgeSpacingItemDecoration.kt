@@ -11,7 +11,7 @@ class GridEdgeSpacingItemDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     /**
-     * True right after a first-column item, so items must be offset in position order.
+     * True right after a first-column item.
      */
     private var leftPending = false
 
@@ -44,7 +44,7 @@ class GridEdgeSpacingItemDecoration(
 
             outRect.right = 0
             outRect.left = rect
-        } else if (leftPending) {
+        } else if (position % spanCount == 1) {
             leftPending = false
             outRect.left = spacing - rect
 
