@@ -23,10 +23,10 @@ class GridSpacingItemDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        // Extra space each cell gives up so all columns end equal. Width 1000, span 4, spacing 8:
-        // 250 - 244 = 6.
+        // Extra space each cell gives up so all columns end equal. Width 1000, span 4, spacing 8,
+        // no edge spacing: 250 - 244 - 0 = 6.
         val rect =
-            parent.width / spanCount - ((parent.width.toFloat() - spacing.toFloat() * (spanCount - 1)) / spanCount).toInt()
+            parent.width / spanCount - ((parent.width.toFloat() - spacing.toFloat() * (spanCount - 1) - edgeSpacing.toFloat() * 2) / spanCount).toInt() - edgeSpacing
 
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
 
@@ -47,7 +47,7 @@ class GridSpacingItemDecoration(
 
             outRect.right = edgeSpacing
             outRect.left = rect
-        } else if (leftPending) {
+        } else if (position % spanCount == 1) {
             leftPending = false
             // Second column: 8 - 6 = 2 on the left in the example above.
             outRect.left = spacing - rect
