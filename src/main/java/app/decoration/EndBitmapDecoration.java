@@ -78,8 +78,8 @@ public final class EndBitmapDecoration extends RecyclerView.ItemDecoration {
         // Uses the last child in layout order; nothing is drawn when the list has no children.
         View child = parent.getChildAt(parent.getChildCount() - 1);
         if (child != null) {
-            // With getRight() at 1080 and a bitmap 200 wide, x is 540 - 100 = 440.
-            c.drawBitmap(this.bitmap, ((float) parent.getRight()) / 2.0f - this.bitmap.getWidth() / 2.0f, ((float) child.getBottom()) + ((float) this.gap), getPaint());
+            // With getWidth() at 1080 and a bitmap 200 wide, x is 540 - 100 = 440.
+            c.drawBitmap(this.bitmap, ((float) parent.getWidth()) / 2.0f - this.bitmap.getWidth() / 2.0f, ((float) child.getBottom()) + ((float) this.gap), getPaint());
         }
     }
 }
