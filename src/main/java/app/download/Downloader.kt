@@ -17,7 +17,7 @@ object Downloader {
 
     private fun resolveFile(context: Context, url: String, fileName: String?): File {
 
-        val name = ApiHelper.extractUrlName(url)
+        val name = fileName ?: ApiHelper.extractUrlName(url)
         // External files dir is used only when writable; getExternalFilesDir can still return
         // null, so internal filesDir is the fallback.
         val targetDir = if (FileIOHelper.isExternalStorageWritable()) {
