@@ -38,9 +38,9 @@ class UserFragment : BaseHiltFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            // The composition is tied to the fragment's lifecycle, not the view's, so it is
-            // disposed only when the fragment is destroyed.
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@UserFragment))
+            // The composition is tied to the view tree's lifecycle, so it is
+            // disposed when the fragment's view is destroyed.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 UserScreen(viewModel = viewModel, navigateTo = ::onRute)
             }
