@@ -43,6 +43,9 @@ public final class ApiRequestInterceptor implements Interceptor {
                 pathSegmentList.add(0, pathSuffix);
                 HttpUrl.Builder urlBuilder = request.url().newBuilder();
                 urlBuilder.addPathSegments(pathSuffix);
+                if (urlBuilder.build().pathSegments().size() < pathSegmentList.size()) {
+                    urlBuilder.addPathSegment("");
+                }
                 for (int index = 0; index < pathSegmentList.size(); index++) {
                     urlBuilder.setPathSegment(index, pathSegmentList.get(index));
                 }
