@@ -18,7 +18,8 @@ public final class MediaRecorderExtKt {
         try {
             recorder.prepare();
         } catch (Throwable e) {
-            // 准备失败时忽略，仍然调用 start()
+            // 准备失败时抛出异常，保留原始原因
+            throw new IllegalStateException("MediaRecorder prepare failed", e);
         }
         recorder.start();
     }
@@ -32,7 +33,10 @@ public final class MediaRecorderExtKt {
         Intrinsics.checkNotNullParameter(recorder, "<this>");
         // Stop must come before release; after release the recorder cannot be started again and
         // needs a new instance.
-        recorder.stop();
-        recorder.release();
+        try {
+            recorder.stop();
+        } finally {
+            recorder.release();
+        }
     }
 }
