@@ -10,6 +10,7 @@ import dialog.UnsureProgressDialog
 import api.repository.RemoteApi
 import app.ui.ToastHelper
 import json.JsonHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -123,6 +124,8 @@ class Payment(
             }.let {
                 pay(it, stable)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMsg = e.message
             ToastHelper.INSTANCE.show(errorMsg)
