@@ -67,7 +67,7 @@ fun ReportDialog(
     // This scope is cancelled when the dialog leaves composition, so hiding it during a report
     // cancels the call and result is never written.
     val scope = rememberCoroutineScope()
-    // result only changes when report returns. Loading is just the idle starting value; the
+    // result becomes Empty when a report starts and takes report's value when it returns. Loading is just the idle starting value; the
     // overlay and the disabled submit button both key off Empty.
     var result by remember { mutableStateOf<Result>(Loading.instance) }
     // This state has no key, so a new entries list while the dialog is shown keeps the previously
@@ -127,6 +127,7 @@ fun ReportDialog(
                         Modifier.padding(top = 20.dp),
                         onCancel = onCancel,
                         onReport = { description, picUrls ->
+                            result = Empty.instance
                             scope.launch {
                                 // This reads selectedEntry when the coroutine starts, not when the
                                 // button was composed.
