@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -155,7 +156,10 @@ fun renderTabPager() {
     var curPagerIndex by remember { mutableStateOf(0) }
 
        // Page changes from the pager are written back into curTabIndex.
+    Column {
+       renderTabs(tabItems = tabItems, onChange = { curPagerIndex = it }, onGenderChange = {})
        renderPagers(modifier = Modifier.padding(top = 20.dp), pageCount = tabItems.size, curTabIndex = curPagerIndex) { curTabIndex = it }
+    }
 }
 
 @Composable
