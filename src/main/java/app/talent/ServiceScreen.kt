@@ -360,6 +360,7 @@ fun ValtaTo(
                 valtaToShow,
                 {
                     if (verifyRet != Result.Loading.instance) {
+                        verifyRet = Result.Loading.instance
                         scope.launch {
                             verifyRet = checkAndGetValtaToId(metaInfos.orEmpty())
                         }
