@@ -295,7 +295,7 @@ public final class ShareScreenKt {
                     if (ShareScreenKt.access$ShareScreen$lambda$2(saveVisibleState)) {
                         // Save button is 172 x 44 dp with 20 dp of bottom padding.
                         Modifier saveModifier = boxScope.align(a0.g2_2.E(a0.j1_2.o(companion, 0.0F, 0.0F, 0.0F, f3.h_2.h(20), 7, null), f3.h_2.h(172), f3.h_2.h(44)),
-                                alignment.getCenter());
+                                alignment.getBottomCenter());
                         contentComposable.startReplaceableGroup(511388516);
                         // The non-short-circuit | makes both checks run on every pass. The action
                         // is rebuilt when either value is reported changed or nothing is stored.
