@@ -42,8 +42,8 @@ class CouponPagingSource(private val db: AppDatabase) : PagingSource<Int, Coupon
 
     override fun getRefreshKey(state: PagingState<Int, Coupon>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.nextKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.prevKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
         }
     }
 }
