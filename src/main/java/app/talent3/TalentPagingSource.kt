@@ -41,8 +41,8 @@ class TalentPagingSource(private val db: AppDatabase) : PagingSource<Int, Talent
 
     override fun getRefreshKey(state: PagingState<Int, Talent>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.nextKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.prevKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
         }
     }
 }
