@@ -227,7 +227,7 @@ public abstract class TakePictureHelper {
     }
 
     public final void registerTakeVideo() {
-        takeVideoLauncher = fragment.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
+        takeVideoLauncher = fragment.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.CaptureVideo(),
                 success -> handleCaptureResult(success));
     }
 
@@ -275,7 +275,8 @@ public abstract class TakePictureHelper {
             case Content: {
                 ActivityResultLauncher<String> launcher = pickContentLauncher;
                 if (launcher != null) {
-                    launcher.launch(resolveMimeType(mediaType));
+                    String mimeType = resolveMimeType(mediaType);
+                    launcher.launch(mimeType != null ? mimeType : "*/*");
                 }
                 break;
             }
