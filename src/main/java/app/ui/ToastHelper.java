@@ -28,9 +28,9 @@ public final class ToastHelper {
     }
 
     public final ToastUtils buildToast(boolean isLong) {
-        // Each toast is built fresh from the default maker, centred with no offset, using the
+        // Each toast is built fresh from a new maker, centred with no offset, using the
         // current static style.
-        return ToastUtils.getDefaultMaker()
+        return ToastUtils.make()
                 .setGravity(Gravity.CENTER, 0, 0)
                 .setTextColor(textColor)
                 .setBgColor(backgroundColor)
