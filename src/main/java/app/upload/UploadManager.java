@@ -109,10 +109,14 @@ public class UploadManager {
             AppExecutors.backgroundExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    Object waitLock = new Object();
-                    Map<String, Object> ret = new HashMap<>();
+                    final ArrayList<UploadItem> list;
+                    synchronized (lock) {
+                        list = new ArrayList<>(items);
+                    }
                     int numDone = 0;
-                    for (UploadItem item : items) {
+                    for (UploadItem item : list) {
+                        Object waitLock = new Object();
+                        Map<String, Object> ret = new HashMap<>();
                         // Cleared for each item so the result of the previous item is not read as
                         // this one's.
                         ret.clear();
@@ -180,7 +184,7 @@ public class UploadManager {
                         // total is the size of the whole list, not the number attempted. For
                         // example, with 5 items, 2 done and a stop at the third, the callback gets
                         // onFinish(5, 2).
-                        callback.onFinish(items.size(), numDone);
+                        callback.onFinish(list.size(), numDone);
                     }
                 }
             });
