@@ -25,6 +25,7 @@ import app.order.Payment
 import app.order.PayResult
 import app.ui.ToastHelper
 import androidx.fragment.app.Fragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -220,10 +221,10 @@ class WebBridge(
             fragment.withStarted {
                 scope.launch {
                     val downloadUrl = url ?: return@launch
+                    val progressDialog = ProgressDialog.newInstance(fragment.childFragmentManager, fragment.getString(
+                        R.string.prompt_box_share_download_share_video))
                     kotlin.runCatching {
-                        var videoUrl = URLDecoder.decode(downloadUrl, "UTF-8")
-                        val progressDialog = ProgressDialog.newInstance(fragment.childFragmentManager, fragment.getString(
-                            R.string.prompt_box_share_download_share_video))
+                        var videoUrl = downloadUrl
 
                         val result = viewModel.fetchFile(videoUrl)
                         progressDialog.dismiss()
@@ -232,6 +233,10 @@ class WebBridge(
                         } else {
                             ToastHelper.INSTANCE.show(R.string.prompt_box_share_download_share_video_fail)
                         }
+                    }.onFailure {
+                        if (it is CancellationException) throw it
+                        progressDialog.dismiss()
+                        ToastHelper.INSTANCE.show(R.string.prompt_box_share_download_share_video_fail)
                     }
                 }
             }
@@ -271,11 +276,18 @@ class WebBridge(
                                                 }
                                             }
                                         }
-                                    }
+                                    } ?: onLoadFailed(null)
+                                } else {
+                                    onLoadFailed(null)
                                 }
                             }
 
                             override fun onLoadCleared(placeholder: Drawable?) {}
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                progressDialog.dismiss()
+                                ToastHelper.INSTANCE.show(R.string.prompt_box_share_download_share_img_fail)
+                            }
                         })
                     } else {
                         val result = viewModel.downloadFile(imageUrl)
