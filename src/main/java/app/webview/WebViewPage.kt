@@ -74,7 +74,7 @@ class WebViewPage(internal val fragment: Fragment) : PageHost {
 
                 return if (uri != null &&
                     url != null &&
-                    url.startsWith("http://dihost")
+                    uri.host == "dihost"
                 ) {
                     // 提取本地资源路径
                     val name = uri.path?.removePrefix("/")
@@ -139,7 +139,7 @@ class WebViewPage(internal val fragment: Fragment) : PageHost {
             databaseEnabled = true
             mediaPlaybackRequiresUserGesture = false
             setMixedContentMode(
-                android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             )
         }
         webViewClient = webClient
