@@ -50,14 +50,17 @@ public class JsonObjectMapper extends JsonMapperBase {
     @Override
     public <T> void writeValue(OutputStream outputStream, T value) throws Exception {
         JsonWriter jsonWriter = new JsonWriter(new OutputStreamWriter(outputStream, "UTF-8"));
+        boolean written = false;
         try {
             // Serializes by the runtime class of value, so a null value throws
             // NullPointerException here.
             serializer.toJson(value, value.getClass(), jsonWriter);
+            jsonWriter.flush();
+            written = true;
         } catch (Exception exception) {
             throw exception;
         } finally {
-            // Flush runs before close so buffered text is written; failures of either are ignored.
+            // Flush runs before close so buffered text is written; failures here are ignored only when the write already failed.
             try {
                 jsonWriter.flush();
             } catch (IOException ex) {
@@ -66,7 +69,9 @@ public class JsonObjectMapper extends JsonMapperBase {
             try {
                 jsonWriter.close();
             } catch (IOException ex) {
-
+                if (written) {
+                    throw ex;
+                }
             }
         }
     }
