@@ -48,9 +48,9 @@ class LoginGuideFragment : HiltLoginGuideFragmentBase() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = ComposeView(requireContext()).apply {
-        // Disposal follows the fragment's lifecycle rather than its view's, so the composition is
-        // dropped only when the fragment is destroyed.
-        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@LoginGuideFragment))
+        // Disposal follows the fragment's view lifecycle, so the composition is
+        // dropped when the fragment's view is destroyed.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
         setContent {
             LoginGuideScreen(
                 ::startLogin,
