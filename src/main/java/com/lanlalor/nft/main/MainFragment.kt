@@ -126,6 +126,12 @@ class MainFragment : HiltChildFragmentBase() {
         locationClient?.stopLocation()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        locationClient?.onDestroy()
+        locationClient = null
+    }
+
     override fun onPermissionsGranted(perms: Array<String>) {
         // contentEquals needs the same permissions in the same order as locationPerms; a partial
         // or reordered grant does not restart location.
