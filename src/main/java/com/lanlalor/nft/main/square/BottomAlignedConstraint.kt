@@ -16,6 +16,7 @@ class BottomAlignedConstraint(
         constrained.top.linkTo(anchor.bottom)
         constrained.bottom.linkTo(constrained.parent.bottom)
         constrained.start.linkTo(constrained.parent.start)
+        constrained.end.linkTo(constrained.parent.end)
         constrained.width = Dimension.fillToConstraints
     }
 
