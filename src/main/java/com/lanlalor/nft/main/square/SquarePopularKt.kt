@@ -96,8 +96,8 @@ fun SquareTalentList(
     onRefreshed: (String?) -> Unit = {}
 ) {
     val momentItems = momentPaging.collectAsLazyPagingItems()
-    if (showFlag) {
-        momentItems.refresh()
+    LaunchedEffect(showFlag) {
+        if (showFlag) momentItems.refresh()
     }
     // Prefers the RemoteMediator's refresh state when one exists and falls back to the
     // PagingSource's, so a network-backed refresh is reported rather than the local reload.
