@@ -32,8 +32,8 @@ class PictureGalleryFragment : PageTrackingFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        // Disposal follows the fragment's own lifecycle reaching DESTROYED, not the view's.
-        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@PictureGalleryFragment))
+        // Disposal follows the view tree's lifecycle reaching DESTROYED, not the fragment's own.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             // Reading routerArg here is the first access to the arguments, so parsing happens during
             // composition.
