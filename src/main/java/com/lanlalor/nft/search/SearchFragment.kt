@@ -26,9 +26,9 @@ class SearchFragment : HiltInjectedFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            // Tied to the fragment's own lifecycle rather than its view's, so the composition is
-            // disposed only when the fragment is destroyed.
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@SearchFragment))
+            // Tied to the view tree's lifecycle, so the composition is disposed when the
+            // fragment's view is destroyed.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // The compiled body of this lambda: SearchScreen through SearchFragmentLambda.
                 SearchFragmentComposables.lambda1.invoke(currentComposer, 0)
