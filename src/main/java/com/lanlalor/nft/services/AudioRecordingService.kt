@@ -27,8 +27,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 音频录制服务
@@ -66,6 +68,8 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        runCatching { recorder?.stopAndRelease() }
+        recorder = null
         // Cancelling the job also cancels any pending database writes, uploads and binds.
         job.cancel()
     }
@@ -159,6 +163,7 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
      * 开始录制
      */
     private fun startRecording(id: Long, filename: String) {
+        runCatching { recorder?.stopAndRelease() }
         recorder = MediaRecorder().apply {
             setAudioSource(MediaRecorder.AudioSource.MIC)
             setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
@@ -186,11 +191,12 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
         // The recorder is stopped only if one exists, but the upload and bind pass below runs on
         // every stop.
         recorder?.run {
-            stopAndRelease()
+            runCatching { stopAndRelease() }
             recorder = null
             recordingOrderId = null
             scope.launch { orderAudioDao.updateOrderAudioStatus(orderId, OrderAudio.OrderAudioStatus.Completed) }
         }
+        if (recordingOrderId == orderId) recordingOrderId = null
 
         scope.launch {
             // 获取录制队列
@@ -290,7 +296,9 @@ class AudioRecordingService : Hilt_AudioRecordingService() {
             // The row is inserted before recording starts, so the Recording status update in
             // startRecording has a row to change. The timestamp serves as both the row id and the
             // file name.
-            startRecording(timestamp, filename)
+            withContext(Dispatchers.Main) {
+                if (recordingOrderId == orderId) startRecording(timestamp, filename)
+            }
         }
     }
 }
