@@ -48,7 +48,7 @@ class TalentDetailFragment : HiltFragment() {
             }
         })
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@TalentDetailFragment))
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 DetailScreen(viewModel, ::onRute, ::navigate, player)
             }
