@@ -14,7 +14,8 @@ class RecyclerViewAtViewPager2 : RecyclerView {
     private var startX: Int = 0
     private var startY: Int = 0
     /**
-     * Holds the last value requested on this view, including requests made by its own children.
+     * Holds the last value requested on this view during the current gesture, including requests
+     * made by its own children.
      */
     private var disallowIntercept: Boolean = false
     var dispatch = true // 添加一个变量来控制是否响应滑动事件
@@ -38,6 +39,7 @@ class RecyclerViewAtViewPager2 : RecyclerView {
             MotionEvent.ACTION_DOWN -> {
                 startX = event.x.toInt()
                 startY = event.y.toInt()
+                disallowIntercept = false
                 // Claim the gesture on DOWN so the parent cannot intercept before the direction is
                 // known.
                 parent.requestDisallowInterceptTouchEvent(true)
