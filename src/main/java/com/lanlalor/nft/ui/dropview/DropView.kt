@@ -277,6 +277,7 @@ class DropView @JvmOverloads constructor(
 
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
+                restElevation = cardElevation
                 startTranslationX = translationX
                 restTranslationY = translationY
                 currentX = startTranslationX
