@@ -3,9 +3,11 @@ package com.lanlalor.nft.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import kotlin.math.abs
 
 class FloatLayout @JvmOverloads constructor(
     context: Context,
@@ -85,9 +87,14 @@ class FloatLayout @JvmOverloads constructor(
                 }
 
                 // Unmoved since ACTION_DOWN: pass the event on to the children; otherwise consume it.
-                if (x == viewDownX && y == viewDownY) {
+                val slop = ViewConfiguration.get(context).scaledTouchSlop
+                if (abs(x - viewDownX) <= slop && abs(y - viewDownY) <= slop) {
                     return super.dispatchTouchEvent(ev)
                 }
+                val cancel = MotionEvent.obtain(ev)
+                cancel.action = MotionEvent.ACTION_CANCEL
+                super.dispatchTouchEvent(cancel)
+                cancel.recycle()
                 return true
             }
             else -> {}
