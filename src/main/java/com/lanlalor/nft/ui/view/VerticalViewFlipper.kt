@@ -94,19 +94,18 @@ class VerticalViewFlipper @JvmOverloads constructor(
 
     override fun showNext() {
         super.showNext()
-        removeViewAt(childCount - 1)
+        removeViewAt(0)
 
         // Wraps to 0 past the last item: with 3 items the index runs 1, 2, 0.
         currentIndex = if (currentIndex + 1 >= items.size) 0 else currentIndex + 1
-        items.getOrNull(currentIndex)?.let {
+        items.getOrNull(if (currentIndex + 1 >= items.size) 0 else currentIndex + 1)?.let {
             addView(
                 TextView(context).apply {
                     gravity = Gravity.CENTER_VERTICAL
                     textSize = 12f
                     setTextColor(textColor)
                     text = it
-                },
-                0
+                }
             )
         }
     }
