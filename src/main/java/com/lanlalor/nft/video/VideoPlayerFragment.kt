@@ -39,9 +39,8 @@ class VideoPlayerFragment : PageTrackingFragment() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
-        // The composition lives until the fragment's lifecycle is destroyed, not just until the
-        // view detaches.
-        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@VideoPlayerFragment))
+        // The composition is disposed when the fragment's view is destroyed.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             PlayerScreen(::navigate, player, viewModel.uiState().uri, currentComposer, 0)
         }
@@ -58,8 +57,12 @@ class VideoPlayerFragment : PageTrackingFragment() {
 
     override fun onStop() {
         super.onStop()
-        // Playback is paused before the player is released each time the fragment stops.
+        // Playback is paused each time the fragment stops; the player is released on destroy.
         player.pause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         player.release()
     }
 
