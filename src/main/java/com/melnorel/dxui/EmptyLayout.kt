@@ -187,7 +187,7 @@ class EmptyLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Explicit failure text wins. Otherwise isFailed chooses between the error prompt and the
         // network-error prompt.
         emptyBinding.txtPrompt.text = (failure ?: if (isFailed) resources.getText(R.string.prompt_empty_data_error) else resources.getText(R.string.prompt_empty_data_net_error))
-        setPromptImage(if (failDrawableRes > 0) failDrawableRes else R.drawable.ic_empty_default)
+        setPromptImage(if (!isFailed && netErrorDrawableRes > 0) netErrorDrawableRes else if (failDrawableRes > 0) failDrawableRes else R.drawable.ic_empty_default)
     }
 
     fun setEmptyListener(emptyListener: () -> Unit) {
