@@ -81,7 +81,7 @@ class PictureView(context: Context, attrs: AttributeSet?) : RecyclerView(context
     // Shows the upload footer while there is room for more pictures and removes it once the limit is reached
     fun updateUploadView() {
         // maxCount 0 builds the adapter as unlimited with no upload binding, so there is no footer
-        // to manage; above maxCount neither branch runs.
+        // to manage; at or above maxCount the footer is removed.
         if (maxCount > 0) {
             if (pictureAdapter.data.size < maxCount) {
                 if (!pictureAdapter.hasFooterLayout()) {
@@ -89,7 +89,7 @@ class PictureView(context: Context, attrs: AttributeSet?) : RecyclerView(context
                 }
                 return
             }
-            if (pictureAdapter.data.size == maxCount) {
+            if (pictureAdapter.data.size >= maxCount) {
                 pictureAdapter.removeFooterView(uploadView.root)
                 return
             }
