@@ -85,9 +85,11 @@ class ScaleRefreshHeader @JvmOverloads constructor(
         imageView.scaleX = scale
         imageView.scaleY = scale
         if (offset > height) {
-            // Offset 180 with height 120 moves it up by 30, half the overshoot; the value is only
-            // written while offset exceeds height.
+            // Offset 180 with height 120 moves it up by 30, half the overshoot; at or below height
+            // the shift is reset to 0.
             imageView.translationY = (0 - (offset.toFloat() - height.toFloat()) / 2)
+        } else {
+            imageView.translationY = 0f
         }
 
     }
