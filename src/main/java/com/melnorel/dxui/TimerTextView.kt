@@ -17,6 +17,9 @@ class TimerTextView @JvmOverloads constructor(
         get() = this.running
     private var running: Boolean = false
     private var lastMillis = 0L
+    private var lastMinute = false
+    private var lastReverse = false
+    private var lastPastMillis = 0L
     var finishCallback: (() -> Unit)? = null
     var prefix: String = ""
     var minuteSuffix: String = "m"
@@ -92,10 +95,14 @@ class TimerTextView @JvmOverloads constructor(
         // Long multiplication keeps large second counts from overflowing Int.
         val timerMillis = millisInFuture ?: seconds * 1000L
 
-        // A new timer is only created when none exists or the duration changed
-        if (!isRunning && (countDownTimer == null || timerMillis != lastMillis)) {
+        // A new timer is only created when none exists or the duration or settings changed
+        if (!isRunning && (countDownTimer == null || timerMillis != lastMillis ||
+                    isMinute != lastMinute || isReverse != lastReverse || pastMillis != lastPastMillis)) {
             countDownTimer?.cancel()
             lastMillis = timerMillis
+            lastMinute = isMinute
+            lastReverse = isReverse
+            lastPastMillis = pastMillis
             // 60000 ms gives 0, so 1000 is used; 2500 ms gives a 500 ms interval.
             val countDownInterval = timerMillis % 1000L
             countDownTimer = if (isMinute) {
