@@ -518,7 +518,9 @@ public class DtfLogger implements EventRecorder {
      * Passes no params, so the encoded extParam carries only the trace ids that are set.
      */
     public void logCustomZimId(String zimId) {
-        this.writeRecord(LogLevel.LOG_ERROR, zimId, "customZimId");
+        synchronized(DtfLogger.class) {
+            this.writeRecord(LogLevel.LOG_ERROR, zimId, "customZimId");
+        }
     }
 
     /**
@@ -632,7 +634,9 @@ public class DtfLogger implements EventRecorder {
 
         if (this.bizCode == null) {
             // Forced only when file logging is off. Otherwise a partial batch stays pending.
-            this.uploadLogs((List)this.pendingLogs.get(this.currentLogName), this.currentLogName, !fileLogEnabled, false, (IDTCrashCallback)null);
+            synchronized(DtfLogger.class) {
+                this.uploadLogs((List)this.pendingLogs.get(this.currentLogName), this.currentLogName, !fileLogEnabled, false, (IDTCrashCallback)null);
+            }
         }
 
     }
