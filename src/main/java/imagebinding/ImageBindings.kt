@@ -216,7 +216,7 @@ object ImageBindings {
                     GlobalScope.launch(Dispatchers.IO) {
                         // For example, a 1080 px view and a 540 px wide image give 2.0, and
                         // maxScale becomes 3.0.
-                        val scale = measuredWidth / BitmapFactory.decodeFile(resource.absolutePath).width.toFloat()
+                        val scale = measuredWidth / (BitmapFactory.decodeFile(resource.absolutePath)?.width ?: return@launch).toFloat()
                         withContext(Dispatchers.Main) {
                             // maxScale is kept above the start scale so the start scale lies
                             // within the allowed range.
