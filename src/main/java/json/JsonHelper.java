@@ -76,6 +76,9 @@ public final class JsonHelper {
         // LinkedHashMap keeps keys in the order they come from the JSON object.
         Map map = new LinkedHashMap();
         JsonObject jsonObject = (JsonObject) gson.fromJson(gson.toJson(obj, type), JsonObject.class);
+        if (jsonObject == null) {
+            return map;
+        }
 
         for (String key :jsonObject.keySet()) {
 
@@ -84,13 +87,13 @@ public final class JsonHelper {
             if (jsonObject.get(key).isJsonArray()) {
                 Iterable<JsonElement> jsonArray2 = jsonObject.get(key).getAsJsonArray();
                 for (JsonElement element: jsonArray2) {
-                    String str =  element.getAsString();
+                    String str =  element.isJsonObject() ? element.toString() : element.getAsString();
                     Intrinsics.checkNotNullExpressionValue(key, "key");
                     Intrinsics.checkNotNullExpressionValue(str, "e.asString");
                     map.put(key, str);
                 }
             } else {
-                String str = jsonObject.get(key).getAsString();
+                String str = jsonObject.get(key).isJsonObject() ? jsonObject.get(key).toString() : jsonObject.get(key).getAsString();
                 // A null value leaves the key out of the map.
                 if (str != null) {
                     Intrinsics.checkNotNullExpressionValue(str, "value");
