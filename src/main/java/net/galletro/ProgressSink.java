@@ -37,7 +37,7 @@ public final class ProgressSink extends ForwardingSink {
         float fraction = ((float) this.bytesWritten) / ProgressRequestBody.access$getRequestBody$p(this.progressRequestBody).contentLength();
         long written = this.bytesWritten;
         long contentLength = ProgressRequestBody.access$getRequestBody$p(this.progressRequestBody).contentLength();
-        boolean done = byteCount == -1;
+        boolean done = written == contentLength;
         ProgressRequestBody.access$getProgress$p(this.progressRequestBody).setRequest(fraction);
         ProgressRequestBody.access$getProgress$p(this.progressRequestBody).setRequestBytesWritten(written);
         ProgressRequestBody.access$getProgress$p(this.progressRequestBody).setRequestLength(contentLength);
