@@ -116,10 +116,12 @@ public class WebRtcAudioManager implements AudioRouter.AudioRouterListener {
 	private void dispose() {
 		AlivcLog.c(TAG, "[audio]::dispose" + AudioUtils.getDeviceString() + ", AlivcBusiness=" + businessType.ordinal());
 
-		// Only an initialized instance stops the router and releases earback. Both stop and
+		// Only an initialized instance stops the router; earback is always released. Both stop and
 		// release are posted, not run here.
-		if (!initialized)
+		if (!initialized) {
+			releaseHardwareEarback();
 			return;
+		}
 
 		stopAudioRouter();
 
@@ -569,6 +571,7 @@ public class WebRtcAudioManager implements AudioRouter.AudioRouterListener {
 				try {
 					internalSetMinVolumeThreshold(thresholdVolume);
 				} catch (Exception e) {
+					AlivcLog.b(TAG, "[audio]::setMinVolumeThreshold error: " + e.getMessage());
 				}
 			}
 		});
@@ -702,7 +705,9 @@ public class WebRtcAudioManager implements AudioRouter.AudioRouterListener {
 		if (initialized) {
 			return true;
 		}
-		AlivcLog.c(TAG, "[audio]::audio mode is: " + modeNames[audioManager.getMode()]);
+		final int mode = audioManager.getMode();
+		AlivcLog.c(TAG, "[audio]::audio mode is: "
+				+ ((mode >= 0 && mode < modeNames.length) ? modeNames[mode] : String.valueOf(mode)));
 
 		initialized = true;
 
