@@ -23,7 +23,8 @@ public class ReportManager implements ReportClient {
     public RpcClient rpcClient = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
+    private static final Object REPORT_LOCK = new Object();
 
 
     public ReportManager(Context context, String bugTrackServiceUrl) {
@@ -68,7 +69,7 @@ public class ReportManager implements ReportClient {
         DataReportResult result = null;
         // A null request returns null. A null service skips the upload and returns whatever
         // lastResult already held.
-        if (request != null) {
+        if (request != null) synchronized (REPORT_LOCK) {
             if (dataReportService != null) {
                 // Cleared before the thread starts so the loop waits for this request's result,
                 // not an earlier one.
