@@ -24,7 +24,8 @@ public class RequestHelper {
             try {
                 body = Files.readAllBytes(new File(path).toPath());
             } catch (IOException e) {
-                body = new byte[0];
+                callback.onError("READ_ERROR", e.getMessage(), null);
+                return null;
             }
         }
         String name = path == null ? "" : new File(path).getName();

@@ -146,7 +146,9 @@ public class UploadManager {
                             }
                         });
                         //发起请求
-                        NetworkClient.getInstance().request(req, (APICallback) req.get("callback"));
+                        if (req != null) {
+                            NetworkClient.getInstance().request(req, (APICallback) req.get("callback"));
+                        }
                         //等待，最多20秒
                         synchronized (waitLock) {
                             // Checks first so that a callback which already fired is not missed.
