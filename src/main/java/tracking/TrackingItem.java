@@ -49,7 +49,7 @@ public class TrackingItem {
     // Stores the tid pair when the item's arguments are exactly ("tid", key, value).
     public static void applyTracking(TrackingItem trackingItem) {
         String[] arg = trackingItem.getParams();
-        if (arg.length != 3)
+        if (arg == null || arg.length != 3)
             return;
         // Nothing is saved unless the first argument is exactly "tid" and both key and value are
         // non-empty.
