@@ -112,7 +112,7 @@ fun TakePictures(modifier: Modifier = Modifier, columns : Int = 4, rows : Int = 
         val taken = uri
         if (taken != null) {
             val list = pictures.toMutableList()
-            list.add(taken)
+            if (pictures.size < maxCount) list.add(taken)
             // A new list instance is stored so the state sees a changed value.
             pictures = list.toList()
             // Rows of at most columns items. With columns 4, five pictures give rows of 4 and 1.
@@ -168,6 +168,10 @@ fun TakePictures(modifier: Modifier = Modifier, columns : Int = 4, rows : Int = 
                                 }
                             }
                         }
+                    }
+                    // 最后一行已填满且未达上限时在新行显示添加按钮
+                    if (pictureGroups.columnItems.last().rowUriList.size == columns && pictureGroups.columnItems.sumOf { it.rowUriList.size } < maxCount) {
+                        addButton(take, pictureWidth)
                     }
                 }
             }
