@@ -89,8 +89,7 @@ public final class SmartRefreshKt {
             Object factoryBlock = startedComposer.rememberedValue();
             if (factoryInvalid || factoryBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The factory captures dirty, content and onRefresh when it is built. Later values
-                // of dirty reach the content only if the factory is rebuilt, and refreshing plays
-                // no part in that decision.
+                // of content and onRefresh reach the view through the update block below.
                 int contentChanged = dirty;
                 kotlin.jvm.functions.Function0 refreshAction = onRefresh;
                 // Builds the refresh layout that hosts the content in a ComposeView
@@ -115,8 +114,8 @@ public final class SmartRefreshKt {
                             (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1771349493, true, new SmartRefreshContent(body, flags))
                         );
                         ((android.view.ViewGroup) smartRefreshLayout).addView(composeView, layoutParams);
-                        // The listener holds the onRefresh that was current when this layout was
-                        // built.
+                        // The listener starts with the onRefresh that was current when this layout
+                        // was built.
                         ((com.scwang.smart.refresh.layout.api.RefreshLayout) smartRefreshLayout).setOnRefreshListener(new RefreshListener(action));
                         return smartRefreshLayout;
                     }
@@ -129,11 +128,13 @@ public final class SmartRefreshKt {
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryBlock;
             Boolean refreshingKey = refreshing;
             startedComposer.startReplaceableGroup(1157296644);
-            boolean updateInvalid = startedComposer.changed(refreshingKey);
+            boolean updateInvalid = startedComposer.changed(refreshingKey) | startedComposer.changed(content) | startedComposer.changed(onRefresh);
             Object updateBlock = startedComposer.rememberedValue();
-            // This block is keyed only by refreshing, so it is rebuilt when that flag changes.
+            // This block is keyed by refreshing, content and onRefresh, so it is rebuilt when any changes.
             if (updateInvalid || updateBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 boolean isRefreshing = refreshing;
+                int currentFlags = dirty;
+                kotlin.jvm.functions.Function0<Unit> currentAction = onRefresh;
                 // Finishes a running refresh once refreshing turns false
                 final class RefreshingUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public RefreshingUpdate() {
@@ -145,6 +146,14 @@ public final class SmartRefreshKt {
                         // The flag can only end a refresh here, after a 100 ms delay. A true value
                         // never starts one; refreshing is begun by the layout itself.
                         com.scwang.smart.refresh.layout.api.RefreshLayout layout = (com.scwang.smart.refresh.layout.api.RefreshLayout) view;
+                        layout.setOnRefreshListener(new RefreshListener(currentAction));
+                        for (int i = 0; i < view.getChildCount(); i++) {
+                            if (view.getChildAt(i) instanceof ComposeView) {
+                                ((ComposeView) view.getChildAt(i)).setContent(
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1771349493, true, new SmartRefreshContent(content, currentFlags))
+                                );
+                            }
+                        }
                         if (!isRefreshing && layout.isRefreshing()) {
                             layout.finishRefresh(100);
                         }
