@@ -8,6 +8,8 @@ import com.lanlalor.nft.R;
 
 import java.util.List;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.binding.ItemMallSortLabelBinding;
 
 import kotlin.Unit;
@@ -64,7 +66,11 @@ public final class LabelSortAdapter extends BaseQuickAdapter<LabelCategory, Base
 					if (!labels.isEmpty()) {
 						// The position is read when the change happens, not when the holder was
 						// created, because a holder is reused across items.
-						LabelCategory item = getData().get(holder.getBindingAdapterPosition());
+						int position = holder.getBindingAdapterPosition();
+						if (position == RecyclerView.NO_POSITION) {
+							return;
+						}
+						LabelCategory item = getData().get(position);
 						item.setSelected((java.util.List<label.Label>) labels);
 						Function1<LabelCategory, Unit> callback = getOnLabelsChanged();
 						if (callback != null) {
