@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
@@ -41,6 +42,7 @@ import com.melnorel.dxrepository.data.model.talent.Moment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -55,6 +57,7 @@ import ui.components.composeRules
 import ui.components.appGraph
 import ui.components.awaitMain
 import ui.components.followRouter
+import ui.components.routerController
 import ui.components.idleMain
 import ui.components.shownPage
 import ui.components.signInBySms
@@ -209,7 +212,8 @@ class SquareSignedInTest {
 
         // the video's cover opens the player on the server's video, whose play/pause button reaches the player
         clickOfWidth(226)
-        val player = followRouter(activity)
+        val playerPage = routerController(activity)
+        val player = playerPage.get()
         assertTrue(shownPage(player) is VideoPlayerFragment)
         assertEquals(VideoPlay(video.mediaUrl!!), routerArg(player))
         fun View.playerView(): PlayerView? = this as? PlayerView
@@ -223,5 +227,12 @@ class SquareSignedInTest {
         assertFalse(exo.playWhenReady)
         view.requireViewById<View>(androidx.media3.ui.R.id.exo_play_pause).performClick()
         assertTrue(exo.playWhenReady)
+
+        // leaving the app pauses the video, and on return its player is still prepared to play on
+        playerPage.pause().stop()
+        assertFalse(exo.playWhenReady)
+        playerPage.restart().start().resume()
+        idleMain()
+        assertNotEquals(Player.STATE_IDLE, exo.playbackState)
     }
 }

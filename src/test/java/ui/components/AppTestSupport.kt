@@ -162,10 +162,13 @@ fun startWithConsent(): ActivityController<AppActivity> {
 }
 
 /** Follows the router intent that [from] started last into AppRouterActivity. */
-fun followRouter(from: Activity): FragmentActivity {
+fun followRouter(from: Activity): FragmentActivity = routerController(from).get()
+
+/** The router activity that [from] started, set up, with its controller to take it through its lifecycle. */
+fun routerController(from: Activity): ActivityController<AppRouterActivity> {
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(AppRouterActivity::class.java.name, intent.component!!.className)
-    return Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().get().also { idleMain() }
+    return Robolectric.buildActivity(AppRouterActivity::class.java, intent).setup().also { idleMain() }
 }
 
 /**

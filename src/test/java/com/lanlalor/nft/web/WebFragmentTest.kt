@@ -221,6 +221,19 @@ class WebFragmentTest {
         controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         // Only a successful bind of the uploaded file's URL to the order removes the row; then the service stops.
         awaitMain { rows().isEmpty() && shadowOf(controller.get()).isStoppedBySelf }
+
+        // A stop while the server can't be reached keeps the new recording's row and still ends the service.
+        bridge.recordAudio(1, "order-1", "N001")
+        idleMain()
+        val next = Robolectric.buildService(AudioRecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        awaitMain { rows().firstOrNull()?.status == audio.OrderAudio.OrderAudioStatus.Recording }
+        java.io.File(rows().single().file!!).writeBytes(ByteArray(64) { it.toByte() })
+        server.stop()
+        bridge.recordAudio(0, "order-1", null)
+        idleMain()
+        next.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        awaitMain { shadowOf(next.get()).isStoppedBySelf }
+        assertEquals(1, rows().size)
     }
 }
 
