@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J3: an order the H5 page hands over goes through Alipay (the stand-in never pays) unless it needs no payment. */
+/** An order the H5 page hands over goes through Alipay (the stand-in never pays) unless it needs no payment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentTest {

@@ -36,7 +36,7 @@ import ui.components.awaitMain
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 
-/** I2: the ID-card form against the stand-in server, on to I1's face verification. */
+/** The ID-card form against the stand-in server, on to the face verification. */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: on the default 320x470 the form pushes the confirm button off the bottom.
 @Config(application = Application::class, qualifiers = "w411dp-h891dp")
@@ -90,7 +90,7 @@ class IdCardFillInTest {
         }
     }
 
-    /** I1: a member who has not filled in is sent to the form; one who has is face-checked. */
+    /** A member who has not filled in is sent to the form; one who has is face-checked. */
     @Test
     fun checkRoutesToTheFormUntilFilledInThenRunsTheFaceCheck() {
         FaceVerifier.setOutcome(true)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J1: the page's calls on its "androidJs" interface reach the screen through WebViewPage: the title
+ * The page's calls on its "androidJs" interface reach the screen through WebViewPage: the title
  * and a native page it asks for (the token and an H5 page: WebFragmentTest, from the start).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ class StartTest {
         val dialog = splash.childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") as PrivacyPolicyDialog
         val window = dialog.requireDialog().window!!.decorView
         assertFalse(window.requireViewById<android.view.View>(R.id.but_ok).isEnabled)
-        // J2: the user agreement opens as a simple H5 page in the router activity
+        // The user agreement opens as a simple H5 page in the router activity
         window.requireViewById<android.view.View>(R.id.but_user_agreement).performClick()
         val agreement = shownPage(followRouter(first)) as SimpleWebFragment
         assertEquals(TalentApi.memberApi.userAgreementUrl(), shadowOf(FragmentWebBinding.bind(agreement.requireView()).webView).lastLoadedUrl)

@@ -26,7 +26,7 @@ import com.lanlalor.nft.router.Search
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** G1: the Search RouterArg, routed from the main screen as the app's fragments route, opens SearchFragment in the router activity. */
+/** The Search RouterArg, routed from the main screen as the app's fragments route, opens SearchFragment in the router activity. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private val compose = createEmptyComposeRule()

@@ -57,7 +57,7 @@ import ui.components.signInBySms
 import ui.components.startWithConsent
 import javax.imageio.ImageIO
 
-/** The talent detail page (H2, H3, H5, H6) from the program's start, signed in on the stand-in server. */
+/** The talent detail page from the program's start, signed in on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TalentPageTest {
     private val compose = createEmptyComposeRule()

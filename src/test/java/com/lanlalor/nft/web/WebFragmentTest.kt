@@ -194,7 +194,7 @@ class WebFragmentTest {
         val (activity, main) = startSignedIn()
         val webView = webOf(orderTab(main))
         val bridge = bridgeOf(webView)
-        // M1: the page asks for the microphone, the user grants it, and the page is told under its type 2.
+        // The page asks for the microphone, the user grants it, and the page is told under its type 2.
         bridge.requestPerms(2)
         idleMain()
         val request = shadowOf(activity).lastRequestedPermission
@@ -237,7 +237,7 @@ class WebFragmentTest {
     }
 }
 
-/** J4: the rule dialogs and the bottom web dialog have no caller in the app; they are shown over its activity and graph. */
+/** The rule dialogs and the bottom web dialog have no caller in the app; they are shown over its activity and graph. */
 @RunWith(RobolectricTestRunner::class)
 class WebDialogsTest {
     @get:Rule

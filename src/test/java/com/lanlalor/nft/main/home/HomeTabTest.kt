@@ -52,7 +52,7 @@ import ui.components.appGraph
 import ui.components.nextRouterIntent
 import java.util.concurrent.TimeUnit
 
-/** The home tab (C1, C2, K1) from the program's start, on the stand-in server. */
+/** The home tab from the program's start, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     private val compose = createEmptyComposeRule()
@@ -105,7 +105,7 @@ class HomeTabTest {
         val home = startHome()
         val first = served().first()
         compose.advanceUntilShown(first.nickname!!)
-        // C1: the similarity badge shows the server's number as a percentage
+        // The similarity badge shows the server's number as a percentage
         compose.onAllNodesWithText("相似\n${first.similarity!!.toInt()}%").onFirst().assertExists()
         // kept in the Room cache
         compose.advanceUntil { runBlocking { graph.databaseProvider.get().talentStarDao().getAllStars() }!!.size == served().size }
@@ -116,7 +116,7 @@ class HomeTabTest {
         banners().onFirst().performClick()
         assertEquals("$url/#/pages/home/order", compose.nextRouterIntent(home).getParcelableExtra<Web>("routerArg")!!.url)
 
-        // K1: the first talent's first photo opens the gallery on it, which swipes on to the next photo
+        // The first talent's first photo opens the gallery on it, which swipes on to the next photo
         val photos = { compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
             .filter { it.size.width > 0 && Math.abs(it.size.width / 1.148f - it.size.height) <= 1f } }
         compose.advanceUntil { photos().isNotEmpty() }
