@@ -6,7 +6,8 @@ public final class LargeSymbolInfo extends SymbolInfo {
     }
 
     /**
-     * Error correction per block is 156 up to interleaving 8, and 155 above.
+     * Despite its name, this is the data length of each interleaved block: 156 for blocks 1 to 8
+     * and 155 for blocks 9 and 10, 1558 in all. Error correction is 62 per block.
      */
     @Override
     public int getErrorCorrectionCount(int interleaving) {

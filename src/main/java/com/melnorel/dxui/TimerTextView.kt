@@ -45,9 +45,9 @@ class TimerTextView @JvmOverloads constructor(
     }
 
     private val formattedTickListener = object : ListenableCountDownTimer.FormattedTickListener {
-        override fun onTick3(minutes: Long, seconds: Long, millis: Long) {
-            // No padding or separator between seconds and millis: 1, 5 and 0 give "1m50s".
-            text = prefix + minutes + minuteSuffix + seconds + millis + secondSuffix
+        override fun onTick3(minutes: Long, secondTen: Long, secondOne: Long) {
+            // The seconds as their tens and ones digits: 1, 5 and 0 give "1m50s".
+            text = prefix + minutes + minuteSuffix + secondTen + secondOne + secondSuffix
         }
 
         override fun onFinish() {

@@ -534,7 +534,7 @@ public final class MomentScreenKt {
         }
         // Read once per composition, and ListContent captures this value. The footer therefore
         // follows the value at this pass.
-        boolean appending = lazyPagingItems.getLoadState().getSource().getAppend().getEndOfPaginationReached();
+        boolean endReached = lazyPagingItems.getLoadState().getSource().getAppend().getEndOfPaginationReached();
         Function1 stateCallback = onStateChanged;
         final class ListContent extends Lambda implements Function1 {
             public ListContent() {
@@ -548,8 +548,8 @@ public final class MomentScreenKt {
                 listScope.items(lazyPagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(lazyPagingItems, MomentKeyLambda.INSTANCE), (Function1<Integer, Object>) index -> null,
                         (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-581029263, true, new MomentItemRenderer(lazyPagingItems, viewModel, onRoute,
                                 followState, stateCallback, changed, onReport)));
-                // Loading footer while more pages are appended
-                if (appending) {
+                // The no-more footer once the last page has loaded
+                if (endReached) {
                     listScope.item(null, null, app.talent.MomentScreenSingletons.INSTANCE.getLambda_1());
                 }
             }
