@@ -13,7 +13,7 @@ import app.navigation.DialogConfig
 import com.melnorel.dxui.R
 import config.RuleConfig
 
-@yn.b_2
+@dagger.hilt.android.AndroidEntryPoint
 class RuleDialog : BaseBottomDialog() {
     private var _binding: BottomRuleDialogBinding? = null
     /**

@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * Each get() asks both providers again and builds a new AccountViewModel, so any reuse is up to
  * the caller.
  */
-@ap.s_2
-@ap.e_2
-@ap.r_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AccountViewModelFactory implements dagger.internal.Factory<AccountViewModel> {
     public final Provider<UserRepository> repositoryProvider;
     public final Provider<RemoteApi> sessionProvider;

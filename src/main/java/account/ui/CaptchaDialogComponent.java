@@ -1,8 +1,8 @@
 package account.ui;
 
-@lo.a_2(topLevelClass = CaptchaDialog.class)
-@no.e_2
-@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CaptchaDialog.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface CaptchaDialogComponent {
 
     /**

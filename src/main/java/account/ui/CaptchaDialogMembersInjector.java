@@ -7,8 +7,8 @@ import javax.inject.Provider;
 /**
  * Sets globalAction on a CaptchaDialog, asking the provider again for every injection.
  */
-@ap.e_2
-@ap.r_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class CaptchaDialogMembersInjector implements dagger.MembersInjector<CaptchaDialog> {
     public final Provider<GlobalActionConfig> actionProvider;
 
@@ -20,7 +20,7 @@ public final class CaptchaDialogMembersInjector implements dagger.MembersInjecto
         return new CaptchaDialogMembersInjector(provider);
     }
 
-    @ap.j_2("com.lanlalor.nft.account.CaptchaDialog.globalAction")
+    @dagger.internal.InjectedFieldSignature("com.lanlalor.nft.account.CaptchaDialog.globalAction")
     public static void injectGlobalAction(CaptchaDialog captchaDialog, GlobalActionConfig globalActionConfig) {
         // Direct field write from another package; the field must stay public and non-final.
         captchaDialog.globalAction = globalActionConfig;

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dialog.WebViewLoader;
 
-import f.l0_2;
+import androidx.annotation.MainThread;
 
 public abstract class HiltCaptchaDialogBase extends WebViewLoader implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
@@ -81,7 +81,7 @@ public abstract class HiltCaptchaDialogBase extends WebViewLoader implements dag
     }
 
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeContext();
@@ -96,8 +96,8 @@ public abstract class HiltCaptchaDialogBase extends WebViewLoader implements dag
     }
 
     @Override
-    @f.i_2
-    @l0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;

@@ -15,7 +15,7 @@ import com.lanlalor.nft.account.LoginGuideFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f.l0_2;
+import androidx.annotation.MainThread;
 
 public abstract class HiltLoginGuideFragmentBase extends PageTrackingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
@@ -84,7 +84,7 @@ public abstract class HiltLoginGuideFragmentBase extends PageTrackingFragment im
     }
 
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeContext();
@@ -99,8 +99,8 @@ public abstract class HiltLoginGuideFragmentBase extends PageTrackingFragment im
     }
 
     @Override
-    @f.i_2
-    @l0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;

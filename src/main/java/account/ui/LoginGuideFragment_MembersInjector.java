@@ -4,14 +4,14 @@ import com.lanlalor.nft.account.LoginGuideFragment;
 
 import javax.inject.Provider;
 
-import ap.e_2;
-import ap.j_2;
-import ap.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import app.tabs2.GlobalActionConfig;
 import dagger.MembersInjector;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class LoginGuideFragment_MembersInjector implements MembersInjector<LoginGuideFragment> {
   public final Provider<GlobalActionConfig> globalActionProvider;
 
@@ -31,7 +31,7 @@ public final class LoginGuideFragment_MembersInjector implements MembersInjector
     injectGlobalAction(instance, globalActionProvider.get());
   }
 
-  @j_2("com.lanlalor.nft.account.LoginGuideFragment.globalAction")
+  @InjectedFieldSignature("com.lanlalor.nft.account.LoginGuideFragment.globalAction")
   public static void injectGlobalAction(LoginGuideFragment instance,
       GlobalActionConfig globalAction) {
     // Assigns the field directly, so globalAction must stay non-private and assignable.

@@ -6,8 +6,8 @@ import com.lanlalor.nft.account.MobileCodeVerifyFragment;
 
 import javax.inject.Provider;
 
-@ap.r_2
-@ap.e_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class MobileCodeVerifyFragmentInjector2 implements dagger.MembersInjector<MobileCodeVerifyFragment> {
   public final Provider<GlobalActionConfig> factoryProvider;
 
@@ -27,7 +27,7 @@ public final class MobileCodeVerifyFragmentInjector2 implements dagger.MembersIn
     injectGlobalAction(instance, factoryProvider.get());
   }
 
-  @ap.j_2("com.lanlalor.nft.account.MobileCodeVerifyFragment.globalAction")
+  @dagger.internal.InjectedFieldSignature("com.lanlalor.nft.account.MobileCodeVerifyFragment.globalAction")
   public static void injectGlobalAction(MobileCodeVerifyFragment instance, GlobalActionConfig globalAction) {
     instance.globalAction = globalAction;
   }

@@ -2,11 +2,11 @@ package account.ui;
 
 import com.lanlalor.nft.account.MobileLoginFragment;
 
-@lo.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MobileLoginFragment.class
 )
-@no.e_2
-@xn.e_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(
     dagger.hilt.android.components.FragmentComponent.class
 )
 public interface MobileLoginFragmentComponent {

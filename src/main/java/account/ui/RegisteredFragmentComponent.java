@@ -2,9 +2,9 @@ package account.ui;
 
 import com.lanlalor.nft.account.RegisteredFragment;
 
-@lo.a_2(topLevelClass = RegisteredFragment.class)
-@no.e_2
-@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RegisteredFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface RegisteredFragmentComponent {
 
     /**

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 /**
  * Sets globalAction on a RegisteredFragment; each injection asks the provider again.
  */
-@ap.e_2
-@ap.r_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class RegisteredFragmentMembersInjector implements dagger.MembersInjector<RegisteredFragment> {
     public final Provider<GlobalActionConfig> actionProvider;
 
@@ -22,7 +22,7 @@ public final class RegisteredFragmentMembersInjector implements dagger.MembersIn
         return new RegisteredFragmentMembersInjector(provider);
     }
 
-    @ap.j_2("com.lanlalor.nft.account.RegisteredFragment.globalAction")
+    @dagger.internal.InjectedFieldSignature("com.lanlalor.nft.account.RegisteredFragment.globalAction")
     public static void injectGlobalAction(RegisteredFragment registeredFragment, GlobalActionConfig globalActionConfig) {
         // The field is written directly from another package, so it must stay public and
         // non-final.

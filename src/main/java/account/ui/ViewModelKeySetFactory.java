@@ -1,8 +1,8 @@
 package account.ui;
 
-@ap.s_2
-@ap.e_2
-@ap.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class ViewModelKeySetFactory implements dagger.internal.Factory<String> {
 
     /**

@@ -10,9 +10,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@ap.e_2
-@ap.r_2
-@ap.s_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class AppViewModelFactory implements Factory<AppViewModel> {
   public final Provider<UserRepository> dataSourceProvider;
 

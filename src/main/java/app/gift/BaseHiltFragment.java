@@ -13,7 +13,7 @@ import app.ui.base.PageTrackingFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f.l0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Base for GiftFragment that creates its component and performs field injection on attach.
@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements d
     }
 
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeInjector();
@@ -98,8 +98,8 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements d
     }
 
     @Override
-    @f.i_2
-    @l0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity = true;

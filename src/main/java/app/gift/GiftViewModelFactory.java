@@ -2,10 +2,10 @@ package app.gift;
 
 import app.account.UserRepository;
 
-import ap.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.lanlalor.nft.newuser.GiftViewModel;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 
 import app.talent3.CouponRepository;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class GiftViewModelFactory implements Factory<GiftViewModel> {
     /**
      * Despite their names, this field supplies UserRepository and the next one supplies

@@ -6,14 +6,14 @@ import com.lanlalor.nft.newuser.GiftViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@lo.a_2(topLevelClass = GiftViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GiftViewModel.class)
 public final class GiftViewModelModule {
 
-    @vn.h_2
-    @xn.e_2(dagger.hilt.android.components.ActivityRetainedComponent.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
-        @bp.e_2
-        @vn.i_2
+        @dagger.multibindings.IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static String viewModelKey() {
             // Must stay identical to the string key on bindViewModel, or the key set and the
@@ -22,12 +22,12 @@ public final class GiftViewModelModule {
         }
     }
 
-    @vn.h_2
-    @xn.e_2(dagger.hilt.android.components.ViewModelComponent.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @bp.d_2
-        @bp.h_2("com.lanlalor.nft.newuser.GiftViewModel")
-        @vn.a_2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.lanlalor.nft.newuser.GiftViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(GiftViewModel giftViewModel);
     }

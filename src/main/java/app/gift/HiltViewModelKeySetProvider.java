@@ -1,14 +1,14 @@
 package app.gift;
 
-import ap.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class HiltViewModelKeySetProvider implements Factory<String> {
     public static final class InstanceHolder {
         public static final HiltViewModelKeySetProvider INSTANCE = new HiltViewModelKeySetProvider();

@@ -1,16 +1,16 @@
 package app.home;
 
 import dagger.internal.Factory;
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.lanlalor.nft.main.home.HomeViewModel;
 
 import javax.inject.Provider;
 
-@ap.e_2
-@r_2
-@s_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class HomeViewModelFactory implements Factory<HomeViewModel> {
     /**
      * Field names do not follow their types. configProvider supplies the TalentRemoteSource,

@@ -2,12 +2,12 @@ package app.home;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ap.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class ViewModelKeySetProvider implements Factory<String> {
 
     /**

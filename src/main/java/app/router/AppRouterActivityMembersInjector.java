@@ -9,8 +9,8 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-@ap.e_2
-@ap.r_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AppRouterActivityMembersInjector implements MembersInjector<AppRouterActivity> {
   public final Provider<GlobalActionConfig> globalActionTabsConfigProvider;
 

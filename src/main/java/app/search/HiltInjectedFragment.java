@@ -14,7 +14,7 @@ import com.lanlalor.nft.search.SearchFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f.l0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -95,7 +95,7 @@ public abstract class HiltInjectedFragment extends PageTrackingFragment implemen
    }
 
    @Override
-   @f.i_2
+   @androidx.annotation.CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       this.initContextWrapper();
@@ -109,8 +109,8 @@ public abstract class HiltInjectedFragment extends PageTrackingFragment implemen
    }
 
    @Override
-   @l0_2
-   @f.i_2
+   @MainThread
+   @androidx.annotation.CallSuper
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper contextWrapper = this.contextWrapper;

@@ -2,11 +2,11 @@ package app.search;
 
 import com.lanlalor.nft.search.SearchFragment;
 
-@lo.a_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = SearchFragment.class
 )
-@no.e_2
-@xn.e_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(
    dagger.hilt.android.components.FragmentComponent.class
 )
 public interface SearchFragmentComponent {

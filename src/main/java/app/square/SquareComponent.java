@@ -4,9 +4,9 @@ package app.square;
  * Declares injection for SquareFragment. HiltBaseFragment casts its generated component to this
  * type.
  */
-@lo.a_2(topLevelClass = SquareFragment.class)
-@no.e_2
-@xn.e_2({dagger.hilt.android.components.FragmentComponent.class})
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SquareFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({dagger.hilt.android.components.FragmentComponent.class})
 public interface SquareComponent {
     void inject(SquareFragment squareFragment);
 }

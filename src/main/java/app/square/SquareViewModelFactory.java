@@ -1,7 +1,7 @@
 package app.square;
 
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.account.UserRepository;
 import app.talent3.ApiPagingRepository;
@@ -16,9 +16,9 @@ import javax.inject.Provider;
 
 import repository.ItemRepository;
 
-@ap.e_2
-@r_2
-@s_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SquareViewModelFactory implements dagger.internal.Factory<SquareViewModel> {
     /**
      * The fields are named by constructor position, not by type. Here "fourth" is ItemRepository.

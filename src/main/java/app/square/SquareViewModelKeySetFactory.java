@@ -1,12 +1,12 @@
 package app.square;
 
 import dagger.internal.Preconditions;
-import ap.r_2;
-import ap.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ap.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class SquareViewModelKeySetFactory implements dagger.internal.Factory<String> {
 
     /**

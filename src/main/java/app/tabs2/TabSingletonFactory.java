@@ -1,12 +1,12 @@
 package app.tabs2;
 
 import dagger.internal.Factory;
-import ap.ScopeMetadata;
-import ap.e_2;
-import ap.r_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class TabSingletonFactory implements Factory<GlobalActionConfig> {
 

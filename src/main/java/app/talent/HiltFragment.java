@@ -15,7 +15,7 @@ import com.lanlalor.nft.talent.TalentDetailFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f.l0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt wiring for TalentDetailFragment: it lazily builds the component manager, wraps the context,
@@ -91,7 +91,7 @@ public abstract class HiltFragment extends PageTrackingFragment implements dagge
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @f.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -106,8 +106,8 @@ public abstract class HiltFragment extends PageTrackingFragment implements dagge
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @f.i_2
-  @l0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

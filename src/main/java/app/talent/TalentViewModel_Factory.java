@@ -13,9 +13,9 @@ import javax.inject.Provider;
 /**
  * Each get builds a new TalentViewModel from fresh provider values; no instance is cached.
  */
-@ap.e_2
-@ap.r_2
-@ap.s_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class TalentViewModel_Factory implements dagger.internal.Factory<TalentViewModel> {
   /**
    * The field names differ from their types; the order below must match the TalentViewModel

@@ -15,7 +15,7 @@ import com.lanlalor.nft.valtato.IdCardFillInFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f.l0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -36,8 +36,8 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements d
     public boolean injected = false;
 
     @Override
-    @f.i_2
-    @l0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper context = this.componentContext;
@@ -113,7 +113,7 @@ public abstract class BaseHiltFragment extends PageTrackingFragment implements d
     }
 
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContext();

@@ -1,13 +1,13 @@
 package app.nft.dialog;
 
-import no.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * BottomWebDialog is injected through this interface from HiltBottomDialogFragment.injectIfNeeded.
  */
-@lo.a_2(topLevelClass = BottomWebDialog.class)
-@e_2
-@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BottomWebDialog.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface BottomWebDialogComponent {
 
    void injectBottomWebDialog(BottomWebDialog injectedFragment);

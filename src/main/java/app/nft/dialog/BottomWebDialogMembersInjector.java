@@ -1,14 +1,14 @@
 package app.nft.dialog;
 
-import ap.e_2;
-import ap.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.tabs2.GlobalActionConfig;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class BottomWebDialogMembersInjector implements dagger.MembersInjector<BottomWebDialog> {
 
    public final Provider<GlobalActionConfig> provider;
@@ -33,7 +33,7 @@ public final class BottomWebDialogMembersInjector implements dagger.MembersInjec
     * Writes the field directly, so BottomWebDialog.globalAction must stay visible within this
     * package.
     */
-   @ap.j_2("com.lanlalor.nft.dialog.BottomWebDialog.globalAction")
+   @dagger.internal.InjectedFieldSignature("com.lanlalor.nft.dialog.BottomWebDialog.globalAction")
    public static void injectGlobalAction(BottomWebDialog instance, GlobalActionConfig globalAction) {
       instance.globalAction = globalAction;
    }

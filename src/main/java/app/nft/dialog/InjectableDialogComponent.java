@@ -1,13 +1,13 @@
 package app.nft.dialog;
 
-import no.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * InjectableDialog is injected through this interface from HiltDialogFragment.injectIfNeeded.
  */
-@lo.a_2(topLevelClass = InjectableDialog.class)
-@e_2
-@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InjectableDialog.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface InjectableDialogComponent {
 
    void injectInjectableDialog(InjectableDialog injectedFragment);

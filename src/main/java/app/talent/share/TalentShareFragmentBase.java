@@ -14,7 +14,7 @@ import com.lanlalor.nft.talent.share.TalentShareFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f.l0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -87,7 +87,7 @@ public abstract class TalentShareFragmentBase extends PageTrackingFragment imple
     }
 
     @Override
-    @f.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContext();
@@ -102,8 +102,8 @@ public abstract class TalentShareFragmentBase extends PageTrackingFragment imple
     }
 
     @Override
-    @f.i_2
-    @l0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;

@@ -5,9 +5,9 @@ import com.lanlalor.nft.talent.share.TalentShareFragment;
 /**
  * Injection entry for TalentShareFragment, the same class named as the top-level class.
  */
-@lo.a_2(topLevelClass = TalentShareFragment.class)
-@no.e_2
-@xn.e_2(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TalentShareFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface TalentShareInjector {
     void inject(TalentShareFragment talentShareFragment);
 }

@@ -1,6 +1,0 @@
-// Stand-in: plain marker for the obfuscated @dagger.internal.ScopeMetadata name; nothing reads it here.
-package ap;
-
-public @interface s_2 {
-    String value() default "";
-}

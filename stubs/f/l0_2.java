@@ -1,5 +1,0 @@
-// Stand-in: plain marker for the obfuscated @androidx.annotation.MainThread name; nothing reads it here.
-package f;
-
-public @interface l0_2 {
-}
