@@ -32,12 +32,12 @@ public final class Birthday {
         this.day = day;
         // age is fixed at construction and does not change while the object is alive.
         this.age = computeAge();
-        StringBuilder stringBuilderAppend = new StringBuilder().append(year).append('-');
+        StringBuilder dateBuilder = new StringBuilder().append(year).append('-');
         // Month and day are zero-padded to two digits: (2000, 3, 7) gives "2000-03-07".
-        String str = month < 10 ? "0" + month : String.valueOf(month);
-        StringBuilder stringBuilderAppend2 = stringBuilderAppend.append(str).append('-');
-        String str2 = day < 10 ? "0" + day : String.valueOf(day);
-        this.dateString = stringBuilderAppend2.append(str2).toString();
+        String monthText = month < 10 ? "0" + month : String.valueOf(month);
+        dateBuilder.append(monthText).append('-');
+        String dayText = day < 10 ? "0" + day : String.valueOf(day);
+        this.dateString = dateBuilder.append(dayText).toString();
     }
 
     // Age in years from the birthday to today; 0 for a date in the future.
@@ -61,20 +61,20 @@ public final class Birthday {
     }
 
     /**
-     * Kotlin-style copy: each set bit of i4 (1 year, 2 month, 4 day) keeps this object's value for
+     * Kotlin-style copy: each set bit of defaults (1 year, 2 month, 4 day) keeps this object's value for
      * that field.
      */
-    public static /* synthetic */ Birthday copy$default(Birthday birthday, int i, int i2, int i3, int i4, Object obj) {
-        if ((i4 & 1) != 0) {
-            i = birthday.year;
+    public static /* synthetic */ Birthday copy$default(Birthday birthday, int year, int month, int day, int defaults, Object obj) {
+        if ((defaults & 1) != 0) {
+            year = birthday.year;
         }
-        if ((i4 & 2) != 0) {
-            i2 = birthday.month;
+        if ((defaults & 2) != 0) {
+            month = birthday.month;
         }
-        if ((i4 & 4) != 0) {
-            i3 = birthday.day;
+        if ((defaults & 4) != 0) {
+            day = birthday.day;
         }
-        return birthday.copy(i, i2, i3);
+        return birthday.copy(year, month, day);
     }
 
     public final int component1() {

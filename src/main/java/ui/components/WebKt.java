@@ -43,58 +43,51 @@ public final class WebKt {
 
     @x0.j_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppWebView(@Nullable Modifier modifier, @Nullable String str, @Nullable Composer composer, int i, int i2) {
-        int i3;
+    public static final void AppWebView(@Nullable Modifier modifier, @Nullable String url, @Nullable Composer composer, int changed, int defaults) {
+        int dirty;
         Composer composer2;
-        Modifier modifier2;
-        String str2;
-        Composer composer3;
-        // Restartable entry point: the low bits of i carry the caller's change state for each
-        // argument, and bits 1 and 2 of i2 mark modifier and str as left to their defaults.
+        // Restartable entry point: the low bits of changed carry the caller's change state for each
+        // argument, and bits 1 and 2 of defaults mark modifier and url as left to their defaults.
         Composer startRestartGroup = composer.startRestartGroup(-504234323);
         // Modifier's slot is the mask 14. A defaulted modifier gets 6; otherwise the composer is
         // asked, giving 4 if it changed and 2 if not.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = i | (startRestartGroup.changed((Object) modifier) ? 4 : 2);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (startRestartGroup.changed((Object) modifier) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        // Str's slot is the mask 112 and works the same way: 48 when defaulted, otherwise 32 if
+        // Url's slot is the mask 112 and works the same way: 48 when defaulted, otherwise 32 if
         // changed and 16 if not.
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= startRestartGroup.changed((Object) str) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed((Object) url) ? 32 : 16;
         }
         // The body is skipped only when both slots read as unchanged and the composer allows
         // skipping. For example, 2 | 16 = 18 matches, and so does a defaulted modifier, because 6
         // & 91 = 2.
-        if ((i3 & 91) != 18 || !startRestartGroup.getSkipping()) {
-            if ((i2 & 1) != 0) {
+        if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
+            if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            if ((i2 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 // An empty default URL makes the update step load nothing.
-                str = "";
+                url = "";
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-504234323, i3, -1, "com.examplecorp.nft.components.AppWebView (Web.kt:13)");
+                ComposerKt.traceEventStart(-504234323, dirty, -1, "com.examplecorp.nft.components.AppWebView (Web.kt:13)");
             }
             // This read ties this call to LocalFragment, so providing a different page recomposes
             // it.
             WebViewPage webViewPage = startRestartGroup.consume(LocalFragment);
             Function1 factory, update;
             factory = new WebViewFactory(webViewPage);
-            final String str3 = str;
-            update = new WebViewUpdate(str3, webViewPage);
-            modifier2 = modifier;
-            str2 = str;
-            composer3 = startRestartGroup;
+            update = new WebViewUpdate(url, webViewPage);
             // Shifting by 3 moves modifier's change bits into the slot AndroidView expects for its
             // second parameter.
-            AndroidView_androidKt.AndroidView(factory, modifier2, update, composer3, (i3 << 3) & 112, 0);
+            AndroidView_androidKt.AndroidView(factory, modifier, update, startRestartGroup, (dirty << 3) & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -102,13 +95,12 @@ public final class WebKt {
         } else {
             composer2 = startRestartGroup;
             composer2.skipToGroupEnd();
-            str2 = str;
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the call reruns with the resolved modifier and the same default mask, so
             // defaulted arguments are resolved again.
-            endRestartGroup.updateScope(new WebViewRestart(modifier, str2, i, i2));
+            endRestartGroup.updateScope(new WebViewRestart(modifier, url, changed, defaults));
         }
     }
 
