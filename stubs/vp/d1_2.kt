@@ -2,12 +2,7 @@
 package vp
 
 class d1_2 {
-    class a_2
-
     companion object {
-        @JvmField
-        val b = a_2()
-
         /** Result.constructor-impl: a success is held as the value itself. */
         @JvmStatic
         fun b(value: Any?): Any? = value

@@ -59,10 +59,10 @@ public final class JsonHelper {
     }
 
 
-    // Default-argument bridge. Bit 4 of i marks gson as omitted and replaces it with a fresh
-    // default instance. The other bits and obj2 are unused.
-    public static Map toMap$default(JsonHelper jsonHelper, Object obj, Type type, Gson gson, int i, Object obj2) {
-        if ((i & 4) != 0) {
+    // Default-argument bridge. Bit 4 of defaults marks gson as omitted and replaces it with a fresh
+    // default instance. The other bits and marker are unused.
+    public static Map toMap$default(JsonHelper jsonHelper, Object obj, Type type, Gson gson, int defaults, Object marker) {
+        if ((defaults & 4) != 0) {
             gson = new GsonBuilder().create();
             Intrinsics.checkNotNullExpressionValue(gson, "GsonBuilder().create()");
         }
@@ -75,7 +75,7 @@ public final class JsonHelper {
         Intrinsics.checkNotNullParameter(gson, "gson");
         // LinkedHashMap keeps keys in the order they come from the JSON object.
         Map map = new LinkedHashMap();
-        JsonObject jsonObject = (JsonObject) gson.fromJson(gson.toJson(obj, type), JsonObject.class);
+        JsonObject jsonObject = gson.fromJson(gson.toJson(obj, type), JsonObject.class);
         if (jsonObject == null) {
             return map;
         }
@@ -85,20 +85,20 @@ public final class JsonHelper {
             // Each array element is put under the same key, so only the last one survives and an
             // empty array adds nothing. For example, {"a":["x","y"]} yields a → "y".
             if (jsonObject.get(key).isJsonArray()) {
-                Iterable<JsonElement> jsonArray2 = jsonObject.get(key).getAsJsonArray();
-                for (JsonElement element: jsonArray2) {
-                    String str =  element.isJsonObject() ? element.toString() : element.getAsString();
+                Iterable<JsonElement> jsonArray = jsonObject.get(key).getAsJsonArray();
+                for (JsonElement element: jsonArray) {
+                    String value =  element.isJsonObject() ? element.toString() : element.getAsString();
                     Intrinsics.checkNotNullExpressionValue(key, "key");
-                    Intrinsics.checkNotNullExpressionValue(str, "e.asString");
-                    map.put(key, str);
+                    Intrinsics.checkNotNullExpressionValue(value, "e.asString");
+                    map.put(key, value);
                 }
             } else {
-                String str = jsonObject.get(key).isJsonObject() ? jsonObject.get(key).toString() : jsonObject.get(key).getAsString();
+                String value = jsonObject.get(key).isJsonObject() ? jsonObject.get(key).toString() : jsonObject.get(key).getAsString();
                 // A null value leaves the key out of the map.
-                if (str != null) {
-                    Intrinsics.checkNotNullExpressionValue(str, "value");
+                if (value != null) {
+                    Intrinsics.checkNotNullExpressionValue(value, "value");
                     Intrinsics.checkNotNullExpressionValue(key, "key");
-                    map.put(key, str);
+                    map.put(key, value);
                 }
             }
         }
@@ -106,9 +106,9 @@ public final class JsonHelper {
         return map;
     }
 
-    // Bit 2 of i marks gson as omitted and substitutes a fresh default instance.
-    public static String toJson$default(JsonHelper jsonHelper, Map map, Gson gson, int i, Object obj) {
-        if ((i & 2) != 0) {
+    // Bit 2 of defaults marks gson as omitted and substitutes a fresh default instance.
+    public static String toJson$default(JsonHelper jsonHelper, Map map, Gson gson, int defaults, Object marker) {
+        if ((defaults & 2) != 0) {
             gson = new GsonBuilder().create();
             Intrinsics.checkNotNullExpressionValue(gson, "GsonBuilder().create()");
         }
@@ -134,10 +134,8 @@ public final class JsonHelper {
         // Any Throwable, including errors, is captured into result rather than thrown to the
         // caller.
         try {
-            d1_2.a_2 companion = d1_2.b;
             result = d1_2.b(INSTANCE.createGson().toJson(src, type));
         } catch (Throwable th) {
-            d1_2.a_2 companion2 = d1_2.b;
             result = d1_2.b(e1_2.a(th));
         }
         return (String) (d1_2.i(result) ? null : result);

@@ -144,13 +144,13 @@ public final class Birthday {
         this((i & 1) != 0 ? currentCalendar() : calendar);
     }
 
-    public Birthday(int i, int i2, int i3, int i4, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i4 & 1) != 0 ? 0 : i, (i4 & 2) != 0 ? 0 : i2, (i4 & 4) != 0 ? 0 : i3);
+    public Birthday(int year, int month, int day, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
+        this((defaults & 1) != 0 ? 0 : year, (defaults & 2) != 0 ? 0 : month, (defaults & 4) != 0 ? 0 : day);
     }
 
     public Birthday(@NotNull Calendar calendar) {
-        // Field 1 is Calendar.YEAR, so a 2024 calendar gives year 2005, month 6, day 15.
-        this(calendar.get(1) - 19, 6, 15);
+        // A 2024 calendar gives year 2005, month 6, day 15.
+        this(calendar.get(Calendar.YEAR) - 19, 6, 15);
     }
 
     // Calendar set to the current time, the default for the Calendar constructor.

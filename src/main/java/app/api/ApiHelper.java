@@ -69,10 +69,8 @@ public final class ApiHelper {
     public static String formatCount(long count) {
         Object outcome;
         try {
-            d1_2.a_2 companion = d1_2.b;
             outcome = d1_2.b(count < 9999L ? String.valueOf(count) : new DecimalFormat("##0.0").format(Float.valueOf(count / 10000.0F)));
         } catch (Throwable e) {
-            d1_2.a_2 companion = d1_2.b;
             outcome = d1_2.b(e1_2.a(e));
         }
         String result = (String) (d1_2.i(outcome) ? null : outcome);
@@ -97,11 +95,9 @@ public final class ApiHelper {
         }
         Object outcome;
         try {
-            d1_2.a_2 companion = d1_2.b;
             DecimalFormat df = new DecimalFormat("#######.##");
             outcome = d1_2.b(df.format(StringsKt.toFloatOrNull(value)));
         } catch (Throwable e) {
-            d1_2.a_2 companion = d1_2.b;
             outcome = d1_2.b(e1_2.a(e));
         }
         String result = (String) (d1_2.i(outcome) ? null : outcome);
@@ -288,7 +284,6 @@ public final class ApiHelper {
             return "";
         }
         try {
-            d1_2.a_2 companion = d1_2.b;
             // A parse failure is caught below rather than thrown to the caller. A null date leaves
             // the label "".
             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(time);
@@ -297,10 +292,8 @@ public final class ApiHelper {
                 calendar.setTime(date);
                 Calendar now = Calendar.getInstance();
                 String clock = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
-                // Calendar field 5 is DAY_OF_MONTH and field 2 is the zero-based MONTH, hence the
-                // +1 further down.
-                int day = calendar.get(5);
-                int today = now.get(5);
+                // MONTH is zero-based, hence the +1 further down.
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 Calendar tomorrow = (Calendar) now.clone();
                 tomorrow.add(Calendar.DAY_OF_MONTH, 1);
                 // Year and day of year are compared: same day gets the "today" prefix, the next day "tomorrow"
@@ -309,12 +302,11 @@ public final class ApiHelper {
                 } else if (calendar.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == tomorrow.get(Calendar.DAY_OF_YEAR)) {
                     label = "\u660e" + clock;
                 } else {
-                    label = (calendar.get(2) + 1) + "\u6708" + day + "\u65e5" + clock;
+                    label = (calendar.get(Calendar.MONTH) + 1) + "\u6708" + day + "\u65e5" + clock;
                 }
             }
             return label;
         } catch (Throwable e) {
-            d1_2.a_2 companion = d1_2.b;
             Object outcome = d1_2.b(e1_2.a(e));
             Void value = (Void) (d1_2.i(outcome) ? null : outcome);
             return value != null ? (String) (Object) value : label;
@@ -387,47 +379,47 @@ public final class ApiHelper {
         if (isEmpty) {
             return "";
         }
-        String str = input;
+        String result = input;
         List parts = StringsKt.split(input, new String[]{"."}, false, 0);
         // Only input with exactly one "." is changed; input with no dot or several dots is
         // returned as is. An empty or all-zero fraction drops the dot, so "12." and "12.00" both
         // give "12".
         if (parts.size() == 2) {
             if (((CharSequence) parts.get(1)).length() == 0) {
-                str = (String) parts.get(0);
+                result = (String) parts.get(0);
             } else {
                 String decimalPart = (String) parts.get(1);
                 Integer decimalValue = StringsKt.toIntOrNull(decimalPart);
                 if (decimalValue != null && decimalValue.intValue() == 0) {
-                    str = (String) parts.get(0);
+                    result = (String) parts.get(0);
                 } else {
                     // Strip trailing zeros of the fractional part
                     while (StringsKt.last(decimalPart) == '0') {
                         decimalPart = StringsKt.removeSuffix(decimalPart, "0");
                     }
-                    str = parts.get(0) + "." + decimalPart;
+                    result = parts.get(0) + "." + decimalPart;
                 }
             }
         }
-        return str;
+        return result;
     }
 
     /**
      * Null or empty gives "". Strings of up to five characters come back unchanged.
      */
     @NotNull
-    public static String truncateString(@Nullable String str) {
+    public static String truncateString(@Nullable String text) {
         boolean isEmpty;
-        if (str != null && str.length() != 0) {
+        if (text != null && text.length() != 0) {
             isEmpty = false;
         } else {
             isEmpty = true;
         }
         if (isEmpty) {
-            str = "";
-        } else if (str.length() > 5) {
-            str = StringsKt.substring(str, new IntRange(0, 4));
+            text = "";
+        } else if (text.length() > 5) {
+            text = StringsKt.substring(text, new IntRange(0, 4));
         }
-        return str;
+        return text;
     }
 }
