@@ -45,8 +45,8 @@ public final class UploadFileHelper {
             Object[] array = StringsKt.split(extension, new String[]{"/"}, false, 0).toArray(new String[0]);
             String[] strArr = (String[]) array;
             if (strArr.length >= 2) {
-                String str = strArr[1];
-                String tempPath = picturePath + "." + str;
+                String subtype = strArr[1];
+                String tempPath = picturePath + "." + subtype;
                 // This renames the file on disk. If renameTo fails, null is returned and the file
                 // keeps its old path.
                 if (picture.renameTo(new File(tempPath))) {
@@ -69,8 +69,8 @@ public final class UploadFileHelper {
         return null;
     }
 
-    public final Object uploadAudio(@NotNull String str, @NotNull UploadApi uploadApi, @NotNull Continuation<? super ApiResp<UploadResp>> continuation) {
-        File file = new File(str);
+    public final Object uploadAudio(@NotNull String path, @NotNull UploadApi uploadApi, @NotNull Continuation<? super ApiResp<UploadResp>> continuation) {
+        File file = new File(path);
         // Both uploads send the file as multipart part "file" under its own name. They differ only
         // in media type and in the two form values.
         RequestBody requestBodyCreate = RequestBody.create(MediaType.get("audio/*"), file);
@@ -78,8 +78,8 @@ public final class UploadFileHelper {
         return uploadApi.uploadAudio(partCreateFormData, MapsKt.mapOf(TuplesKt.to("ossEnumNum", "3"), TuplesKt.to("sysMemberResourcesFunEnumNum", "4")), continuation);
     }
 
-    public final Object uploadImage(@NotNull String str, @NotNull UploadApi uploadApi, @NotNull Continuation<? super ApiResp<UploadResp>> continuation) {
-        File file = new File(str);
+    public final Object uploadImage(@NotNull String path, @NotNull UploadApi uploadApi, @NotNull Continuation<? super ApiResp<UploadResp>> continuation) {
+        File file = new File(path);
         RequestBody requestBodyCreate = RequestBody.create(MediaType.get("image/*"), file);
         MultipartBody.Part partCreateFormData = MultipartBody.Part.createFormData("file", file.getName(), requestBodyCreate);
         return uploadApi.uploadFile(partCreateFormData, MapsKt.mapOf(TuplesKt.to("ossEnumNum", "2"), TuplesKt.to("sysMemberResourcesFunEnumNum", "1")), continuation);

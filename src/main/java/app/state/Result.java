@@ -36,10 +36,10 @@ public abstract class Result {
     }
 
     /**
-     * Bit 0 of i discards obj: (x, 1, null) gives null data, while (x, 0, null) keeps x.
+     * Bit 0 of defaults discards data: (x, 1, null) gives null data, while (x, 0, null) keeps x.
      */
-    public Successful(Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
-      this((i & 1) != 0 ? null : obj);
+    public Successful(Object data, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
+      this((defaults & 1) != 0 ? null : data);
     }
 
     /**
@@ -51,12 +51,12 @@ public abstract class Result {
 
     /**
      * The last parameter is unused. With mask 1 the copy keeps receiver.data, and with mask 0 it
-     * takes obj.
+     * takes data.
      */
-    public static Successful copy(Successful receiver, Object obj, int i, Object obj2) {
+    public static Successful copy(Successful receiver, Object data, int defaults, Object marker) {
       // Bit 0 of the mask keeps the current value
-      if ((i & 1) != 0) obj = receiver.data;
-      return receiver.copy(obj);
+      if ((defaults & 1) != 0) data = receiver.data;
+      return receiver.copy(data);
     }
 
     @Nullable
@@ -154,9 +154,9 @@ public abstract class Result {
     /**
      * The last parameter is unused. Mask 1 keeps the receiver's message.
      */
-    public static Message copy(Message receiver, String msg, int i, Object obj) {
+    public static Message copy(Message receiver, String msg, int defaults, Object marker) {
       // Bit 0 of the mask keeps the current value
-      if ((i & 1) != 0) msg = receiver.message;
+      if ((defaults & 1) != 0) msg = receiver.message;
       return receiver.copy(msg);
     }
 

@@ -22,13 +22,13 @@ public final class AppScaffoldLambda extends kotlin.jvm.internal.Lambda implemen
      * serves as empty content. Its key 799201468 matches the one AppScaffoldSingletons uses.
      */
     @x0.j_2
-    public final void emptyContent(@NotNull RowScope $this$null, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public final void emptyContent(@NotNull RowScope $this$null, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(799201468, i, -1, "com.exampleco.nft.components.ComposableSingletons$AppScaffoldKt.lambda-1.<anonymous> (AppScaffold.kt:38)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(799201468, changed, -1, "com.exampleco.nft.components.ComposableSingletons$AppScaffoldKt.lambda-1.<anonymous> (AppScaffold.kt:38)");
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -22,22 +22,22 @@ public final class ImageLambda extends kotlin.jvm.internal.Lambda implements kot
      */
     @x0.j_2
     @x0.o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@NotNull kotlin.jvm.functions.Function0<Unit> take, final float size, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public final void content(@NotNull kotlin.jvm.functions.Function0<Unit> take, final float size, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(take, "take");
-        if ((i & 14) == 0) {
-            i |= composer.changedInstance(take) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changedInstance(take) ? 4 : 2;
         }
-        if ((i & 112) == 0) {
-            i |= composer.changed(size) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.changed(size) ? 32 : 16;
         }
-        // Runs unless (i & 731) == 146, that is 2+16+128, and composer.getSkipping() is true.
-        if ((i & 731) != 146 || !composer.getSkipping()) {
+        // Runs unless (changed & 731) == 146, that is 2+16+128, and composer.getSkipping() is true.
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(-916368162, i, -1, "com.acmeco.nft.components.ComposableSingletons$ImageKt.lambda-1.<anonymous> (Image.kt:62)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(-916368162, changed, -1, "com.acmeco.nft.components.ComposableSingletons$ImageKt.lambda-1.<anonymous> (Image.kt:62)");
             }
-            // i << 3 & 112 moves take's field (mask 14) to the second-argument position. For
+            // changed << 3 & 112 moves take's field (mask 14) to the second-argument position. For
             // example, 4 becomes 32.
-            ImagePickerKt.PicturePlaceholder(g2_2.C(androidx.compose.ui.Modifier.Companion, size), take, composer, i << 3 & 112, 0);
+            ImagePickerKt.PicturePlaceholder(g2_2.C(androidx.compose.ui.Modifier.Companion, size), take, composer, changed << 3 & 112, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -47,8 +47,8 @@ public final class ImageLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((kotlin.jvm.functions.Function0) obj, f3.h_2.x(obj2), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object take, Object size, Object composer, Object changed) {
+        content((kotlin.jvm.functions.Function0) take, f3.h_2.x(size), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -69,15 +69,15 @@ public final class ToolBarScaffoldLambdas {
         }
 
         @x0.j_2
-        public final void Content(@NotNull RowScope scope, @Nullable Composer composer, int i) {
+        public final void Content(@NotNull RowScope scope, @Nullable Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$null");
             // The body is skipped only when the change flags match the unchanged pattern and the
             // composer allows skipping.
-            if ((i & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(452839566, i, -1, "com.examplecorp.nft.components.ComposableSingletons$ToolBarScaffoldKt.lambda-1.<anonymous> (ToolBarScaffold.kt:25)");
+                    ComposerKt.traceEventStart(452839566, changed, -1, "com.examplecorp.nft.components.ComposableSingletons$ToolBarScaffoldKt.lambda-1.<anonymous> (ToolBarScaffold.kt:25)");
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -101,12 +101,12 @@ public final class ToolBarScaffoldLambdas {
 
         @x0.j_2
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-        public final void Content(@Nullable Composer composer, int i) {
-            if ((i & 0xB) == 2 && composer.getSkipping()) {
+        public final void Content(@Nullable Composer composer, int changed) {
+            if ((changed & 0xB) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1079916987, i, -1, "com.examplecorp.nft.components.ComposableSingletons$ToolBarScaffoldKt.lambda-2.<anonymous> (ToolBarScaffold.kt:36)");
+                    ComposerKt.traceEventStart(1079916987, changed, -1, "com.examplecorp.nft.components.ComposableSingletons$ToolBarScaffoldKt.lambda-2.<anonymous> (ToolBarScaffold.kt:36)");
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -131,12 +131,12 @@ public final class ToolBarScaffoldLambdas {
 
         @x0.j_2
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-        public final void Content(@Nullable Composer composer, int i) {
-            if ((i & 0xB) == 2 && composer.getSkipping()) {
+        public final void Content(@Nullable Composer composer, int changed) {
+            if ((changed & 0xB) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1877479169, i, -1, "com.examplecorp.nft.components.ComposableSingletons$ToolBarScaffoldKt.lambda-3.<anonymous> (ToolBarScaffold.kt:42)");
+                    ComposerKt.traceEventStart(1877479169, changed, -1, "com.examplecorp.nft.components.ComposableSingletons$ToolBarScaffoldKt.lambda-3.<anonymous> (ToolBarScaffold.kt:42)");
                 }
                 // The back-arrow drawable is resolved through the composer on every run that is
                 // not skipped.

@@ -57,20 +57,20 @@ public final class CouponRow extends Lambda implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@NotNull BoxScope $this$BgBox, @Nullable Composer composer, int i) {
+    public final void Content(@NotNull BoxScope $this$BgBox, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BgBox, "$this$BgBox");
-        int $dirty = i;
+        int $dirty = changed;
         // If the caller passed no flags for the receiver (bits under 14 are zero),
         // composer.changed decides: 4 means changed, 2 unchanged.
-        if ((i & 14) == 0) {
-            $dirty = i | (composer.changed($this$BgBox) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            $dirty = changed | (composer.changed($this$BgBox) ? 4 : 2);
         }
 
         // The body is skipped only when the flags masked by 91 equal 18 and the composer allows
         // skipping.
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(222886651, i, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-4.<anonymous> (UserScreen.kt:342)");
+                ComposerKt.traceEventStart(222886651, changed, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-4.<anonymous> (UserScreen.kt:342)");
             }
 
             Modifier.Companion companion = Modifier.Companion;

@@ -58,20 +58,20 @@ public final class MembershipCenterRow extends Lambda implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@NotNull BoxScope $this$BgBox, @Nullable Composer composer, int i) {
+    public final void Content(@NotNull BoxScope $this$BgBox, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BgBox, "$this$BgBox");
-        int $dirty = i;
+        int $dirty = changed;
         // When the caller gave no flags for the receiver (bits under 14 are zero), the composer is
         // asked: 4 marks it changed, 2 unchanged.
-        if ((i & 14) == 0) {
-            $dirty = i | (composer.changed($this$BgBox) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            $dirty = changed | (composer.changed($this$BgBox) ? 4 : 2);
         }
 
         // Skips only when the flags masked by 91 equal 18 and the composer allows skipping; any
         // other value runs the whole body.
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2022974524, i, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-2.<anonymous> (UserScreen.kt:293)");
+                ComposerKt.traceEventStart(-2022974524, changed, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-2.<anonymous> (UserScreen.kt:293)");
             }
 
             Modifier.Companion companion = Modifier.Companion;

@@ -34,14 +34,14 @@ public final class ViewMoreButton extends Lambda implements Function2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@Nullable Composer composer, int i) {
+    public final void Content(@Nullable Composer composer, int changed) {
         // Work is skipped only when the flags masked by 11 equal 2 and the composer allows
         // skipping; skipToGroupEnd then keeps the earlier output.
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 // Trace start and end sit under the same isTraceInProgress check so they stay
                 // paired.
-                ComposerKt.traceEventStart(-811883438, i, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-1.<anonymous> (UserScreen.kt:311)");
+                ComposerKt.traceEventStart(-811883438, changed, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-1.<anonymous> (UserScreen.kt:311)");
             }
 
             f9_2.b("查看更多", null, ThemeColors.getSuccessGreen(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

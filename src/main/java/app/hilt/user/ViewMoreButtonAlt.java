@@ -34,13 +34,13 @@ public final class ViewMoreButtonAlt extends Lambda implements Function2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@Nullable Composer composer, int i) {
+    public final void Content(@Nullable Composer composer, int changed) {
         // The body is skipped only when the flags masked by 11 equal 2 and the composer allows
         // skipping; otherwise it runs in full.
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 // Start and end tracing are guarded by the same check so every start gets its end.
-                ComposerKt.traceEventStart(145283081, i, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-3.<anonymous> (UserScreen.kt:360)");
+                ComposerKt.traceEventStart(145283081, changed, -1, "com.lanlalor.nft.main.user.ComposableSingletons$UserScreenKt.lambda-3.<anonymous> (UserScreen.kt:360)");
             }
 
             f9_2.b("查看更多", null, ThemeColors.getSuccessGreen(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -49,15 +49,15 @@ public final class TalentDialogLambda1 extends Lambda implements Function4 {
 
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(int i, @NotNull Object data, @Nullable Composer composer, int i2) {
+    public final void invoke(int index, @NotNull Object data, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-48993977, i2, -1, "com.lanlalor.nft.main.home.dialog.ComposableSingletons$TalentDialogKt.lambda-1.<anonymous> (TalentDialog.kt:303)");
+            ComposerKt.traceEventStart(-48993977, changed, -1, "com.lanlalor.nft.main.home.dialog.ComposableSingletons$TalentDialogKt.lambda-1.<anonymous> (TalentDialog.kt:303)");
         }
-        // data must be a String or the cast throws. i must index both getOrangeGradientColors()
-        // and getPinkGradientColors(); for example, i = 3 needs at least four colours in each
+        // data must be a String or the cast throws. index must index both getOrangeGradientColors()
+        // and getPinkGradientColors(); for example, index = 3 needs at least four colours in each
         // list.
-        androidx.compose.material3.f9_2.b((String) data, a0.j1_2.l(v.f_2.c(a0.g2_2.o(androidx.compose.ui.Modifier.Companion, f3.h_2.h(18)), androidx.compose.ui.graphics.m2_2.M(ThemeColors.getOrangeGradientColors().get(i)), i0.o_2.h(f3.h_2.h(12))), f3.h_2.h(6), f3.h_2.h(2)), androidx.compose.ui.graphics.m2_2.M(ThemeColors.getPinkGradientColors().get(i)), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        androidx.compose.material3.f9_2.b((String) data, a0.j1_2.l(v.f_2.c(a0.g2_2.o(androidx.compose.ui.Modifier.Companion, f3.h_2.h(18)), androidx.compose.ui.graphics.m2_2.M(ThemeColors.getOrangeGradientColors().get(index)), i0.o_2.h(f3.h_2.h(12))), f3.h_2.h(6), f3.h_2.h(2)), androidx.compose.ui.graphics.m2_2.M(ThemeColors.getPinkGradientColors().get(index)), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

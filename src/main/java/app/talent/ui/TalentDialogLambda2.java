@@ -40,12 +40,12 @@ public final class TalentDialogLambda2 extends Lambda implements Function3 {
 
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int i) {
+    public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        int dirty = i;
-        // If none of the bits in 14 are set in i, dirty gains 4 or 2 depending on
-        // composer.changed(TextButton). For example, i = 16 with g0 false gives 18.
-        if ((i & 14) == 0) {
+        int dirty = changed;
+        // If none of the bits in 14 are set in changed, dirty gains 4 or 2 depending on
+        // composer.changed(TextButton). For example, changed = 16 with g0 false gives 18.
+        if ((changed & 14) == 0) {
             dirty |= composer.changed(TextButton) ? 4 : 2;
         }
         // Skip only when the bits masked by 91 equal exactly 18 and composer.getSkipping() is true.
@@ -55,7 +55,7 @@ public final class TalentDialogLambda2 extends Lambda implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(628595769, i, -1, "com.lanlalor.nft.main.home.dialog.ComposableSingletons$TalentDialogKt.lambda-2.<anonymous> (TalentDialog.kt:354)");
+            ComposerKt.traceEventStart(628595769, changed, -1, "com.lanlalor.nft.main.home.dialog.ComposableSingletons$TalentDialogKt.lambda-2.<anonymous> (TalentDialog.kt:354)");
         }
         androidx.compose.material3.f9_2.b("详情", TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically()), androidx.compose.ui.graphics.m2_2.b.w(), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {

@@ -43,12 +43,12 @@ public final class VersionUpdateDialogLambda2 extends Lambda implements Function
 
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int i) {
+    public final void invoke(@NotNull RowScope TextButton, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        int dirty = i;
-        // If i has none of the bits in 14, dirty gains 4 or 2 from composer.changed(TextButton). For
-        // example, i = 16 with g0 false gives 18.
-        if ((i & 14) == 0) {
+        int dirty = changed;
+        // If changed has none of the bits in 14, dirty gains 4 or 2 from composer.changed(TextButton). For
+        // example, changed = 16 with g0 false gives 18.
+        if ((changed & 14) == 0) {
             dirty |= composer.changed(TextButton) ? 4 : 2;
         }
         // Skip only when the bits masked by 91 equal 18 and composer.getSkipping() is true. Any other flag
@@ -58,7 +58,7 @@ public final class VersionUpdateDialogLambda2 extends Lambda implements Function
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(640329052, i, -1, "com.lanlalor.nft.version.ComposableSingletons$VersionUpdateDialogKt.lambda-2.<anonymous> (VersionUpdateDialog.kt:111)");
+            ComposerKt.traceEventStart(640329052, changed, -1, "com.lanlalor.nft.version.ComposableSingletons$VersionUpdateDialogKt.lambda-2.<anonymous> (VersionUpdateDialog.kt:111)");
         }
         androidx.compose.material3.f9_2.b("立即更新", TextButton.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically()), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
