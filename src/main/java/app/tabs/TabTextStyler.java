@@ -1,5 +1,7 @@
 package app.tabs;
 
+import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,16 +26,15 @@ public final class TabTextStyler implements TabLayout.OnTabSelectedListener {
     @Override public void onTabSelected(@NotNull TabLayout.Tab tab) {
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView textView = (TextView) customView.findViewById(android.R.id.text1);
+            TextView textView = customView.findViewById(android.R.id.text1);
             if (textView != null) {
-                // A size of 0 falls back to 16sp (unit 2 is SP). Any other value is taken as raw
-                // pixels (unit 0). Style 1 is bold.
+                // A size of 0 falls back to 16sp. Any other value is taken as raw pixels.
                 if (this.selectedTextSize == 0.0f) {
-                    textView.setTextSize(2, 16.0f);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
                 } else {
-                    textView.setTextSize(0, this.selectedTextSize);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.selectedTextSize);
                 }
-                textView.setTypeface(textView.getTypeface(), 1);
+                textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
             }
         }
     }
@@ -41,16 +42,15 @@ public final class TabTextStyler implements TabLayout.OnTabSelectedListener {
     @Override public void onTabUnselected(@NotNull TabLayout.Tab tab) {
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView textView = (TextView) customView.findViewById(android.R.id.text1);
+            TextView textView = customView.findViewById(android.R.id.text1);
             if (textView != null) {
-                // Same rule as selection: 0 gives 14sp, otherwise pixels. Style 0 restores normal
-                // weight.
+                // Same rule as selection: 0 gives 14sp, otherwise pixels.
                 if (this.unselectedTextSize == 0.0f) {
-                    textView.setTextSize(2, 14.0f);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
                 } else {
-                    textView.setTextSize(0, this.unselectedTextSize);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.unselectedTextSize);
                 }
-                textView.setTypeface(textView.getTypeface(), 0);
+                textView.setTypeface(textView.getTypeface(), Typeface.NORMAL);
             }
         }
     }
