@@ -107,7 +107,7 @@ public final class SmartRefreshKt {
                         int flags = contentChanged;
                         kotlin.jvm.functions.Function0<Unit> action = refreshAction;
                         ViewGroup.LayoutParams layoutParams =
-                            new ViewGroup.LayoutParams(-1, -1);
+                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         ComposeView composeView = new ComposeView(context, null, 0);
                         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
                         composeView.setContent(

@@ -55,7 +55,7 @@ public final class StatusBarUtils {
         }
         // Zero clears every system UI visibility flag set earlier on the decor view.
         if (decorView != null) {
-            decorView.setSystemUiVisibility(0);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
         // Mask 1 replaces the passed 0 with R.color.ui_color_status_bar, so 0 is never used as a
         // colour resource.
