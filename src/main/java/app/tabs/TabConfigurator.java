@@ -36,7 +36,7 @@ public class TabConfigurator implements TabLayoutMediator.TabConfigurationStrate
         tab.setCustomView(this.layoutRes);
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView textView = (TextView) customView.findViewById(android.R.id.text1);
+            TextView textView = customView.findViewById(android.R.id.text1);
             // A textColor of 0 means no color resource, so the layout's own text color stays.
             // Layouts without android.R.id.text1 are left untouched.
             if (textView != null && this.textColor != 0) {
