@@ -304,8 +304,18 @@ fun CountdownTimerText(
     LaunchedEffect(resumeMillis) {
         val millisInFuture = resumeMillis + countdownSeconds * 1000
 
-        val initialRemaining = millisInFuture - System.currentTimeMillis()
-        count = if (initialRemaining % 1000 <= 300) initialRemaining / 1000 else initialRemaining / 1000 + 1
+        // Worked example: with 42,250 ms left, seconds is 42 and remainingMs 250, so 42 is shown;
+        // with 42,400 ms left it shows 43.
+        fun secondsLeft(): Long {
+            val remaining = millisInFuture - System.currentTimeMillis()
+            val seconds = remaining / 1000
+            val remainingMs = remaining % 1000
+
+            // Round up once more than 300 ms of the current second remain
+            return if (remainingMs <= 300) seconds else seconds + 1
+        }
+
+        count = secondsLeft()
         running = System.currentTimeMillis() <= millisInFuture
 
         if (System.currentTimeMillis() <= millisInFuture) {
@@ -314,14 +324,7 @@ fun CountdownTimerText(
             delay(1000)
 
             while (true) {
-                // Worked example: with 42,250 ms left, seconds is 42 and remainingMs 250, so 42 is
-                // shown; with 42,400 ms left it shows 43.
-                val remaining = millisInFuture - System.currentTimeMillis()
-                val seconds = remaining / 1000
-                val remainingMs = remaining % 1000
-
-                // Round up once more than 300 ms of the current second remain
-                count = if (remainingMs <= 300) seconds else seconds + 1
+                count = secondsLeft()
 
                 if (System.currentTimeMillis() <= millisInFuture) {
                     delay(1000)
