@@ -297,9 +297,9 @@ public final class ApiHelper {
                 Calendar tomorrow = (Calendar) now.clone();
                 tomorrow.add(Calendar.DAY_OF_MONTH, 1);
                 // Year and day of year are compared: same day gets the "today" prefix, the next day "tomorrow"
-                if (calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
+                if (isSameDay(calendar, now)) {
                     label = "\u4eca" + clock;
-                } else if (calendar.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == tomorrow.get(Calendar.DAY_OF_YEAR)) {
+                } else if (isSameDay(calendar, tomorrow)) {
                     label = "\u660e" + clock;
                 } else {
                     label = (calendar.get(Calendar.MONTH) + 1) + "\u6708" + day + "\u65e5" + clock;
@@ -311,6 +311,10 @@ public final class ApiHelper {
             Void value = (Void) (d1_2.i(outcome) ? null : outcome);
             return value != null ? (String) (Object) value : label;
         }
+    }
+
+    private static boolean isSameDay(Calendar first, Calendar second) {
+        return first.get(Calendar.YEAR) == second.get(Calendar.YEAR) && first.get(Calendar.DAY_OF_YEAR) == second.get(Calendar.DAY_OF_YEAR);
     }
 
     /**
