@@ -116,10 +116,9 @@ public class UploadManager {
                     int numDone = 0;
                     for (UploadItem item : list) {
                         Object waitLock = new Object();
-                        Map<String, Object> ret = new HashMap<>();
-                        // Cleared for each item so the result of the previous item is not read as
+                        // A new map for each item, so the result of the previous item is not read as
                         // this one's.
-                        ret.clear();
+                        Map<String, Object> ret = new HashMap<>();
                         Map<String, Object> req = RequestHelper.request(item.path, item.data, new APICallback<Map<String, Object>>() {
                             @Override
                             public void onSuccess(Map<String, Object> map) {

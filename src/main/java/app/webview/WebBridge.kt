@@ -29,7 +29,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.net.URLDecoder
 
 class WebBridge(
     private val fragment: Fragment,
@@ -224,9 +223,7 @@ class WebBridge(
                     val progressDialog = ProgressDialog.newInstance(fragment.childFragmentManager, fragment.getString(
                         R.string.prompt_box_share_download_share_video))
                     kotlin.runCatching {
-                        var videoUrl = downloadUrl
-
-                        val result = viewModel.fetchFile(videoUrl)
+                        val result = viewModel.fetchFile(downloadUrl)
                         progressDialog.dismiss()
                         if (result != null) {
                             ToastHelper.INSTANCE.showLong(fragment.getString(R.string.prompt_box_share_download_share_Img_success, result))
