@@ -129,8 +129,8 @@ public final class Birthday {
     }
 
     public final boolean isMinor() {
-        // The bound is inclusive, so an age of 18 counts.
-        return this.age <= 18;
+        // 18 is adult age, so only ages below it count.
+        return this.age < 18;
     }
 
     @Override

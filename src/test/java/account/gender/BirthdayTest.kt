@@ -1,6 +1,7 @@
 package account.gender
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import java.util.Calendar
 
@@ -11,8 +12,10 @@ class BirthdayTest {
         val born = Calendar.getInstance().apply { add(Calendar.YEAR, -18); add(Calendar.DAY_OF_MONTH, -1) }
         val birthday = Birthday(born.get(Calendar.YEAR), born.get(Calendar.MONTH) + 1, born.get(Calendar.DAY_OF_MONTH))
         assertEquals(18, birthday.age)
-        // Born 18 years ago today: 18 on the birthday itself.
+        // Born 18 years ago today: 18 on the birthday itself, and no longer a minor.
         val bornToday = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }
-        assertEquals(18, Birthday(bornToday.get(Calendar.YEAR), bornToday.get(Calendar.MONTH) + 1, bornToday.get(Calendar.DAY_OF_MONTH)).age)
+        val eighteen = Birthday(bornToday.get(Calendar.YEAR), bornToday.get(Calendar.MONTH) + 1, bornToday.get(Calendar.DAY_OF_MONTH))
+        assertEquals(18, eighteen.age)
+        assertFalse(eighteen.isMinor())
     }
 }
