@@ -57,6 +57,14 @@ public final class NeedLoginDialog extends BaseDialog {
    }
 
    /**
+    * The fragment manager rebuilds a shown dialog through this constructor after the activity is
+    * recreated. The block is not kept, so the rebuilt dialog's OK only dismisses.
+    */
+   public NeedLoginDialog() {
+      this("", "", () -> Unit.INSTANCE);
+   }
+
+   /**
     * Shows under TAG so the fragment manager can find this dialog by that tag.
     */
    public final void showDialog(@NotNull FragmentManager manager) {

@@ -22,6 +22,7 @@ import h1.q_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -71,6 +72,14 @@ public final class ScaleImageDialog extends BaseDialog {
                 bindingOf(ScaleImageDialog.this).txtCount.setText(ScaleImageDialog.this.getString(R.string.banner_count, Integer.valueOf(position + 1), Integer.valueOf(adapterOf(ScaleImageDialog.this).getData().size())));
             }
         };
+    }
+
+    /**
+     * The fragment manager rebuilds a shown dialog through this constructor after the activity is
+     * recreated. The urls are not kept, so the rebuilt dialog has no pages.
+     */
+    public ScaleImageDialog() {
+        this(Collections.emptyList(), 0);
     }
 
     // Position defaults to 0 when bit 2 of the mask is set.

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lanlalor.nft.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +50,12 @@ class ScaleImageDialogTest {
         page.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag(ScaleImageDialog.TAG))
+
+        // Shown again, it is rebuilt when the activity is recreated.
+        ScaleImageDialog(urls, 0).show(activity.supportFragmentManager, ScaleImageDialog.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+        val recreated = controller.recreate().get()
+        assertTrue(recreated.supportFragmentManager.findFragmentByTag(ScaleImageDialog.TAG) is ScaleImageDialog)
         server.stop()
     }
 }
