@@ -48,7 +48,9 @@ class PictureDialog : BasePickDialog() {
         super.onAttach(context)
         // Falls back to an empty key when there are no arguments.
         requestKey = arguments?.getString(REQUEST_KEY) ?: ""
-        takePicture = object : TakePictureHelper(this) {
+        // All registers the camera as well as the picker. Missing camera permission is asked for
+        // at once.
+        takePicture = object : TakePictureHelper(this, TakePictureHelper.RequestType.All, { takePicture.launchPermissionRequest(true) }) {
             override fun onFileReady(uri: Uri, picture: String) {
                 // Listeners must read these literal keys, not the companion constants. The dialog
                 // closes only after the result is posted.
@@ -91,10 +93,11 @@ class PictureDialog : BasePickDialog() {
     }
 
     private fun takePhoto() {
-        takePicture.launchSelected()
+        takePicture.setup(TakePictureHelper.RequestType.TakePicture)
     }
 
     private fun pickPhoto() {
+        takePicture.requestType = TakePictureHelper.RequestType.Picture
         takePicture.launchSelected()
     }
 

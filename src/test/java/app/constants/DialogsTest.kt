@@ -1,11 +1,15 @@
 package app.constants
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -104,6 +108,28 @@ class DialogsTest {
         val result = picked.single()
         assertEquals(file.absolutePath, result.getString("com.melnorel.douxiang.dialog.Picture_key_picture_path"))
         assertEquals(Uri.fromFile(file), result.getParcelable<Uri>("com.melnorel.douxiang.dialog.Picture_key_picture_uri"))
+        assertNull(activity.shown("GetPictureDialog"))
+    }
+
+    @Test
+    fun takePhotoOpensTheCameraAndHandsBackThePhoto() {
+        val activity = host()
+        val picked = activity.results("avatar")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val camera = ComponentName("camera", "camera.Camera")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+
+        PictureDialog.newInstance(activity.supportFragmentManager, "avatar")
+        activity.shown("GetPictureDialog")!!.click(R.id.but_take_pic)
+
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(picked.single().getString("com.melnorel.douxiang.dialog.Picture_key_picture_path")!!.endsWith(".jpg"))
         assertNull(activity.shown("GetPictureDialog"))
     }
 

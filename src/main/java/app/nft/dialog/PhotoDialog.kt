@@ -22,7 +22,9 @@ class PhotoDialog : BasePickDialog() {
     private lateinit var takePicture: TakePictureHelper
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        takePicture = object : TakePictureHelper(this) {
+        // All registers the camera as well as the picker. Missing camera permission is asked for
+        // at once.
+        takePicture = object : TakePictureHelper(this, TakePictureHelper.RequestType.All, { takePicture.launchPermissionRequest(true) }) {
             override fun onFileReady(uri: Uri, picture: String) {
                 // The dialog closes as soon as a file is ready; the uri and picture are not used
                 // here.
@@ -52,7 +54,7 @@ class PhotoDialog : BasePickDialog() {
     }
 
     private fun takePhoto() {
-        takePicture.launchSelected()
+        takePicture.setup(TakePictureHelper.RequestType.TakePicture)
 
     }
 
@@ -61,6 +63,7 @@ class PhotoDialog : BasePickDialog() {
     }
 
     private fun pickPhoto() {
+        takePicture.requestType = TakePictureHelper.RequestType.Picture
         takePicture.launchSelected()
     }
 
