@@ -195,7 +195,7 @@ interface TalentApi {
      * 查询达人服务
      */
     @GET("/api/socialize/sysTalentService/list")
-    suspend fun listTalentServices(@Query("talentId") talentId: String): ApiPageResp<Service>
+    suspend fun listTalentServices(@Query("talentId") talentId: String, @Query("pageNum") pageNum: Int): ApiPageResp<Service>
 
     /**
      * 关注和取消关注

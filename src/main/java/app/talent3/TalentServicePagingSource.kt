@@ -17,7 +17,7 @@ class TalentServicePagingSource(
         val position = params.key ?: 1
         return try {
             val resp = apiCall.pageCall {
-                apiCall.apiService.listTalentServices(talentId)
+                apiCall.apiService.listTalentServices(talentId, position)
             }
             val nextPageNumber =
                 if (resp.data != null && resp.data!!.hasMore()) position + 1 else null

@@ -14,9 +14,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.view.drawToBitmap
 import androidx.fragment.app.FragmentActivity
+import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiHelper
 import app.api2.TalentApi
+import app.talent3.TalentServicePagingSource
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
@@ -31,6 +33,7 @@ import com.melnorel.dxrepository.data.model.request.TalentDetailReq
 import com.melnorel.dxrepository.data.model.request.TalentMomentReq
 import com.melnorel.dxrepository.data.model.request.TalentStarReq
 import com.melnorel.dxrepository.data.model.request.ValtaToIdReq
+import com.melnorel.dxrepository.data.model.talent.Service
 import json.JsonHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -140,7 +143,10 @@ class TalentPageTest {
         // the pager below the tall header has no height on Robolectric's small screen: the item's own click
         compose.onAllNodesWithText("语音连麦").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.advanceUntilShown("服务详情")
-        val service = runBlocking { graph.apiCallProvider.get().apiService.listTalentServices(id) }.data!!.dataList.first()
+        val service = runBlocking { graph.apiCallProvider.get().apiService.listTalentServices(id, 1) }.data!!.dataList.first()
+        // A second page asks for page 2, which this talent's few services do not reach.
+        val second = runBlocking { TalentServicePagingSource(graph.apiCallProvider.get(), id).load(PagingSource.LoadParams.Append(2, 10, false)) }
+        assertEquals(emptyList<Service>(), (second as PagingSource.LoadResult.Page).data)
         compose.advanceUntilShown(runBlocking { api.fetchSignature(service.serviceId) }!!.data!!)
         compose.onNodeWithText("确定").performSemanticsAction(SemanticsActions.OnClick)
         // the pay-order H5 page of that talent and service opens on the router's page
