@@ -275,6 +275,13 @@ public final class AppServer {
             case "sysMember/update": {
                 JsonObject m = members.get(needMember(ex));
                 JsonObject req = json(body);
+                if (has(req, "nickname")) {
+                    List<JsonObject> users = new ArrayList<>(members.values());
+                    users.addAll(talents.values());
+                    for (JsonObject user : users) {
+                        if (user != m && req.get("nickname").equals(user.get("nickname"))) throw fail("昵称已被占用");
+                    }
+                }
                 for (String key : new String[]{"headUrl", "nickname", "birthdayTime"}) {
                     if (has(req, key)) m.add(key, req.get(key));
                 }

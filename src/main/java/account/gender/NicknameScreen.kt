@@ -54,13 +54,16 @@ fun NicknameScreen(
 
     val result = viewModel.uiState
     // Keyed on the current uiState, so the effect runs again each time it changes. A success
-    // clears the state and then moves on to the birthday step. Idle is cleared as well.
+    // clears the state and then moves on to the birthday step. Idle is cleared as well. A refusal
+    // (Empty, with the server's message toasted) shows the taken notice.
     LaunchedEffect(result) {
         if (result is Result.Page) {
             viewModel.clearUiState()
             navigate(R.id.birthdayFragment)
         } else if (result is Result.Idle) {
             viewModel.clearUiState()
+        } else if (result is Result.Empty) {
+            isNicknameTaken = true
         }
     }
 

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -88,7 +89,7 @@ class LoginFlowTest {
     }
 
     private fun texts(): List<String> = nodes(hasText("", substring = true)).fetchSemanticsNodes()
-        .map { it.config[SemanticsProperties.Text].joinToString() }
+        .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
 
     private fun waitForText(text: String) = await(text) { nodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
@@ -174,7 +175,12 @@ class LoginFlowTest {
 
         // A new number is registered and goes through each onboarding step.
         await("nickname step") { shownPage(router) is NicknameFragment }
-        node(hasSetTextAction()).performTextInput("小明")
+        // A talent's nickname is taken: the notice shows, and an edit hides it.
+        node(hasSetTextAction()).performTextInput("小鹿")
+        node(imageButton).performClick()
+        waitForText("昵称已被占用,换一个试试~")
+        node(hasSetTextAction()).performTextReplacement("小明")
+        await("notice hidden") { nodes(hasText("昵称已被占用,换一个试试~")).fetchSemanticsNodes().isEmpty() }
         node(imageButton).performClick()
 
         await("birthday step") { shownPage(router) is BirthdayFragment }
