@@ -38,6 +38,8 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     @Nullable
     public RecyclerView.OnItemTouchListener touchListener;
     public int firstVisiblePosition;
+    @NotNull
+    public final Rect headerRect = new Rect();
 
     public StickyHeaderDecoration(@NotNull Function1<? super View, ? extends View> onGetHeaderView, @NotNull Function1<? super Integer, Unit> onHeaderClick) {
         Intrinsics.checkNotNullParameter(onGetHeaderView, "onGetHeaderView");
@@ -145,11 +147,11 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                         // The bitmap is not kept after this frame.
                         view2Bitmap.recycle();
                     }
-                    // Created once and kept, so the tap rectangle is the one from the first time
-                    // the header was drawn.
+                    // Created once and kept. Its tap rectangle is set to each draw's header.
                     if (this.touchListener == null) {
-                        this.touchListener = new HeaderTouchListener(parent, this, headerVisibleRect);
+                        this.touchListener = new HeaderTouchListener(parent, this, this.headerRect);
                     }
+                    this.headerRect.set(headerVisibleRect);
                     RecyclerView.OnItemTouchListener newListener = this.touchListener;
                     if (newListener != null) {
                         parent.addOnItemTouchListener(newListener);
